@@ -1,0 +1,32 @@
+package app.fling;
+
+import android.view.ScrollFeedbackProvider;
+
+public final class ProviderScrollFeedback implements ScrollFeedback {
+    public final y.b2_2 scrollState;
+    public final ScrollFeedbackProvider provider;
+
+    public ProviderScrollFeedback(y.b2_2 scrollState, ScrollFeedbackProvider provider) {
+        this.scrollState = scrollState;
+        this.provider = provider;
+    }
+
+    @Override
+    public final void onScrollProgress(int inputDeviceId, float delta) {
+        // Movement the scroll state cannot follow is reported as a limit, not progress. A delta of
+        // exactly 0 always goes through as progress.
+        if (delta > 0.0f && !this.scrollState.d() || delta < 0.0f && !this.scrollState.b()) {
+            onScrollLimit(inputDeviceId, this.scrollState.b());
+            return;
+        }
+        // 4194304: rotary encoder input source, 26: scroll axis.
+        provider.onScrollProgress(inputDeviceId, 4194304, 26, va.a_2.i0(delta));
+    }
+
+    @Override
+    public final void onScrollLimit(int inputDeviceId, boolean isStart) {
+        // Uses the same input source and axis as progress reports, so both reach the provider for
+        // the same input.
+        provider.onScrollLimit(inputDeviceId, 4194304, 26, isStart);
+    }
+}

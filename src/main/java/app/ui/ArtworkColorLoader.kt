@@ -1,0 +1,138 @@
+package app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.os.Bundle
+import android.text.format.DateFormat
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.core.content.edit
+import androidx.media3.common.Player
+import androidx.media3.session.MediaController
+import coil.imageLoader
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import com.google.common.util.concurrent.MoreExecutors
+import com.qx.ripple.service.PlaybackService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.withContext
+
+class ArtworkColorLoader(
+    private val context: Context,
+    private val uri: Uri?,
+    private val holder: SettingsStore,
+    private val seedKey: String,
+    private val source: SnapshotStateMap<String, ArtworkPalette>,
+) {
+
+    suspend fun loadSeed() {
+        try {
+            // Hardware bitmaps cannot have their pixels read, and the seed is computed from
+            // pixels, so software decoding is required.
+            val request = ImageRequest.Builder(context).data(uri).allowHardware(false)
+                .size(200)
+                .build()
+            // A failed or cancelled load returns silently, so no seed is stored and nothing is
+            // published.
+            val result = context.imageLoader.execute(request) as? SuccessResult ?: return
+            val bitmap = (result.drawable as? BitmapDrawable)?.bitmap ?: return
+            val seed = withContext(Dispatchers.Default) {
+                extractSeed(bitmap)
+            } ?: return
+            // The seed is saved before the palette is built, so a failure after this line leaves a
+            // stored seed with no published palette.
+            holder.preferences.edit { putInt("color_seed_$seedKey", seed) }
+            val palette = withContext(Dispatchers.Default) { ArtworkPalette.fromSeed(seed) }
+            // The palette map is only written on the main thread.
+            withContext(Dispatchers.Main) { publish(palette = palette) }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun extractSeed(bitmap: Bitmap): Int? =
+        bitmap.let(ArtworkPalette::dominant)
+
+    private fun publish(palette: ArtworkPalette) {
+        source[seedKey] = palette
+    }
+
+    // Asks the session once a second for the sleep timer state; failed requests are retried on the next tick.
+    suspend fun pollSleepTimer(
+        controller: Player,
+        remainingMs: MutableLongState,
+        durationMs: MutableLongState,
+        active: MutableState<Boolean>,
+        afterCurrentTrack: MutableState<Boolean>,
+    ) {
+        while (true) {
+            // Waits before the first request, so the first values arrive after one second;
+            // cancelling the caller ends the loop here.
+            delay(1_000)
+            if (controller is MediaController) {
+                try {
+                    val future = controller.sendCustomCommand(
+                        PlaybackService.GET_SLEEP_TIMER_REMAINING_COMMAND,
+                        Bundle(),
+                    )
+                    future.addListener(
+                        {
+                            // Missing keys read as 0 or false.
+                            val extras = future.get().extras
+                            remainingMs.longValue = extras.getLong("remaining_ms")
+                            durationMs.longValue = extras.getLong("duration_ms")
+                            active.value = extras.getBoolean("active")
+                            afterCurrentTrack.value = extras.getBoolean("after_current_track")
+                        },
+                        MoreExecutors.directExecutor(),
+                    )
+                } catch (e: Exception) {
+                }
+            }
+        }
+    }
+
+    fun timeTicks(
+        text: MutableState<String>,
+        clock: () -> Long,
+        pattern: String,
+    ): Flow<Unit> = callbackFlow {
+        val receiver = timeReceiver(text, clock, pattern)
+        if (!receiver.registered) {
+            val filter = IntentFilter().apply {
+                // ACTION_TIME_TICK is only delivered to receivers registered at runtime, which is
+                // why this uses registerReceiver.
+                addAction(Intent.ACTION_TIME_TICK)
+                addAction(Intent.ACTION_TIME_CHANGED)
+                addAction(Intent.ACTION_TIMEZONE_CHANGED)
+            }
+            context.registerReceiver(receiver, filter)
+            receiver.registered = true
+        }
+        awaitClose {
+            if (receiver.registered) {
+                context.unregisterReceiver(receiver)
+                receiver.registered = false
+            }
+        }
+    }
+
+    private fun timeReceiver(
+        text: MutableState<String>,
+        clock: () -> Long,
+        pattern: String,
+    ) = TimeTickReceiver {
+        // The text first changes on the first broadcast, up to a minute after collection starts.
+        text.value = DateFormat.format(pattern, clock()).toString()
+    }
+
+}
