@@ -326,7 +326,7 @@ public final class SongDataLoader extends SuspendBlock implements ClickHandler {
                 MutableFloatState mutableFloatState = (MutableFloatState) this.owner;
                 ResultKt.throwOnFailure(obj);
                 MutableState2 mutableState2 = (MutableState3) this.arg;
-                int stableFlag = MainActivity.stable;
+                int stableFlag = MainActivity.INITIAL_VALUE;
                 int intValue = ((Number) mutableState2.getValue()).intValue();
                 float f10 = 90.0f;
                 // Values 1, 2 and 3 map to 90, 180 and 270 degrees. Every other value maps to 0.

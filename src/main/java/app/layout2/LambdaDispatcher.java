@@ -235,7 +235,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Only a source that is also a CustomCommandSender is asked for the audio session
                 // id. Others get only the index listener. The command carries an empty Bundle.
                 if (indexSet instanceof CustomCommandSender) {
-                    CommandFuture sendCustomCommand = ((CustomCommandSender) indexSet).sendCustomCommand(PlaybackService.GET_AUDIO_SESSION_ID_COMMAND, new Bundle());
+                    CommandFuture sendCustomCommand = ((CustomCommandSender) indexSet).sendCustomCommand(PlaybackService.COMMAND_GET_AUDIO_SESSION_ID, new Bundle());
                     Intrinsics.checkNotNullExpressionValue(sendCustomCommand, "sendCustomCommand(...)");
                     // The reply goes to the same counterState as the index listener.
                     sendCustomCommand.addListener(new MediaDispatchTask(2, sendCustomCommand, counterState), DirectExecutor.INSTANCE);

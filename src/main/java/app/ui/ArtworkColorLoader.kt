@@ -81,7 +81,7 @@ class ArtworkColorLoader(
             if (controller is MediaController) {
                 try {
                     val future = controller.sendCustomCommand(
-                        PlaybackService.GET_SLEEP_TIMER_REMAINING_COMMAND,
+                        PlaybackService.COMMAND_GET_SLEEP_TIMER_REMAINING,
                         Bundle(),
                     )
                     future.addListener(

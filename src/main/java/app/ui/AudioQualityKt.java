@@ -291,14 +291,14 @@ public abstract class AudioQualityKt {
             t0.q_2.D(info_column_locals, set_locals, composer);
             a1.c_2.u(info_column_hash, composer, set_hash, composer, apply_hash);
             t0.q_2.D(materialized_info_column, set_modifier, composer);
-            AudioQualityMeta quality_info = (AudioQualityMeta) quality_info_state.getValue();
+            AudioMetadata quality_info = (AudioMetadata) quality_info_state.getValue();
             // With no metadata yet the tag stays empty. That falls through to the chip branch,
             // which draws a chip with no text in the starting color.
             String tag = "";
             if (quality_info != null) {
-                Integer bitrate_kbps = quality_info.bitrateKbps;
+                Integer bitrate_kbps = quality_info.bitrate;
                 Set<String> set = LOSSLESS_EXTENSIONS;
-                String str = quality_info.format;
+                String str = quality_info.fileFormat;
                 // Lowercasing with Locale.ROOT keeps the match independent of the device language,
                 // so "FLAC" matches the lowercase "flac" entry.
                 boolean is_lossless = ga.m_2.x0(set, str != null ? str.toLowerCase(Locale.ROOT) : null);
@@ -307,7 +307,7 @@ public abstract class AudioQualityKt {
                 // rate is at least 88200 Hz, the bit depth is at least 24, or the bitrate is above
                 // 1411 kbps. A 44100 Hz, 16-bit file at 1411 kbps stays plain "Lossless".
                 if (is_lossless) {
-                    Integer sample_rate_hz = quality_info.sampleRateHz;
+                    Integer sample_rate_hz = quality_info.sampleRate;
                     if (sample_rate_hz != null && sample_rate_hz.intValue() >= 88200) {
                         is_high_res = true;
                     } else {
@@ -432,8 +432,8 @@ public abstract class AudioQualityKt {
             t0.q_2.D(chips_row_locals, set_locals, composer);
             a1.c_2.u(chips_row_hash, composer, set_hash, composer, apply_hash);
             t0.q_2.D(materialized_chips_row, set_modifier, composer);
-            AudioQualityMeta sample_rate_info = (AudioQualityMeta) quality_info_state.getValue();
-            Integer sample_rate_hz_2 = sample_rate_info != null ? sample_rate_info.sampleRateHz : null;
+            AudioMetadata sample_rate_info = (AudioMetadata) quality_info_state.getValue();
+            Integer sample_rate_hz_2 = sample_rate_info != null ? sample_rate_info.sampleRate : null;
             if (sample_rate_hz_2 == null) {
                 composer.X(1773293382);
                 composer.p(false);
@@ -450,8 +450,8 @@ public abstract class AudioQualityKt {
                 QualityChip("SR " + sample_rate_label, null, tint_color, composer, tint_flags, 2);
                 composer.p(false);
             }
-            AudioQualityMeta bitrate_info = (AudioQualityMeta) quality_info_state.getValue();
-            Integer bitrate_kbps_2 = bitrate_info != null ? bitrate_info.bitrateKbps : null;
+            AudioMetadata bitrate_info = (AudioMetadata) quality_info_state.getValue();
+            Integer bitrate_kbps_2 = bitrate_info != null ? bitrate_info.bitrate : null;
             if (bitrate_kbps_2 == null) {
                 composer.X(1773697591);
                 composer.p(false);
@@ -461,7 +461,7 @@ public abstract class AudioQualityKt {
                 QualityChip("BR " + bitrate + "kbps", null, tint_color, composer, tint_flags, 2);
                 composer.p(false);
             }
-            AudioQualityMeta channels_info = (AudioQualityMeta) quality_info_state.getValue();
+            AudioMetadata channels_info = (AudioMetadata) quality_info_state.getValue();
             Integer channels = channels_info != null ? channels_info.channels : null;
             if (channels == null) {
                 composer.X(1773907275);

@@ -31,14 +31,14 @@ public final class CacheProvider implements VoidCallback {
         Context appContext = this.activity;
         switch (kind) {
             case 0:
-                int stability = MainActivity.stability;
+                int stability = MainActivity.INITIAL_VALUE;
                 MemoryCacheBuilder builder = new MemoryCacheBuilder(appContext);
                 // Set before build() so the built memory cache uses 0.25 and not the builder's
                 // default.
                 builder.maxSizePercent = 0.25;
                 return builder.build();
             default:
-                int diskStability = MainActivity.stability;
+                int diskStability = MainActivity.INITIAL_VALUE;
                 DiskCacheBuilder builder2 = new DiskCacheBuilder();
                 File cacheDir = appContext.getCacheDir();
                 // A null cache directory throws here, before any disk cache is built.

@@ -137,7 +137,7 @@ public final class ControlsComposable implements sa.e_2 {
             Object endOffsetSlot = composer.L();
             // Keyed on player only; endOffset is captured but not checked.
             if (playerChanged1 || endOffsetSlot == empty) {
-                endOffsetSlot = new FloatActionLambda(3, player, endOffset);
+                endOffsetSlot = new MultiActionLambda2(3, player, endOffset);
                 composer.i0(endOffsetSlot);
             }
             sa.a_2 endOffsetAction = (sa.a_2) endOffsetSlot;
@@ -146,7 +146,7 @@ public final class ControlsComposable implements sa.e_2 {
             // Keyed on player only, so a different active or selectedIndex object alone keeps the
             // cached action.
             if (playerChanged2 || toggleSlot == empty) {
-                toggleSlot = new ToggleStateAction(player, active, selectedIndex, 0);
+                toggleSlot = new SessionStateTask(player, active, selectedIndex, 0);
                 composer.i0(toggleSlot);
             }
             sa.a_2 toggleAction = (sa.a_2) toggleSlot;
@@ -158,14 +158,14 @@ public final class ControlsComposable implements sa.e_2 {
             // Keyed on player and onSelect. The context is captured but not checked, so the same
             // holds for the second file action.
             if (firstInvalid || firstFileSlot == empty) {
-                firstFileSlot = new FileAction(player, context, onSelect, 0);
+                firstFileSlot = new MediaSkipAction(player, context, onSelect, 0);
                 composer.i0(firstFileSlot);
             }
             sa.a_2 firstFileAction = (sa.a_2) firstFileSlot;
             boolean secondInvalid = composer.h(player) | composer.f(onSelect);
             Object secondFileSlot = composer.L();
             if (secondInvalid || secondFileSlot == empty) {
-                secondFileSlot = new FileAction(player, context, onSelect, 1);
+                secondFileSlot = new MediaSkipAction(player, context, onSelect, 1);
                 composer.i0(secondFileSlot);
             }
             sa.a_2 secondFileAction = (sa.a_2) secondFileSlot;
@@ -184,7 +184,7 @@ public final class ControlsComposable implements sa.e_2 {
             // Keyed on scope and progress; animationSpec and enabled are captured without being
             // checked.
             if (animateInvalid || animateSlot == empty) {
-                animateSlot = new AnimateAction(scope, progress, animationSpec, enabled);
+                animateSlot = new StartupLauncher(scope, progress, animationSpec, enabled);
                 composer.i0(animateSlot);
             }
             sa.a_2 animateAction = (sa.a_2) animateSlot;

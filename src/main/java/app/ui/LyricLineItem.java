@@ -137,7 +137,7 @@ public final class LyricLineItem implements sa.g_2 {
                 composer.i0(positionCached);
             }
             t0.n2_2 positionState = (t0.n2_2) positionCached;
-            boolean interlude = line.isInterlude;
+            boolean interlude = line.isIntro;
             h1.l_2 base = h1.l_2.h;
             long now = this.currentTime;
             if (interlude) {
@@ -150,7 +150,7 @@ public final class LyricLineItem implements sa.g_2 {
                 LyricsLine nextLine = (LyricsLine) ga.m_2.C0(index, lyricsLines);
                 long nextStart;
                 if (nextLine != null) {
-                    nextStart = nextLine.startTime;
+                    nextStart = nextLine.timeMs;
                 } else {
                     // With no next line, nextStart is 0, so the remaining time clamps to 0. The
                     // intro window falls at -1500..-500, so for any now of -500 or later,
@@ -298,7 +298,7 @@ public final class LyricLineItem implements sa.g_2 {
                 // The inactive colour is derived from the animated text colour with the factor
                 // 0.5, so it follows the same colour transition.
                 long inactiveColor = o1.w_2.b(0.5F, ((o1.w_2) textColorState.getValue()).a);
-                String text = line.text;
+                String text = line.content;
                 r2.f_2 annotatedText = new r2.f_2(text);
                 h1.o_2 paddedModifier = c0.k0_2.o(c0.k1_2.f(base, itemScope.c * 1.0F), 16, 4);
                 Object interactionCached = composer.L();
@@ -348,9 +348,9 @@ public final class LyricLineItem implements sa.g_2 {
                 t0.q_2.v(composer, compositeKey, h2.g_2.f);
                 t0.q_2.z(h2.g_2.g, composer);
                 t0.q_2.D(materialized, h2.g_2.c, composer);
-                if (line.topText != null) {
+                if (line.romaji != null) {
                     composer.X(-648772795);
-                    String topText = line.topText;
+                    String topText = line.romaji;
                     t0.o2_2 typographyLocal = s7.a6_2.b;
                     r2.j0_2 bodyStyle = ((s7.z5_2) composer.j(typographyLocal)).n;
                     long fontSize = ((s7.z5_2) composer.j(typographyLocal)).n.a.b;
@@ -370,7 +370,7 @@ public final class LyricLineItem implements sa.g_2 {
                 }
                 if (wordSynced != 0) {
                     composer.X(-648205216);
-                    String lineText = line.text;
+                    String lineText = line.content;
                     List lineWords = line.words;
                     r2.j0_2 style = ((s7.z5_2) composer.j(s7.a6_2.b)).n;
                     u2.t_2 boldWeight = u2.t_2.o;
@@ -387,9 +387,9 @@ public final class LyricLineItem implements sa.g_2 {
                             composer, 0, 0, 130522);
                     composer.p(false);
                 }
-                if (line.bottomText != null) {
+                if (line.translation != null) {
                     composer.X(-647033757);
-                    String bottomText = line.bottomText;
+                    String bottomText = line.translation;
                     t0.o2_2 typographyLocal = s7.a6_2.b;
                     r2.j0_2 bodyStyle = ((s7.z5_2) composer.j(typographyLocal)).n;
                     long fontSize = ((s7.z5_2) composer.j(typographyLocal)).n.a.b;
@@ -405,7 +405,7 @@ public final class LyricLineItem implements sa.g_2 {
                     composer.X(-646533107);
                     composer.p(false);
                 }
-                if (line.secondaryText != null) {
+                if (line.bgVocal != null) {
                     composer.X(-646255967);
                     t0.o2_2 typographyLocal = s7.a6_2.b;
                     r2.j0_2 bodyStyle = ((s7.z5_2) composer.j(typographyLocal)).n;
@@ -415,16 +415,16 @@ public final class LyricLineItem implements sa.g_2 {
                             va.a_2.Z(d3.o_2.c(fontSize) * 0.75F, fontSize & 0xff00000000L), null, null, null, 0L, 0L,
                             null, null, 16777213);
                     long secondaryColor = o1.w_2.b(0.75F, ((o1.w_2) textColorState.getValue()).a);
-                    List secondaryWords = line.secondaryWords;
+                    List secondaryWords = line.bgVocalWords;
                     // Per-character colouring of the secondary words happens only on the
                     // word-synced (selected) line, and only when it has secondary words. In every
                     // other case the whole secondaryText is drawn in one colour.
                     if (wordSynced != 0 && secondaryWords != null && !secondaryWords.isEmpty()) {
                         composer.X(-645861616);
                         r2.d_2 builder = new r2.d_2();
-                        for (TimedWord word : (List<TimedWord>) secondaryWords) {
+                        for (LyricsWord word : (List<LyricsWord>) secondaryWords) {
                             long wordEnd = word.endTime;
-                            String wordText = word.text;
+                            String wordText = word.content;
                             long wordStart = word.startTime;
                             long duration = wordEnd - wordStart;
                             // A zero or negative span is raised to 1 ms so the division below
@@ -671,13 +671,13 @@ public final class LyricLineItem implements sa.g_2 {
                         composer.p(false);
                     } else {
                         composer.X(-643749059);
-                        s7.t5_2.b(line.secondaryText, c0.k0_2.q(base, 0.0F, 2, 0.0F, 0.0F, 13), secondaryColor, 0L,
+                        s7.t5_2.b(line.bgVocal, c0.k0_2.q(base, 0.0F, 2, 0.0F, 0.0F, 13), secondaryColor, 0L,
                                 null, 0L, b3.k.a(), 0L, 0, false, 0, 0, null, secondaryStyle, composer, 48, 0, 65016);
                         composer.p(false);
                     }
-                    if (line.secondaryNote != null) {
+                    if (line.bgTranslation != null) {
                         composer.X(-643244255);
-                        String noteText = line.secondaryNote;
+                        String noteText = line.bgTranslation;
                         long noteFontSize = secondaryStyle.a.b;
                         va.a_2.t(noteFontSize);
                         // The note uses 0.9 of the secondary size, which is 0.675 of the body

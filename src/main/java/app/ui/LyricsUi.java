@@ -358,7 +358,7 @@ public abstract class LyricsUi {
                         while (ttmlIndex < ttmlCount) {
                             Object ttmlItem = ttmlLines.get(ttmlIndex);
                             ttmlIndex++;
-                            Long lineTime = ((ParsedLyricLine) ttmlItem).time;
+                            Long lineTime = ((ParsedLyricLine) ttmlItem).timeMs;
                             Object bucket = linesByTime.get(lineTime);
                             if (bucket == null) {
                                 bucket = new ArrayList<>();
@@ -387,8 +387,8 @@ public abstract class LyricsUi {
                                 // Main lines are those accepted by LambdaWithId(2) whose language
                                 // is empty or does not start with targetAppLanguage. Lines in the
                                 // target language are left for use as translations.
-                                if ((Boolean) isMainLine.invoke(candidateLine) && (candidateLine.language.length() <= 0
-                                        || !StringMatches.startsWith(candidateLine.language, targetAppLanguage, true))) {
+                                if ((Boolean) isMainLine.invoke(candidateLine) && (candidateLine.lang.length() <= 0
+                                        || !StringMatches.startsWith(candidateLine.lang, targetAppLanguage, true))) {
                                     mainLines.add(groupItem);
                                 }
                             }
@@ -449,7 +449,7 @@ public abstract class LyricsUi {
                                     Object mainItem = mainLines.get(mainIndex);
                                     mainIndex++;
                                     ParsedLyricLine mainLine = (ParsedLyricLine) mainItem;
-                                    String mainLanguage = mainLine.language;
+                                    String mainLanguage = mainLine.lang;
                                     String mainText = mainLine.text;
                                     String translation;
                                     // Translation lookup uses the first hit in this order. First,
@@ -459,7 +459,7 @@ public abstract class LyricsUi {
                                     // language starts with targetAppLanguage. A main line that is
                                     // itself in the target language gets no translation.
                                     if (mainLanguage.length() <= 0
-                                            || !StringMatches.startsWith(mainLine.language, targetAppLanguage, true)) {
+                                            || !StringMatches.startsWith(mainLine.lang, targetAppLanguage, true)) {
                                         ArrayList translations = new ArrayList<>();
                                         for (Object candidate : group) {
                                             if (StringOps.contains(((ParsedLyricLine) candidate).role, "translation", true)) {
@@ -476,7 +476,7 @@ public abstract class LyricsUi {
                                             }
                                             matchingTranslation = translations.get(translationIndex);
                                             translationIndex++;
-                                        } while (!StringMatches.startsWith(((ParsedLyricLine) matchingTranslation).language,
+                                        } while (!StringMatches.startsWith(((ParsedLyricLine) matchingTranslation).lang,
                                                 targetAppLanguage, true));
                                         ParsedLyricLine languageTranslation = (ParsedLyricLine) matchingTranslation;
                                         // A language-matched translation whose text is null falls
@@ -493,7 +493,7 @@ public abstract class LyricsUi {
                                                 untaggedItem = untaggedIterator.next();
                                                 untaggedCandidate = (ParsedLyricLine) untaggedItem;
                                             } while (!StringOps.contains(untaggedCandidate.role, "translation", true)
-                                                    || untaggedCandidate.language.length() != 0);
+                                                    || untaggedCandidate.lang.length() != 0);
                                             ParsedLyricLine untaggedTranslation = (ParsedLyricLine) untaggedItem;
                                             if (untaggedTranslation != null) {
                                                 translation = untaggedTranslation.text;
@@ -510,7 +510,7 @@ public abstract class LyricsUi {
                                                     plainItem = plainIterator.next();
                                                     ParsedLyricLine plainCandidate = (ParsedLyricLine) plainItem;
                                                     plainRole = plainCandidate.role;
-                                                    plainLanguage = plainCandidate.language;
+                                                    plainLanguage = plainCandidate.lang;
                                                 } while (plainRole.length() != 0 || plainLanguage.length() <= 0
                                                         || !StringMatches.startsWith(plainLanguage, targetAppLanguage, true));
                                                 ParsedLyricLine plainTranslation = (ParsedLyricLine) plainItem;
@@ -1323,7 +1323,7 @@ public abstract class LyricsUi {
             ComposeRuntime.launchedEffect(focusKey, (TwoArgFunction) focusEffect, composer);
             Widgets.scrollPage(scrollState, null, null, null, null,
                     ComposableLambdas.rememberLambda(-1225229379,
-                            new SettingsScreenContent(scope, scrollState, focus, showRomaji, lyricsKeepScreenOn,
+                            new SettingsScreen(scope, scrollState, focus, showRomaji, lyricsKeepScreenOn,
                                     onLyricsKeepScreenOnChange, onDynamicEffectsClick, globalDisplayScale,
                                     onGlobalDisplayScaleChange, freeRotation, onForceLandscapeChange,
                                     onFreeRotationChange, forceLandscape, durationFilterEnabled,
@@ -1336,7 +1336,7 @@ public abstract class LyricsUi {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SettingsScreenRestart(onVisualizerChange, onHiResBadgeChange, durationFilterEnabled,
+            scopeUpdate.block = new SettingsContent(onVisualizerChange, onHiResBadgeChange, durationFilterEnabled,
                     onDurationFilterChange, vibrationEnabled, onVibrationChange, nativeLanguage,
                     onNativeLanguageChange, showRomaji, onShowRomajiChange, waitForSongEndEnabled,
                     onWaitForSongEndEnabledChange, lyricsKeepScreenOn, onLyricsKeepScreenOnChange, globalDisplayScale,

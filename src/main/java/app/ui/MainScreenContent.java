@@ -69,7 +69,7 @@ public final class MainScreenContent implements sa.e_2 {
                 t0.u0_2 stateFive = (t0.u0_2) this.stateFive;
                 t0.p_2 composer = (t0.p_2) composerObj;
                 int changed = (Integer) changedObj;
-                int flags = MainActivity.staticFlags;
+                int flags = MainActivity.INITIAL_VALUE;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Integer currentThemeColor = ((Number) stateOne.getValue()).intValue();
                     // The styler is reused from L() until context or stateOne reports a change
@@ -139,7 +139,7 @@ public final class MainScreenContent implements sa.e_2 {
                         composer.X(955039974);
                         q4.e1_2 player = (q4.e1_2) stateFive.getValue();
                         ta.l_2.b(player);
-                        Repository repository = activity.repository;
+                        Repository repository = activity.cacheStore;
                         // A null repository or settingsRepository leads to k with the field name,
                         // then throw null, which raises NullPointerException. PlayerScreen
                         // therefore never receives null for either.
@@ -147,13 +147,13 @@ public final class MainScreenContent implements sa.e_2 {
                             ta.l_2.k("repository");
                             throw null;
                         }
-                        SettingsRepository settingsRepository = activity.settingsRepository;
+                        SettingsRepository settingsRepository = activity.stateHolder;
                         if (settingsRepository == null) {
                             ta.l_2.k("settingsRepository");
                             throw null;
                         }
-                        boolean flag = (Boolean) activity.flagState.getValue();
-                        String text = (String) activity.textState.getValue();
+                        boolean flag = (Boolean) activity.launchFromNotification.getValue();
+                        String text = (String) activity.pendingSongUri.getValue();
                         boolean firstActionInvalid = composer.h(activity);
                         Object firstAction = composer.L();
                         if (firstActionInvalid || firstAction == empty) {
@@ -176,7 +176,7 @@ public final class MainScreenContent implements sa.e_2 {
                             thirdAction = new ActivityResetAction(activity, 1);
                             composer.i0(thirdAction);
                         }
-                        PlayerScreenKt.PlayerScreen(player, repository, settingsRepository, flag, text, onFirstAction, onSecondAction, (sa.a_2) thirdAction, composer, 0);
+                        PlayerComposables.SettingsScreen(player, repository, settingsRepository, flag, text, onFirstAction, onSecondAction, (sa.a_2) thirdAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(955806635);

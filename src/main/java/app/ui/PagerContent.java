@@ -184,7 +184,7 @@ public final class PagerContent implements Function4 {
         boolean panelShown = (Boolean) panelVisible.getValue();
         Object closePanel = composer.L();
         if (closePanel == empty) {
-            closePanel = new StateAction(panelVisible, 9);
+            closePanel = new StateSetter(panelVisible, 9);
             composer.i0(closePanel);
         }
         // closePanel (variant 9) targets the same panelVisible flag and is handed the current
@@ -252,10 +252,10 @@ public final class PagerContent implements Function4 {
         // variant numbers must stay distinct.
         Object openPanel = composer.L();
         if (openPanel == empty) {
-            openPanel = new StateAction(panelVisible, 18);
+            openPanel = new StateSetter(panelVisible, 18);
             composer.i0(openPanel);
         }
-        MainScreenKt.PanelControls((Function0) openPanel, onAction, composer, 6);
+        PlayerComposables.MainScaffold((Function0) openPanel, onAction, composer, 6);
         // Closes the main-layer node. The panel layer below is its sibling inside the outer box.
         composer.p(true);
         // The panel is composed only while the offset exceeds 0.01. A nearly closed panel
@@ -302,89 +302,89 @@ public final class PagerContent implements Function4 {
             // running 5 to 10 and then 0 to 4, and each must stay unique to its callback.
             Object leadingHolder = composer.L();
             if (modelChanged || leadingHolder == empty) {
-                leadingHolder = new SettingUpdater(model, 5);
+                leadingHolder = new PreferenceWriter(model, 5);
                 composer.i0(leadingHolder);
             }
             Function1 onLeadingAction = (Function1) leadingHolder;
             boolean primaryModelChanged = composer.h(model);
             Object primaryHolder = composer.L();
             if (primaryModelChanged || primaryHolder == empty) {
-                primaryHolder = new SettingUpdater(model, 6);
+                primaryHolder = new PreferenceWriter(model, 6);
                 composer.i0(primaryHolder);
             }
             Function1 onPrimaryChange = (Function1) primaryHolder;
             boolean secondaryModelChanged = composer.h(model);
             Object secondaryHolder = composer.L();
             if (secondaryModelChanged || secondaryHolder == empty) {
-                secondaryHolder = new SettingUpdater(model, 7);
+                secondaryHolder = new PreferenceWriter(model, 7);
                 composer.i0(secondaryHolder);
             }
             Function1 onSecondaryChange = (Function1) secondaryHolder;
             boolean labelModelChanged = composer.h(model);
             Object labelHolder = composer.L();
             if (labelModelChanged || labelHolder == empty) {
-                labelHolder = new SettingUpdater(model, 8);
+                labelHolder = new PreferenceWriter(model, 8);
                 composer.i0(labelHolder);
             }
             Function1 onLabelChange = (Function1) labelHolder;
             boolean optionModelChanged = composer.h(model);
             Object optionHolder = composer.L();
             if (optionModelChanged || optionHolder == empty) {
-                optionHolder = new SettingUpdater(model, 9);
+                optionHolder = new PreferenceWriter(model, 9);
                 composer.i0(optionHolder);
             }
             Function1 onOptionChange = (Function1) optionHolder;
             boolean extraModelChanged = composer.h(model);
             Object extraHolder = composer.L();
             if (extraModelChanged || extraHolder == empty) {
-                extraHolder = new SettingUpdater(model, 10);
+                extraHolder = new PreferenceWriter(model, 10);
                 composer.i0(extraHolder);
             }
             Function1 onExtraChange = (Function1) extraHolder;
             boolean detailModelChanged = composer.h(model);
             Object detailHolder = composer.L();
             if (detailModelChanged || detailHolder == empty) {
-                detailHolder = new SettingUpdater(model, 0);
+                detailHolder = new PreferenceWriter(model, 0);
                 composer.i0(detailHolder);
             }
             Function1 onDetailChange = (Function1) detailHolder;
             boolean levelModelChanged = composer.h(model);
             Object levelHolder = composer.L();
             if (levelModelChanged || levelHolder == empty) {
-                levelHolder = new SettingUpdater(model, 1);
+                levelHolder = new PreferenceWriter(model, 1);
                 composer.i0(levelHolder);
             }
             Function1 onLevelChange = (Function1) levelHolder;
             boolean effectModelChanged = composer.h(model);
             Object effectHolder = composer.L();
             if (effectModelChanged || effectHolder == empty) {
-                effectHolder = new SettingUpdater(model, 2);
+                effectHolder = new PreferenceWriter(model, 2);
                 composer.i0(effectHolder);
             }
             Function1 onEffectChange = (Function1) effectHolder;
             boolean motionModelChanged = composer.h(model);
             Object motionHolder = composer.L();
             if (motionModelChanged || motionHolder == empty) {
-                motionHolder = new SettingUpdater(model, 3);
+                motionHolder = new PreferenceWriter(model, 3);
                 composer.i0(motionHolder);
             }
             Function1 onMotionChange = (Function1) motionHolder;
             boolean trailingModelChanged = composer.h(model);
             Object trailingHolder = composer.L();
             if (trailingModelChanged || trailingHolder == empty) {
-                trailingHolder = new SettingUpdater(model, 4);
+                trailingHolder = new PreferenceWriter(model, 4);
                 composer.i0(trailingHolder);
             }
             Function1 onTrailingAction = (Function1) trailingHolder;
             Object showOptionsHolder = composer.L();
             if (showOptionsHolder == empty) {
-                showOptionsHolder = new StateAction(optionsVisible, 10);
+                showOptionsHolder = new StateSetter(optionsVisible, 10);
                 composer.i0(showOptionsHolder);
             }
             Function0 showOptions = (Function0) showOptionsHolder;
             Object showNoticeHolder = composer.L();
             if (showNoticeHolder == empty) {
-                showNoticeHolder = new StateAction(noticeVisible, 11);
+                showNoticeHolder = new StateSetter(noticeVisible, 11);
                 composer.i0(showNoticeHolder);
             }
             Function0 showNotice = (Function0) showNoticeHolder;
@@ -399,25 +399,25 @@ public final class PagerContent implements Function4 {
             boolean listActionChanged = controllerChanged | composer.f(pending);
             Object listActionHolder = composer.L();
             if (listActionChanged || listActionHolder == empty) {
-                listActionHolder = new ListAction(coroutineScope, items, currentContext, currentController, entries,
+                listActionHolder = new LaunchCoroutineAction(coroutineScope, items, currentContext, currentController, entries,
                         selected, pending);
                 composer.i0(listActionHolder);
             }
             Function0 listAction = (Function0) listActionHolder;
             Object showDetailsHolder = composer.L();
             if (showDetailsHolder == empty) {
-                showDetailsHolder = new StateAction(detailsVisible, 12);
+                showDetailsHolder = new StateSetter(detailsVisible, 12);
                 composer.i0(showDetailsHolder);
             }
             Function0 showDetails = (Function0) showDetailsHolder;
             Object hidePanelHolder = composer.L();
             if (hidePanelHolder == empty) {
-                hidePanelHolder = new StateAction(panelVisible, 13);
+                hidePanelHolder = new StateSetter(panelVisible, 13);
                 composer.i0(hidePanelHolder);
             }
             // Each callback is placed next to the value it edits. Swapping one pair would feed a
             // setting the wrong value.
-            SettingsScreens.SettingsPanel(onLeadingAction, onPrimaryChange, primaryOn, onSecondaryChange,
+            LyricsUi.SettingsScreen(onLeadingAction, onPrimaryChange, primaryOn, onSecondaryChange,
                     secondaryOn, onLabelChange, label, onOptionChange, optionOn, onExtraChange, extraOn,
                     onDetailChange, detailOn, onLevelChange, level, onEffectChange, effectOn, onMotionChange,
                     motionOn, onTrailingAction, showOptions, showNotice, listAction, showDetails,
@@ -428,7 +428,7 @@ public final class PagerContent implements Function4 {
             boolean optionsShown = (Boolean) optionsVisible.getValue();
             Object hideOptions = composer.L();
             if (hideOptions == empty) {
-                hideOptions = new StateAction(optionsVisible, 14);
+                hideOptions = new StateSetter(optionsVisible, 14);
                 composer.i0(hideOptions);
             }
             // The options, details and notice popups each pair their own show flag with a matching
@@ -440,15 +440,15 @@ public final class PagerContent implements Function4 {
             boolean detailsShown = (Boolean) detailsVisible.getValue();
             Object hideDetails = composer.L();
             if (hideDetails == empty) {
-                hideDetails = new StateAction(detailsVisible, 15);
+                hideDetails = new StateSetter(detailsVisible, 15);
                 composer.i0(hideDetails);
             }
             Popups.Popup(detailsShown, (Function0) hideDetails, (Boolean) themeState.getValue(), null,
-                    b1.n_2.c(-1874314529, new c3.a_2(3, detailsVisible, secondary), composer), composer, 24624, 8);
+                    b1.n_2.c(-1874314529, new c3.PreviewContentLambda(3, detailsVisible, secondary), composer), composer, 24624, 8);
             boolean noticeShown = (Boolean) noticeVisible.getValue();
             Object hideNotice = composer.L();
             if (hideNotice == empty) {
-                hideNotice = new StateAction(noticeVisible, 16);
+                hideNotice = new StateSetter(noticeVisible, 16);
                 composer.i0(hideNotice);
             }
             Popups.Popup(noticeShown, (Function0) hideNotice, (Boolean) themeState.getValue(), null,
@@ -456,12 +456,12 @@ public final class PagerContent implements Function4 {
             boolean confirmShown = (Boolean) confirmVisible.getValue();
             Object hideConfirm = composer.L();
             if (hideConfirm == empty) {
-                hideConfirm = new StateAction(confirmVisible, 17);
+                hideConfirm = new StateSetter(confirmVisible, 17);
                 composer.i0(hideConfirm);
             }
             // The confirm dialog content receives the model and confirmVisible together.
             s7.k0_2.g(confirmShown, (Function0) hideConfirm, null, null,
-                    b1.n_2.c(1375514416, new c3.a_2(4, model, confirmVisible), composer), composer, 24624, 12);
+                    b1.n_2.c(1375514416, new c3.PreviewContentLambda(4, model, confirmVisible), composer), composer, 24624, 12);
             // Closes the panel-branch group. The else branch opens and closes its own group, so
             // both paths end at the same depth.
             composer.p(false);

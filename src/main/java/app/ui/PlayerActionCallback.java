@@ -57,10 +57,10 @@ public final class PlayerActionCallback implements sa.c_2 {
                         args.putInt("MINUTES", (int) value);
                         // Unboxing throws NullPointerException if waitForSongEnd holds null.
                         args.putBoolean("WAIT_FOR_SONG_END", (Boolean) waitForSongEnd.getValue());
-                        ((v6.c0_2) player).X0(PlaybackService.SET_SLEEP_TIMER_COMMAND, args);
+                        ((v6.c0_2) player).X0(PlaybackService.COMMAND_SET_SLEEP_TIMER, args);
                         remainingSeconds.i(value * 60.0F);
                     } else {
-                        ((v6.c0_2) player).X0(PlaybackService.CANCEL_SLEEP_TIMER_COMMAND, new Bundle());
+                        ((v6.c0_2) player).X0(PlaybackService.COMMAND_CANCEL_SLEEP_TIMER, new Bundle());
                         remainingSeconds.i(0.0F);
                     }
                 }

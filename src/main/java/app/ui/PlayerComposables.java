@@ -496,7 +496,7 @@ public abstract class PlayerComposables {
                 // playAction is cached so its identity is stable across passes. playlistEffect and
                 // the listener both check composer.f(playAction), so a fresh instance on each pass
                 // would rebuild both every time.
-                cachedPlayAction = new PlayCurrentAction(audioController, allSongs, permissionDialogVisible, displayLyrics, 0);
+                cachedPlayAction = new StateUpdater(audioController, allSongs, permissionDialogVisible, displayLyrics, 0);
                 composer.i0(cachedPlayAction);
             }
             sa.a_2 playAction = (sa.a_2) cachedPlayAction;
@@ -730,7 +730,7 @@ public abstract class PlayerComposables {
             boolean listenerInvalid = composer.f(playAction) | composer.h(audioController);
             Object cachedListener = composer.L();
             if (listenerInvalid || cachedListener == emptyMarker) {
-                cachedListener = new PlayerListenerEffect(audioController, playAction, permissionDialogVisible,
+                cachedListener = new SessionEffect(audioController, playAction, permissionDialogVisible,
                         bgBackPressedRegistered, miniPlayerOffsetY, bgFloatAnim, bgPointerTracker);
                 composer.i0(cachedListener);
             }
@@ -817,7 +817,7 @@ public abstract class PlayerComposables {
                 cachedArtworkEffect = artworkEffect;
             }
             t0.q_2.h(artworkUri, (sa.e_2) cachedArtworkEffect, composer);
-            PlayerScreenContent screenContent = new PlayerScreenContent(minimalModeState, overlayProgress, baseScheme,
+            ScreenContent screenContent = new ScreenContent(minimalModeState, overlayProgress, baseScheme,
                     settingsPager, lrcFetchingState, onExit, settingsRepository, context, repository, scanFoldersState,
                     blurEnabledState, asciiVisualizerState, showPlayingTimeState, debugInfoVisible, autoHideEnabledState,
                     simpleListState, suppressSystemPauseState, adaptivePalette, cache, allSongs, loadingState,
@@ -879,7 +879,7 @@ public abstract class PlayerComposables {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             x.z1_2 scrollState = x.o_2.m(composer);
             s7.k0_2.o(scrollState, null, null, null, null,
-                    b1.n_2.c(1736547992, new ScaffoldContentLambda(scrollState, onSettings, onExit), composer), composer,
+                    b1.n_2.c(1736547992, new ScaffoldActionsLambda(scrollState, onSettings, onExit), composer), composer,
                     1572864);
         } else {
             composer.R();

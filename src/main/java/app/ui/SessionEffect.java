@@ -41,6 +41,6 @@ public final class SessionEffect implements sa.Function1 {
         floatState.i(player.f().a);
         // onAttached runs only after all three states hold the player's current values.
         onAttached.invoke();
-        return new EffectDisposer(2, player, playerListener);
+        return new DisposeAction(2, player, playerListener);
     }
 }

@@ -62,7 +62,7 @@ public final class MainActivity extends ItemKeyFactory {
     public WallpaperRepository cacheStore;
     public SettingsStore stateHolder;
 
-    public final PreferenceFlow tick = FlowFactory.create(INITIAL_VALUE);
+    public final PreferenceFlow sensorState = FlowFactory.create(INITIAL_VALUE);
 
     public boolean ready;
 

@@ -69,7 +69,7 @@ public final class PlaybackService extends SessionServiceBase {
     public static final SessionCommand COMMAND_GET_AUDIO_SESSION_ID;
     public static final SessionCommand COMMAND_SET_SLEEP_TIMER;
     public static final SessionCommand COMMAND_CANCEL_SLEEP_TIMER;
-    public int state;
+    public int sleepTimerDuration;
     public SleepTimer sleepTimer;
     public final ScopeHolder serviceScope;
     public PlayerWrapper player;
