@@ -17,11 +17,11 @@ public final class ActivityLaunchJob extends la.j_2 implements sa.e_2 {
     public final int kind;
 
     public ActivityLaunchJob(MainActivity mainActivity, Context context, t0.u0_2 stateHolder, ja.c_2 continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.activity = mainActivity;
         this.context = context;
         this.stateHolder = stateHolder;
-        super(2, continuation);
     }
 
     /**
@@ -29,11 +29,11 @@ public final class ActivityLaunchJob extends la.j_2 implements sa.e_2 {
      * must pass the arguments back in this order.
      */
     public ActivityLaunchJob(db.v_2 scope, t0.u0_2 stateHolder, t0.u0_2 otherState, ja.c_2 continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.activity = scope;
         this.context = otherState;
         this.stateHolder = stateHolder;
-        super(2, continuation);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class AlertDialogContent implements Function3 {
                     // confirm only reaches rememberHapticClick and does not choose which button is
                     // drawn.
                     Function0 rememberHapticClick = HapticsKt.rememberHapticClick(this.confirm, (Function0) it, $composer);
-                    buttons.a(rememberHapticClick, null, null, LyricsUi.composableLambda32, $composer, 3072);
+                    buttons.a(rememberHapticClick, null, null, LyricsUi.settingsContent28, $composer, 3072);
                 } else {
                     $composer.R();
                 }
@@ -72,7 +72,7 @@ public final class AlertDialogContent implements Function3 {
                         $composer.i0(it2);
                     }
                     Function0 rememberHapticClick2 = HapticsKt.rememberHapticClick(this.confirm, (Function0) it2, $composer);
-                    buttons2.b(rememberHapticClick2, null, null, LyricsUi.composableLambda33, $composer, 3072, 6);
+                    buttons2.b(rememberHapticClick2, null, null, LyricsUi.settingsContent29, $composer, 3072, 6);
                 } else {
                     $composer.R();
                 }

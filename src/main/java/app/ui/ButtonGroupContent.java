@@ -67,7 +67,7 @@ public final class ButtonGroupContent implements Function3 {
         long j = this.$color;
         // Both side buttons derive their color pair from $color in the same way.
         s7.q1_2 colors = s7.r1_2.b(o1.w_2.b(0.2f, j), j, composer);
-        b1.i_2 composeCore = LyricsUi.composableLambda5;
+        b1.i_2 composeCore = LyricsUi.settingsContent2;
         s7.v1_2.a(this.$content, itemWeight, false, null, colors, animationState, composeCore, composer, 905969664, 188);
         h1.o_2 modifier2 = ButtonGroup.a(c0.k1_2.d(h, 120), animationState2);
         boolean z = this.$playerState;
@@ -86,7 +86,7 @@ public final class ButtonGroupContent implements Function3 {
         PlayerComposables.playButton(this.$isPlaying, this.$isShuffled, (Function0) onClick, modifier2, j, animationState2, composer, 196608);
         h1.o_2 modifier3 = c0.k1_2.d(ButtonGroup.a(h, animationState3), buttonSize);
         s7.q1_2 colors2 = s7.r1_2.b(o1.w_2.b(0.2f, j), j, composer);
-        b1.i_2 composeCore2 = LyricsUi.composableLambda6;
+        b1.i_2 composeCore2 = LyricsUi.settingsContent3;
         s7.v1_2.a(this.$vinylAnimationDuration, modifier3, false, null, colors2, animationState3, composeCore2, composer, 905969664, 188);
         return Unit.INSTANCE;
     }

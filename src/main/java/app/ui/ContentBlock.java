@@ -145,7 +145,7 @@ public final class ContentBlock implements ClickHandler {
 			contentColor = ((ImagePainter) composer.consume(ColorSchemes.localColorScheme)).activeContent;
 			composer.end(false);
 		}
-		IconButtons.iconButton(callback, sizedRow, false, null, ThemeResolver.colors(containerColor, contentColor, composer), null, ArrangementSpec.iconContent, composer, 805306422, 444);
+		IconButtons.iconButton(callback, sizedRow, false, null, ThemeResolver.colors(containerColor, contentColor, composer), null, LyricsUi.settingsContent6, composer, 805306422, 444);
 		// Closes the row, then the box, in reverse of the order they were started.
 		composer.end(true);
 		composer.end(true);

@@ -839,14 +839,14 @@ public abstract class PlayerComposables {
             if (confirmRepositoryChanged || cachedConfirm == emptyMarker) {
                 // Confirm and dismiss share settingsRepository and isAdjusting and differ only in
                 // the last argument, 0 or 1. Both rebuild only when settingsRepository changes.
-                cachedConfirm = new StateSupplier(settingsRepository, isAdjusting, 0);
+                cachedConfirm = new DonationDialogDismiss((app.audio.SettingsStore) settingsRepository, isAdjusting, 0);
                 composer.i0(cachedConfirm);
             }
             sa.a_2 onConfirm = (sa.a_2) cachedConfirm;
             boolean dismissRepositoryChanged = composer.h(settingsRepository);
             Object cachedDismissDialog = composer.L();
             if (dismissRepositoryChanged || cachedDismissDialog == emptyMarker) {
-                cachedDismissDialog = new StateSupplier(settingsRepository, isAdjusting, 1);
+                cachedDismissDialog = new DonationDialogDismiss((app.audio.SettingsStore) settingsRepository, isAdjusting, 1);
                 composer.i0(cachedDismissDialog);
             }
             SettingsDialogs.c(adjusting, onConfirm, (sa.a_2) cachedDismissDialog,
@@ -856,7 +856,7 @@ public abstract class PlayerComposables {
         }
         t0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(audioController, repository, settingsRepository, hasPermission,
+            scope.d = new PlayerContent((playback.PlayerController) audioController, (app.media.dispatch.WallpaperRepository) repository, (app.audio.SettingsStore) settingsRepository, hasPermission,
                     userManager, onExit, onShizukuPermissionResult, onPermissionResult, changed);
         }
     }

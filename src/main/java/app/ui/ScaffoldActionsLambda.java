@@ -64,11 +64,11 @@ public final class ScaffoldActionsLambda implements Function4 {
             h1.o_2 leftWidth = c0.k1_2.b(modifierBase, 0.8F);
             float verticalPadding = 4;
             h1.o_2 leftModifier = c0.k0_2.p(leftWidth, 0.0F, verticalPadding, 1);
-            b1.i_2 leftContent = ArrangementSpec.leftButtonLabel;
+            b1.i_2 leftContent = LyricsUi.settingsContent0;
             s7.k0_2.c(this.leftAction, leftModifier, false, null, leftColors, null, null, leftContent, composer, 48, 1980);
             h1.o_2 rightModifier = c0.k0_2.p(c0.k1_2.b(modifierBase, 0.8F), 0.0F, verticalPadding, 1);
             s7.y_2 rightColors = s7.z_2.a(((s7.p0) composer.j(colorsLocal)).y, 0L, 0L, 0L, composer, 254);
-            b1.i_2 rightContent = ArrangementSpec.rightButtonLabel;
+            b1.i_2 rightContent = LyricsUi.settingsContent1;
             s7.k0_2.c(this.rightAction, rightModifier, false, null, rightColors, null, null, rightContent, composer, 48, 1980);
             // Paired with composer.b0() above; adding or removing children must stay between the
             // two calls.

@@ -102,7 +102,7 @@ public final class TimerComposable implements sa.e_2 {
             s7.w1_2 buttonShapes = s7.r1_2.a(composer);
             long color = this.color;
             s7.v1_2.a(firstStep, firstButtonModifier, false, buttonShapes, s7.r1_2.b(o1.w_2.b(0.2F, color), color, composer), null,
-                    LyricsUi.leadingButtonContent, composer, 805306368, 412);
+                    LyricsUi.settingsContent9, composer, 805306368, 412);
             float spacing = 16;
             c0.k0_2.e(c0.k1_2.c(baseModifier, spacing), composer);
             h1.o_2 pillModifier = x.o_2.d(l1.h_2.b(c0.k1_2.c(c0.k1_2.b(baseModifier, 0.9F), 48), j0.e_2.a(24)),
@@ -171,7 +171,7 @@ public final class TimerComposable implements sa.e_2 {
                     composer.i0(resetSlot);
                 }
                 s7.v1_2.a((sa.a_2) resetSlot, c0.k1_2.d(baseModifier, padding), false, null, s7.r1_2.b(o1.w_2.b(0.2F, color), color, composer), null,
-                        LyricsUi.resetButtonContent, composer, 805306416, 444);
+                        LyricsUi.settingsContent8, composer, 805306416, 444);
                 composer.p(false);
             }
             // These close the row and the pill box, innermost first, matching their b0() calls.
@@ -185,7 +185,7 @@ public final class TimerComposable implements sa.e_2 {
                 composer.i0(secondStepSlot);
             }
             s7.v1_2.a((sa.a_2) secondStepSlot, c0.k1_2.e(baseModifier, buttonWidth, buttonHeight), false, s7.r1_2.a(composer),
-                    s7.r1_2.b(o1.w_2.b(0.2F, color), color, composer), null, LyricsUi.trailingButtonContent, composer, 805306368, 412);
+                    s7.r1_2.b(o1.w_2.b(0.2F, color), color, composer), null, LyricsUi.settingsContent7, composer, 805306368, 412);
             // These close the column and then the outer box.
             composer.p(true);
             composer.p(true);
