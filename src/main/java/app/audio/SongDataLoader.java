@@ -469,13 +469,13 @@ public final class SongDataLoader extends SuspendBlock implements ClickHandler {
                                         valueOf4 = null;
                                     }
                                     Integer num5 = (Integer) valueOf4;
-                                    // Only encodings 3 and 4 produce a bit depth. Any other value,
-                                    // or a missing key, leaves it null.
+                                    // Only AudioFormat's 16-bit (2) and 8-bit (3) encodings produce
+                                    // a bit depth. Any other value, or a missing key, leaves it null.
                                     if (num5 != null) {
                                         int intValue2 = num5.intValue();
-                                        if (intValue2 == 3) {
+                                        if (intValue2 == 2) {
                                             num = 16;
-                                        } else if (intValue2 == 4) {
+                                        } else if (intValue2 == 3) {
                                             num = 8;
                                         }
                                     }
