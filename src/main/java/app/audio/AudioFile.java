@@ -9,7 +9,7 @@ import lang.Equality;
  * Value type. equals and hashCode cover all nine fields, so two files with the same id but
  * different metadata are unequal. A new field must be added to equals, hashCode and toString.
  */
-public final class AudioFile {
+public final class AudioFile extends ba.e_2 {
 
     public final long id;
 

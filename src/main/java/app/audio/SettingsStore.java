@@ -19,7 +19,7 @@ import ta.Intrinsics;
  * through SettingsListener. Most settings also have a u_2 built over their i0_2.
  * visualizerEnabled, hiResBadgeEnabled and lyricsBlurEnabled have none.
  */
-public final class SettingsStore {
+public final class SettingsStore extends settings.SettingsRepository {
     public final SharedPreferences preferences;
     public final i0_2 visualizerEnabled;
     public final i0_2 hiResBadgeEnabled;
@@ -111,6 +111,12 @@ public final class SettingsStore {
         lyricsKeepScreenOnState = new u_2(lyricsKeepScreenOn);
         donationDialogShown = y_2.b(preferences.getBoolean("donation_dialog_shown", false));
         donationDialogShownState = new u_2(donationDialogShown);
+        // The same states under their compiled letters (ba.k), which PlayerComposables reads.
+        e = forceLandscapeState; g = durationFilterState; i = vibrationState; k = nativeLanguageState;
+        m = showRomajiState; o = reduceMotionState; q = customFoldersState; s = globalAnimationScaleState;
+        u = playerBgBlurEnabledState; w = playerBgBlurRadiusState; z = lyricsBlurRadiusState;
+        B = dialogBlurEnabledState; D = dialogBlurRadiusState; F = waitForSongEndState; H = globalDisplayScaleState;
+        J = freeRotationState; L = lyricsKeepScreenOnState; N = donationDialogShownState;
         // Registered last, so that a callback never finds a field that is still unassigned.
         sharedPreferences.registerOnSharedPreferenceChangeListener(new SettingsListener(this));
     }

@@ -8,7 +8,6 @@ import android.net.Uri;
 
 import androidx.lifecycle.DispatchingCallable;
 
-import app.collections.EmptyCollections;
 
 import app.continuation.Continuation;
 import app.continuation.CoroutineContext;
@@ -30,7 +29,6 @@ import app.intrinsics.Intrinsics;
 
 import app.io.CloseableUtils;
 
-import app.json.ItemKeyFactory;
 
 import app.lambdas.SuspendBlock;
 
@@ -70,7 +68,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * else runs the last one). What `owner` and `arg` hold depends on `state`, and `create` copies
  * them into a fresh instance for every run.
  */
-public final class SongDataLoader extends SuspendBlock implements ClickHandler {
+public class SongDataLoader extends SuspendBlock implements ClickHandler {
 
     public Object owner;
     public final int state;
@@ -307,7 +305,7 @@ public final class SongDataLoader extends SuspendBlock implements ClickHandler {
                 // content URI, with the activity as context, not the file path.
                 try {
                     MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-                    MainActivity mainActivity = (MainActivity) ((WallpaperRepository) this.owner).activity;
+                    MainActivity mainActivity = (MainActivity) ((WallpaperRepository) this.owner).context;
                     String str6 = audioFile.uriString;
                     Uri parse = Uri.parse(str6);
                     Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
@@ -359,9 +357,9 @@ public final class SongDataLoader extends SuspendBlock implements ClickHandler {
                 MutableItemList mutableItemList = (MutableItemList) this.arg;
                 ResultKt.throwOnFailure(obj);
                 WallpaperRepository wallpaperRepository = (WallpaperRepository) this.owner;
-                String string = ((SharedPreferences) wallpaperRepository.prefs).getString("cached_songs", null);
+                String string = ((SharedPreferences) wallpaperRepository.preferences).getString("cached_songs", null);
                 if (string == null) {
-                    List each = EmptyCollections.EMPTY_LIST;
+                    List each = ga.t_2.h;
                     // EMPTY_LIST is always empty, so this branch never runs. A missing cache
                     // leaves the list's current contents in place.
                     if (!each.isEmpty()) {
@@ -371,9 +369,9 @@ public final class SongDataLoader extends SuspendBlock implements ClickHandler {
                     return unit;
                 }
                 Type type = new SongListTypeToken().type;
-                List each2 = EmptyCollections.EMPTY_LIST;
+                List each2 = ga.t_2.h;
                 try {
-                    Object fromJson = ((ItemKeyFactory) wallpaperRepository.gson).fromJson(string, type);
+                    Object fromJson = ((i9.m_2) wallpaperRepository.serializer).fromJson(string, type);
                     // A null parse result throws here and is caught below, so it is handled like
                     // corrupt JSON: an empty list.
                     Intrinsics.checkNotNull(fromJson);
@@ -384,7 +382,7 @@ public final class SongDataLoader extends SuspendBlock implements ClickHandler {
                 // An empty, corrupt or null cache never clears the list. It is replaced only by a
                 // non-empty parsed list.
                 if (each3.isEmpty()) {
-                    List each4 = EmptyCollections.EMPTY_LIST;
+                    List each4 = ga.t_2.h;
                     if (!each4.isEmpty()) {
                         mutableItemList.clear();
                         mutableItemList.addAll(each4);

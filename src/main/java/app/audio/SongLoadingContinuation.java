@@ -24,7 +24,7 @@ import app.ui.PlayerComposables;
  * One class serves six stages picked by stage; payload must hold the type that stage casts it to
  * in i and l.
  */
-public final class SongLoadingContinuation extends la.j_2 implements sa.e_2 {
+public class SongLoadingContinuation extends la.j_2 implements sa.e_2 {
     public final int stage;
     public final Object payload;
 
@@ -99,7 +99,7 @@ public final class SongLoadingContinuation extends la.j_2 implements sa.e_2 {
                 String[] strArr = {"_id", "title", "artist", "album", "duration", "_data", "album_id"};
                 try {
                     // Only rows with is_music set, ordered by title ascending.
-                    Cursor cursor = ((MainActivity) repository.activity).getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, strArr, "is_music != 0", (String[]) null, "title ASC");
+                    Cursor cursor = ((MainActivity) repository.context).getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, strArr, "is_music != 0", (String[]) null, "title ASC");
                     if (cursor != null) {
                         try {
                             Cursor cursor2 = cursor;
@@ -182,7 +182,7 @@ public final class SongLoadingContinuation extends la.j_2 implements sa.e_2 {
                     throw new i9.p_2(e3);
                 }
                 String sb2 = sb.toString();
-                SharedPreferences.Editor edit = ((SharedPreferences) repository.storage).edit();
+                SharedPreferences.Editor edit = ((SharedPreferences) repository.preferences).edit();
                 // Overwrites the previous cache on every scan, even with an empty list when the
                 // query failed or returned no cursor.
                 edit.putString("cached_songs", sb2);
@@ -193,7 +193,7 @@ public final class SongLoadingContinuation extends la.j_2 implements sa.e_2 {
             case 1:
                 va.a_2.o0(obj);
                 t0.u0_2 flag = (t0.u0_2) this.payload;
-                t0.o2_2 local = PlayerComposables.compositionLocal;
+                t0.o2_2 local = PlayerComposables.DefaultLocal;
                 // Stage 1 only ever sets the flag to true.
                 flag.setValue(Boolean.TRUE);
                 return unit;

@@ -230,7 +230,7 @@ public final class LambdaDispatcher implements Function1 {
                 final IndexSet indexSet = (IndexSet) this.owner;
                 final CounterState counterState = (CounterState) this.captured;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                final StateIndexListener stateIndexListener = new StateIndexListener(counterState);
+                final StateIndexListener stateIndexListener = new StateIndexListener((t0.a1_2) counterState);
                 indexSet.addIndexListener(stateIndexListener);
                 // Only a source that is also a CustomCommandSender is asked for the audio session
                 // id. Others get only the index listener. The command carries an empty Bundle.
@@ -338,7 +338,7 @@ public final class LambdaDispatcher implements Function1 {
                 // whatever applyTo sets.
                 graphicsLayerScope2.setShape((Shape) this.owner);
                 GestureListener gestureListener = (GestureListener) this.captured;
-                gestureListener.applyTo(graphicsLayerScope2);
+                gestureListener.onStart((o1.l0_2) graphicsLayerScope2);
                 graphicsLayerScope2.setClip(true);
                 return Unit.INSTANCE;
             case 17:
@@ -370,7 +370,7 @@ public final class LambdaDispatcher implements Function1 {
                 Function1 oneArgFunction = (Function1) obj;
                 FontLoadScope fontLoadScope = fontLoadRequest.loadScope;
                 FontLoader fontLoader = fontLoadRequest.loader;
-                DispatchFunction dispatchFunction2 = fontLoadRequest.dispatch;
+                DispatchFunction dispatchFunction2 = (DispatchFunction) fontLoadRequest.dispatch;
                 fontLoadScope.getClass();
                 FontSource fontSource = fontRequest.source;
                 Object loadResult;
@@ -554,7 +554,7 @@ public final class LambdaDispatcher implements Function1 {
                             }
                         }
                     }
-                    WallpaperRepository wallpaperRepository = fontLoadScope.cache;
+                    WallpaperRepository wallpaperRepository = (WallpaperRepository) fontLoadScope.cache;
                     int candidateCount = list3.size();
                     int index = 0;
                     Pair pair;
@@ -627,7 +627,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (pending == null) {
                         loadResult = new TypefaceResult(resolved, true);
                     } else {
-                        WallpaperRepository wallpaperRepository2 = fontLoadScope.cache;
+                        WallpaperRepository wallpaperRepository2 = (WallpaperRepository) fontLoadScope.cache;
                         FontLoadState fontLoadState = new FontLoadState(pending, resolved, fontRequest, wallpaperRepository2, oneArgFunction, fontLoader);
                         CoroutineLaunchKt.launch(fontLoadScope.scope, null, new MultiStepCoroutine(fontLoadState, null, 4), 1);
                         loadResult = new TypefaceAsync(fontLoadState);

@@ -16,9 +16,9 @@ import ta.Intrinsics;
 public final class AlertDialogContent implements Function3 {
     public final int kind;
     public final boolean confirm;
-    public final Function0 onDismiss;
+    public final sa.a_2 onDismiss;
 
-    public AlertDialogContent(int kind, Function0 onDismiss, boolean confirm) {
+    public AlertDialogContent(int kind, sa.a_2 onDismiss, boolean confirm) {
         this.kind = kind;
         this.confirm = confirm;
         this.onDismiss = onDismiss;
@@ -37,7 +37,7 @@ public final class AlertDialogContent implements Function3 {
                 // When O(...) returns false the body is skipped and $composer.R() runs instead.
                 if ($composer.O(flags & 1, (flags & 17) != 16)) {
                     b_2 buttons = b_2.a;
-                    Function0 onDismiss = this.onDismiss;
+                    sa.a_2 onDismiss = this.onDismiss;
                     // The ActionRunner is rebuilt only when onDismiss changed or L() returned
                     // l_2.a. Otherwise the stored one is reused, so the click handler keeps its
                     // identity across calls.
@@ -51,7 +51,7 @@ public final class AlertDialogContent implements Function3 {
                     }
                     // confirm only reaches rememberHapticClick and does not choose which button is
                     // drawn.
-                    Function0 rememberHapticClick = HapticsKt.rememberHapticClick(this.confirm, (Function0) it, $composer);
+                    sa.a_2 rememberHapticClick = HapticsKt.rememberHapticClick(this.confirm, (sa.a_2) it);
                     buttons.a(rememberHapticClick, null, null, LyricsUi.settingsContent28, $composer, 3072);
                 } else {
                     $composer.R();
@@ -64,14 +64,14 @@ public final class AlertDialogContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$AlertDialog2, "$this$AlertDialog");
                 if ($composer.O(flags & 1, (flags & 17) != 16)) {
                     b_2 buttons2 = b_2.a;
-                    Function0 onDismiss2 = this.onDismiss;
+                    sa.a_2 onDismiss2 = this.onDismiss;
                     boolean changed2 = $composer.f(onDismiss2);
                     Object it2 = $composer.L();
                     if (changed2 || it2 == l_2.a) {
                         it2 = new ActionRunner(0, onDismiss2);
                         $composer.i0(it2);
                     }
-                    Function0 rememberHapticClick2 = HapticsKt.rememberHapticClick(this.confirm, (Function0) it2, $composer);
+                    sa.a_2 rememberHapticClick2 = HapticsKt.rememberHapticClick(this.confirm, (sa.a_2) it2);
                     buttons2.b(rememberHapticClick2, null, null, LyricsUi.settingsContent29, $composer, 3072, 6);
                 } else {
                     $composer.R();

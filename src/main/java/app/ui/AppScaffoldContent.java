@@ -185,7 +185,7 @@ public final class AppScaffoldContent implements sa.f_2 {
                 s7.p0 overlay = (s7.p0) isMuted.getValue();
                 va.a_2.f(overlay == null ? defaultOverlay : overlay,
                         b1.n_2.c(1134689337,
-                        new OverlayContent(progress, onSeek, playlistState, onSpeedChange, playbackController, insets,
+                        new ControlsComposable(progress, onSeek, playlistState, onSpeedChange, playbackController, insets,
                         isPlaying, expanded, seekingState, startOffset, endOffset, animationSpec, isControlsVisible,
                         subtitleAlpha, controlsAlpha, speedAlpha, hintAlpha, titleAlpha, loaderAlpha, volumeState,
                         topInset, bottomInset, subtitleState, pageState, toolbarLayout, spring), composer), composer, 48);

@@ -25,20 +25,46 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.withContext
+import app.audio.SettingsStore
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ArtworkColorLoader(
-    private val context: Context,
+    private val context: Context?,
     private val uri: Uri?,
-    private val holder: SettingsStore,
+    private val holder: SettingsStore?,
     private val seedKey: String,
-    private val source: SnapshotStateMap<String, ArtworkPalette>,
-) {
+    private val source: SnapshotStateMap<String, ArtworkPalette>?,
+) : sa.e_2 {
+    private var block: (suspend () -> Unit)? = null
+
+    /**
+     * The compiled form (PlayerComposables): kind 1 polls the sleep timer into the screen's float states,
+     * the remaining time in seconds and the timer's length in minutes.
+     */
+    constructor(
+        controller: Player, remainingSeconds: t0.z0_2, minutes: t0.z0_2, active: MutableState<Boolean>,
+        afterCurrentTrack: MutableState<Boolean>, continuation: Continuation<*>?, kind: Int
+    ) : this(null, null, null, "", null) {
+        block = { pollSleepTimer(controller, MsState(remainingSeconds, 1_000), MsState(minutes, 60_000), active, afterCurrentTrack) }
+    }
+
+    /** A float state in units of [unitMs] milliseconds, seen as a state of milliseconds. */
+    private class MsState(private val state: t0.z0_2, private val unitMs: Int) : MutableLongState {
+        override fun getLongValue() = (state.h() * unitMs).toLong()
+        override fun setLongValue(value: Long) = state.i(value.toFloat() / unitMs)
+        override fun getValue(): Any = getLongValue()
+        override fun setValue(value: Any?) = setLongValue(value as Long)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = block!!.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun loadSeed() {
         try {
             // Hardware bitmaps cannot have their pixels read, and the seed is computed from
             // pixels, so software decoding is required.
-            val request = ImageRequest.Builder(context).data(uri).allowHardware(false)
+            val request = ImageRequest.Builder(context!!).data(uri).allowHardware(false)
                 .size(200)
                 .build()
             // A failed or cancelled load returns silently, so no seed is stored and nothing is
@@ -50,7 +76,7 @@ class ArtworkColorLoader(
             } ?: return
             // The seed is saved before the palette is built, so a failure after this line leaves a
             // stored seed with no published palette.
-            holder.preferences.edit { putInt("color_seed_$seedKey", seed) }
+            holder!!.preferences.edit { putInt("color_seed_$seedKey", seed) }
             val palette = withContext(Dispatchers.Default) { ArtworkPalette.fromSeed(seed) }
             // The palette map is only written on the main thread.
             withContext(Dispatchers.Main) { publish(palette = palette) }
@@ -63,7 +89,7 @@ class ArtworkColorLoader(
         bitmap.let(ArtworkPalette::dominant)
 
     private fun publish(palette: ArtworkPalette) {
-        source[seedKey] = palette
+        source!![seedKey] = palette
     }
 
     // Asks the session once a second for the sleep timer state; failed requests are retried on the next tick.
@@ -115,12 +141,12 @@ class ArtworkColorLoader(
                 addAction(Intent.ACTION_TIME_CHANGED)
                 addAction(Intent.ACTION_TIMEZONE_CHANGED)
             }
-            context.registerReceiver(receiver, filter)
+            context!!.registerReceiver(receiver, filter)
             receiver.registered = true
         }
         awaitClose {
             if (receiver.registered) {
-                context.unregisterReceiver(receiver)
+                context!!.unregisterReceiver(receiver)
                 receiver.registered = false
             }
         }

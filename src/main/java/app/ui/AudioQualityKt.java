@@ -191,7 +191,7 @@ public abstract class AudioQualityKt {
     }
 
     public static final void AudioDetails(
-            final app.audio.Song song,
+            final app.audio.AudioFile song,
             final long tint_color,
             sa.a_2 on_more_click,
             t0.p_2 composer,

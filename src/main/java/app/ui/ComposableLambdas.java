@@ -137,7 +137,7 @@ public final class ComposableLambdas implements ClickHandler {
 				composer2.end(false);
 				return unit;
 			case 10:
-				ComposableLambda itemKey = SettingsDialogs.SecondItemKey;
+				b1.i_2 itemKey = SettingsDialogs.SecondItemKey;
 				Composer composer3 = (Composer) obj;
 				int changed3 = ((Integer) obj2).intValue();
 				if (!composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {

@@ -30,7 +30,7 @@ public final class ComposeCallWrapper implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposeCallWrapper(boolean z, Function0 first, Function0 second, boolean z2, int i) {
+    public ComposeCallWrapper(boolean z, sa.a_2 first, sa.a_2 second, boolean z2, int i) {
         this.selector = 0;
         this.flagA = z;
         this.first = first;
@@ -46,7 +46,7 @@ public final class ComposeCallWrapper implements Function2 {
                 t0.p_2 composer = (t0.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before G. For example, changedFlags 6 is passed as 7.
-                SettingsDialogs.showConfirmDialog(this.flagA, (Function0) this.first, (Function0) this.second, this.flagB, composer, t0.q_2.G(this.changedFlags | 1));
+                SettingsDialogs.showConfirmDialog(this.flagA, (sa.a_2) this.first, (sa.a_2) this.second, this.flagB, composer, t0.q_2.G(this.changedFlags | 1));
                 break;
             }
             default: {

@@ -206,7 +206,7 @@ public final class ControlsComposable implements sa.e_2 {
             sa.c_2 playerValueChange = (sa.c_2) callbackSlot;
             // The argument order must match PlayerControls exactly. The literal false and the
             // trailing 0 are fixed for every call.
-            LyricsUi.PlayerControls(state, isEnabled, progressValue, isExpanded, start, end, index, isActive, dragStartValue,
+            LyricsUi.PlayerControls((app.audio.AudioFile) state, isEnabled, progressValue, isExpanded, start, end, index, isActive, dragStartValue,
                     dragEndValue, footer, playerAction, endOffsetAction, toggleAction, firstFileAction, secondFileAction,
                     progressChange, animateAction, offset, viewModelEffect, titleValue, showHeaderValue, scaleValue,
                     isVisible, widthValue, false, heightValue, isHighlighted, countValue, isLoading, playerValueChange,

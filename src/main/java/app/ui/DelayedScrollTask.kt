@@ -2,8 +2,9 @@ package app.ui
 
 import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.gestures.ScrollableState
+import y.b2_2 as ScrollableState
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.animateScrollToPage
 
 /**
  * Kind 0 animates a pager to index; kind 1 passes offset and index to owner.

@@ -42,7 +42,7 @@ public final class DeviceInfoItemContent implements sa.f_2 {
                 if (changed || layerBlock == t0.l_2.a) {
                     // The last ItemGraphicsLayer argument picks its variant: 1 here, 0 for the
                     // header column and 3 for the default card.
-                    layerBlock = new ItemGraphicsLayer(listState, itemScope, 1);
+                    layerBlock = new GraphicsLayerBlock(listState, itemScope, 1);
                     composer.i0(layerBlock);
                 }
                 s7.t5_2.b("开发人员名单", ob.t_2.A(o1.s_2.k(paddedModifier, (sa.c_2) layerBlock), itemScope, listState), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);
@@ -88,7 +88,7 @@ public final class DeviceInfoItemContent implements sa.f_2 {
                 boolean changed = composer.h(listState) | composer.h(itemScope);
                 Object layerBlock = composer.L();
                 if (changed || layerBlock == t0.l_2.a) {
-                    layerBlock = new ItemGraphicsLayer(listState, itemScope, 0);
+                    layerBlock = new GraphicsLayerBlock(listState, itemScope, 0);
                     composer.i0(layerBlock);
                 }
                 h1.o_2 boxModifier = ob.t_2.A(o1.s_2.k(fillModifier, (sa.c_2) layerBlock), itemScope, listState);
@@ -185,10 +185,10 @@ public final class DeviceInfoItemContent implements sa.f_2 {
                 boolean changed = composer.h(listState) | composer.h(itemScope);
                 Object layerBlock = composer.L();
                 if (changed || layerBlock == t0.l_2.a) {
-                    layerBlock = new ItemGraphicsLayer(listState, itemScope, 3);
+                    layerBlock = new GraphicsLayerBlock(listState, itemScope, 3);
                     composer.i0(layerBlock);
                 }
-                s7.t0_2.d(o1.s_2.k(itemModifier, (sa.c_2) layerBlock), 0L, 0L, null, null, b1.n_2.c(-300451364, new ItemCardContent(1, listState, itemScope), composer), composer, 196608, 30);
+                s7.t0_2.d(o1.s_2.k(itemModifier, (sa.c_2) layerBlock), 0L, 0L, null, null, b1.n_2.c(-300451364, new ComposeBlock(1, listState, itemScope), composer), composer, 196608, 30);
                 return fa.p_2.a;
             }
         }

@@ -34,7 +34,7 @@ public final class DialogContentWrapper implements Function2 {
         p_2 $composer = (p_2) composerObj;
         // count is OR-ed with 1, so bit 0 is always set whatever count holds.
         int changedFlags = q_2.G(this.count | 1);
-        HapticsKt.ConfirmDialog(this.enabled, this.onClick, this.label, this.content, this.action, this.flag, $composer, changedFlags);
+        HapticsKt.ConfirmDialog(this.enabled, this.onClick, this.label, this.content, this.action, this.flag);
         return Unit.INSTANCE;
     }
 }

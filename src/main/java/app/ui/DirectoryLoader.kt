@@ -8,6 +8,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The compiled form of the suspend funs below, launched from Java: each constructor picks one. */
+class DirectoryLoader private constructor(private val block: suspend () -> Unit) : sa.e_2 {
+    constructor(state: MutableState<File>, entries: MutableState<List<FileItem>>, continuation: Continuation<*>?) : this({ DirectoryLoader(state, entries) })
+
+    constructor(channel: fb.g_2, enabled: Boolean, target: q7.r, continuation: Continuation<*>?) : this({ CollectChannelEvents(channel, enabled, target) })
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
 
 suspend fun DirectoryLoader(state: MutableState<File>, entries: MutableState<List<FileItem>>) {
         val shouldUseShizuku = ShizukuState.isReady()
@@ -50,11 +62,11 @@ suspend fun DirectoryLoader(state: MutableState<File>, entries: MutableState<Lis
                 .sortedBy { it.file.name }
             // The results are handed to the state on the main thread.
             withContext(Dispatchers.Main) {
-                ItemsContent(items, entries)
+                entries.value = items
             }
         } else {
             withContext(Dispatchers.Main) {
-                EmptyItemsContent(entries)
+                entries.value = emptyList()
             }
         }
     }

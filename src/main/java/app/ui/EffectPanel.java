@@ -20,7 +20,7 @@ public final class EffectPanel implements sa.e_2 {
         t0.p_2 composer = (t0.p_2) obj;
         ((Integer) obj2).getClass();
         int changed = t0.q_2.G(1);
-        LoadingStateUtils.progressIndicator(this.progress, this.modifier, this.color, composer, changed);
+        PlayerComposables.DrawAnimatedCircle(this.progress, this.modifier, this.color, composer, changed);
         return fa.p_2.a;
     }
 }

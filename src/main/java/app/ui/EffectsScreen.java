@@ -61,7 +61,7 @@ public final class EffectsScreen implements sa.g_2 {
             // the slot holds the empty marker. Otherwise the object from composer.L() is passed on
             // unchanged.
             if (invalid || scrollCallback == empty) {
-                scrollCallback = new ScreenScrollCallback(coroutineScope, scrollState, 0);
+                scrollCallback = new EventForwardLambda(coroutineScope, scrollState, 0);
                 composer.i0(scrollCallback);
             }
             h1.o_2 scrolledModifier = x.o_2.o(x.o_2.k(m1.s_2.i(d2.b_2.a(fillModifier, (sa.c_2) scrollCallback), this.brush)), scrollState);
@@ -126,8 +126,8 @@ public final class EffectsScreen implements sa.g_2 {
                 composer.i0(playerSwitchCallback);
             }
             sa.c_2 onPlayerSwitchChange = (sa.c_2) playerSwitchCallback;
-            b1.i_2 playerBlurLeading = SettingsDialogs.playerBlurLeading;
-            b1.i_2 playerBlurTrailing = SettingsDialogs.playerBlurTrailing;
+            b1.i_2 playerBlurLeading = SettingsDialogs.SixthItemKey;
+            b1.i_2 playerBlurTrailing = SettingsDialogs.SeventhItemKey;
             boolean playerBlurEnabled = this.playerBlurEnabled;
             s7.p5.b(playerBlurEnabled, onPlayerSwitchChange, playerSwitchModifier, false, null, null, null, playerBlurLeading, playerBlurTrailing, composer, 3504, 54, 1008);
             // Each branch pairs its own composer.X key with composer.p(false). Keep each pair
@@ -160,7 +160,7 @@ public final class EffectsScreen implements sa.g_2 {
                 lyricSwitchCallback = new bb.l_2(2);
                 composer.i0(lyricSwitchCallback);
             }
-            s7.p5.b(false, (sa.c_2) lyricSwitchCallback, lyricSwitchModifier, false, null, null, null, SettingsDialogs.lyricBlurLeading, SettingsDialogs.lyricBlurTrailing, composer, 3504, 54, 1008);
+            s7.p5.b(false, (sa.c_2) lyricSwitchCallback, lyricSwitchModifier, false, null, null, null, SettingsDialogs.EighthItemKey, SettingsDialogs.NinthItemKey, composer, 3504, 54, 1008);
             composer.X(2080442317);
             composer.p(false);
             c0.k0_2.e(c0.k1_2.c(modifier, spacing), composer);
@@ -168,7 +168,7 @@ public final class EffectsScreen implements sa.g_2 {
             long panelBlurLabelColor = s7.k0_2.C(composer).f;
             s7.t5_2.b("面板背后模糊", c0.k0_2.p(modifier, 0.0F, spacing, 1), panelBlurLabelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, panelBlurLabelStyle, composer, 54, 0, 65528);
             h1.o_2 panelSwitchModifier = c0.k1_2.b(modifier, 1.0F);
-            b1.i_2 panelBlurTrailing = SettingsDialogs.panelBlurTrailing;
+            b1.i_2 panelBlurTrailing = SettingsDialogs.TenthItemKey;
             boolean panelBlurEnabled = this.panelBlurEnabled;
             // Unlike the player switch, this one passes the stored onPanelBlurEnabledChange
             // straight through.
@@ -188,7 +188,7 @@ public final class EffectsScreen implements sa.g_2 {
                 // The wrapper is rebuilt when onPanelBlurDepthChange itself changes, so a new
                 // callback is never hidden behind the old one.
                 if (callbackChanged || depthCallback == empty) {
-                    depthCallback = new DepthChangeCallback(onPanelBlurDepthChange, 0);
+                    depthCallback = new ValueForwarder(onPanelBlurDepthChange, 0);
                     composer.i0(depthCallback);
                 }
                 s7.s4_2.a(panelDepthValue, (sa.c_2) depthCallback, 49, depthSliderModifier2, null, null, false, depthRange2, false, null, null, composer, 3456);
@@ -208,7 +208,7 @@ public final class EffectsScreen implements sa.g_2 {
             j0.d_2 buttonShape = j0.e_2.a;
             c0.a1_2 buttonPadding = s7.z_2.a;
             s7.y_2 buttonColors = s7.z_2.a(s7.k0_2.C(composer).q, 0L, 0L, 0L, composer, 254);
-            b1.i_2 buttonContent = SettingsDialogs.actionButtonContent;
+            b1.i_2 buttonContent = SettingsDialogs.EleventhItemKey;
             s7.k0_2.c(this.onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, buttonContent, composer, 48, 1948);
             c0.k0_2.e(c0.k1_2.c(modifier, 24), composer);
             composer.p(true);

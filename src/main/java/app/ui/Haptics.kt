@@ -14,8 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.callbacks.ClickHandler
-import app.callbacks.VoidCallback
+import sa.a_2 as VoidCallback
+import sa.e_2 as ClickHandler
 import app.foundation.Backgrounds
 import app.graphics.Colors
 import app.graphics.GraphicsLayers
@@ -74,7 +74,7 @@ fun DismissibleDialog(
         modifier = modifier,
         properties = ViewHostContent(
             expanded = visible,
-            maxWidth = PlayerComposables.DefaultLocal.current.toFloat(),
+            maxWidth = (PlayerComposables.DefaultLocal.current as Number).toFloat(),
             content = content
         )
     )
@@ -89,7 +89,7 @@ fun ConfirmDialog(
     onConfirm: VoidCallback,
     enabled: Boolean
 ) {
-    val maxWidth = PlayerComposables.DefaultLocal.current.toFloat()
+    val maxWidth = (PlayerComposables.DefaultLocal.current as Number).toFloat()
     val themeColors = Modifiers.themeColors
     val buttonColors = Backgrounds.background(
         GraphicsLayers.graphicsLayer(
@@ -100,17 +100,19 @@ fun ConfirmDialog(
         GraphicsLayers.rectangleShape
     )
     SectionComposables.buildExpandableSection(
-        show = show,
-        onDismissRequest = onDismissRequest,
-        confirmButton = AlertDialogContent(0, onConfirm, enabled),
-        title = TextContent(3, text),
-        action = buttonColors,
-        dismissButton = AlertDialogContent(1, onDismissRequest, enabled),
-        content = LyricsUi.composableLambda34,
-        clipboardLabel = onClick,
-        icon = null,
-        border = null,
-        shape = null
+        show,
+        onDismissRequest,
+        b1.i_2(-1409318911, true, AlertDialogContent(0, onConfirm, enabled)),
+        b1.i_2(-1248371872, true, TextContent(3, text)),
+        buttonColors,
+        b1.i_2(1710227550, true, AlertDialogContent(1, onDismissRequest, enabled)),
+        LyricsUi.constantLambda4,
+        onClick,
+        null,
+        null,
+        null,
+        t0.p_2.current,
+        0
     )
 }
 

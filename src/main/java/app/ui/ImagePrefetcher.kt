@@ -30,10 +30,10 @@ class ImagePrefetcher(
                         // A stored seed is turned into a painter directly; otherwise the image is loaded
                         settings.getColorSeed(key)?.let {
                             // Only this path stores into the cache here; the loading path hands
-                            // the cache to ImagePainter.
+                            // the cache to ArtworkColorLoader.
                             withContext(Dispatchers.Default) { ImagePainter(it) }.also { p -> cache[key] = p }
                         } ?: run {
-                            withContext(Dispatchers.IO) { ImagePainter(context, uri, settings, key, cache) }
+                            withContext(Dispatchers.IO) { ArtworkColorLoader(context, uri, settings, key, cache).loadSeed() }
                         }
                     }
                 }

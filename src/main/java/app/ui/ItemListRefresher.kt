@@ -1,11 +1,11 @@
 package app.ui
 
-import app.media.dispatch.AudioRepository
+import app.media.dispatch.WallpaperRepository as AudioRepository
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
-import androidx.compose.animation.core.InfiniteTransition
-import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
+import v.f0_2 as InfiniteTransition
+import androidx.compose.runtime.withFrameNanos as withInfiniteAnimationFrameNanos
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
@@ -25,15 +25,25 @@ import kotlinx.coroutines.withContext
 import app.lazylist.WorkRequest
 import app.fling.WorkState
 import app.fling.Worker
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Shared body of several launched coroutines; [kind] selects which one runs. */
-class ItemListRefresher(
+open class ItemListRefresher(
     private val input: Any?,
     private val output: Any?,
     private val holder: Any?,
     private val state: Any?,
     private val kind: Int,
-) {
+) : sa.e_2 {
+    /** The compiled form: built from Java with a continuation, run by launch through [g]. */
+    constructor(input: Any?, output: Any?, holder: Any?, state: Any?, continuation: Continuation<*>?, kind: Int) : this(input, output, holder, state, kind)
+
+    constructor(input: AudioFile?, output: Any?, state: MutableState<String?>, continuation: Continuation<*>?) : this(input, output, null, state, 1)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /**
      * Kind 1: state receives the result of output applied to input, or null when input is null.
      */
@@ -73,9 +83,9 @@ class ItemListRefresher(
                 val loaded = withContext(Dispatchers.IO) { repository.loadAudioFiles() } as List<AudioFile>
                 // Keep only the first file for each key
                 files.clear()
-                // When preferredKey is null, fallbackKey is used as the dedup key; the list is
+                // The id is the dedup key (uriString where it has none); the list is
                 // replaced, not appended to.
-                files.addAll(loaded.distinctBy { it.preferredKey ?: it.fallbackKey })
+                files.addAll(loaded.distinctBy { it.id ?: it.uriString })
                 setLoading(loading, false)
             }
             1 -> {

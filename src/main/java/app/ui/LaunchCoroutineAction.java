@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.media.dispatch.n_2;
+import a5.n_2;
 import android.content.Context;
 import db.CoroutineScope;
 import f1.v_2;

@@ -374,8 +374,8 @@ public final class LyricLineItem implements sa.g_2 {
                     List lineWords = line.words;
                     r2.j0_2 style = ((s7.z5_2) composer.j(s7.a6_2.b)).n;
                     u2.t_2 boldWeight = u2.t_2.o;
-                    WordSyncedLine.render(null, lineText, lineWords, this.currentTime, highlightEnabled, activeColor,
-                            inactiveColor, style, boldWeight, composer, 100663296);
+                    LyricsUi.LyricWordLine(null, lineText, lineWords, this.currentTime, highlightEnabled, activeColor,
+                            inactiveColor, (textstyle.TextStyle) style, (fonts.TextUnit) boldWeight, (runtime.Composer) composer, 100663296);
                     composer.p(false);
                 } else {
                     composer.X(-647556355);

@@ -3,7 +3,6 @@ package app.ui;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import app.slider.ComposableHelpers;
 import app.slider.ShapePair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -151,13 +150,13 @@ public final class LyricsHighlighter implements Function1 {
                RectF currentRect = clipPath.b;
                Intrinsics.checkNotNull(currentRect);
                path.addRect(currentRect, Path.Direction.CCW);
-               a5.n_2 drawContext = drawScope.h.i;
+               q1.DrawContext drawContext = drawScope.h.i;
                long savedSize = drawContext.z();
                drawContext.v().m();
 
                // Draw the content clipped to the highlighted area, then restore the canvas.
                try {
-                  ((a5.n_2)((a9.w_2)drawContext.h).i).v().o(clipPath);
+                  ((q1.DrawContext)((a9.w_2)drawContext.h).i).v().o(clipPath);
                   drawScope.a();
                } finally {
                   // The finally keeps this paired with the call before the try, even when drawing
@@ -178,11 +177,11 @@ public final class LyricsHighlighter implements Function1 {
          n1.e_2 size = (n1.e_2)arg;
          j0.d_2 firstShape = shapes.first;
          long packedSize = this.positionMillis;
-         i4.p_2 firstPath = ComposableHelpers.buildRoundedPath(firstShape, packedSize, density, layoutDirection);
+         i4.p_2 firstPath = s7.t0_2.i(firstShape, packedSize, density, layoutDirection);
          // Returns null if either shape yields no path. The second path is built only when the
          // first exists.
          if (firstPath != null) {
-            i4.p_2 secondPath = ComposableHelpers.buildRoundedPath(shapes.second, packedSize, density, layoutDirection);
+            i4.p_2 secondPath = s7.t0_2.i(shapes.second, packedSize, density, layoutDirection);
             if (secondPath != null) {
                return new i4.k(firstPath, secondPath);
             }

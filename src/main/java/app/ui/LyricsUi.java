@@ -154,7 +154,7 @@ public abstract class LyricsUi {
 
     /**
      * Draws one line twice in the same top-start box. The plain copy comes first; the second
-     * copy's drawing goes through LyricWordsFill, which gets the first copy's text layout, the
+     * copy's drawing goes through LyricsHighlighter kind 0, which gets the first copy's text layout, the
      * words and startTime. Both copies use the same text, style, fontWeight and full width, so
      * their glyphs line up.
      */
@@ -224,7 +224,7 @@ public abstract class LyricsUi {
                     | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32;
             Object fill = composer.rememberedValue();
             if (fillChanged || fill == empty) {
-                LyricWordsFill wordsFill = new LyricWordsFill(currentLayout, words, startTime, text);
+                LyricsHighlighter wordsFill = new LyricsHighlighter(currentLayout, words, startTime, text);
                 composer.updateRememberedValue(wordsFill);
                 fill = wordsFill;
             }
@@ -789,7 +789,7 @@ public abstract class LyricsUi {
             } else {
                 currentIndex = activeIndex;
                 manual = manualScroll;
-                resetEffect = new LyricsResetEffect(currentIndex, showLyricsRomaji, listState, scrollingState,
+                resetEffect = new RefreshThrottler(currentIndex, showLyricsRomaji, listState, scrollingState,
                         lastTouchTime, lastIndexState, manual, null);
                 composer.updateRememberedValue(resetEffect);
             }
@@ -923,7 +923,7 @@ public abstract class LyricsUi {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LyricsPanelRestart(resultModifier, lyrics, currentPosition, isPlaying,
+            scopeUpdate.block = new ParamsComposable((h1.o_2) resultModifier, lyrics, currentPosition, isPlaying,
                     targetAppLanguage, shouldFollow, onHeaderClick, onLineClick, onDrag, onDragEnd,
                     globalLyricsFontScale, lyricsAutoScroll, lyricsHighlightScale, showLyricsRomaji, lyricsKeepScreenOn,
                     changed);
@@ -1203,46 +1203,45 @@ public abstract class LyricsUi {
             ComposableLambda menuContent = ComposableLambdas.rememberLambda(-87177824,
                     new PlayerBackground(primary, surface), composer);
             int dialogFlags = lyricsDirty >> 15 & 0x380 | 0x6c30;
-            ScaffoldButton.show(menuShown, onDismissMenu, dialogBlurEnabled, menuOptions, menuContent, composer,
-                    dialogFlags, 0);
+            HapticsKt.DismissibleDialog(menuShown, onDismissMenu, dialogBlurEnabled, androidx.compose.ui.Modifier.Companion,
+                    menuContent);
             boolean speedShown = (Boolean) speedDialogVisible.getValue();
             Object dismissSpeedValue = composer.rememberedValue();
             if (dismissSpeedValue == empty) {
                 dismissSpeedValue = new StateSupplier(speedDialogVisible, 4);
                 composer.updateRememberedValue(dismissSpeedValue);
             }
-            ScaffoldButton.show(speedShown, (VoidCallback) dismissSpeedValue, dialogBlurEnabled,
-                    new ModifierArgs(39, false, false),
+            HapticsKt.DismissibleDialog(speedShown, (VoidCallback) dismissSpeedValue, dialogBlurEnabled,
+                    androidx.compose.ui.Modifier.Companion,
                     ComposableLambdas.rememberLambda(988250391,
                             new ScaffoldContent(onToggleSpeed, primary, playerDynamicBackgroundOpacity,
                                     playerAutoHideBgOpacity, playerArtScale, speedDialogVisible, sleepTimerVisible),
-                            composer),
-                    composer, dialogFlags, 0);
+                            composer));
             boolean sleepShown = (Boolean) sleepTimerVisible.getValue();
             Object dismissSleepValue = composer.rememberedValue();
             if (dismissSleepValue == empty) {
                 dismissSleepValue = new StateSupplier(sleepTimerVisible, 5);
                 composer.updateRememberedValue(dismissSleepValue);
             }
-            ScaffoldButton.show(sleepShown, (VoidCallback) dismissSleepValue, dialogBlurEnabled,
-                    new ModifierArgs(39, false, false),
+            HapticsKt.DismissibleDialog(sleepShown, (VoidCallback) dismissSleepValue, dialogBlurEnabled,
+                    androidx.compose.ui.Modifier.Companion,
                     ComposableLambdas.rememberLambda(-22415656,
                             new ThemedBackground(primary, playerDynamicBackgroundOpacity, onSleepTimerValueChange,
                                     playerAutoHideBgOpacity),
-                            composer),
-                    composer, dialogFlags, 0);
+                            composer));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PlayerControlsRestart(audioFile, isPlaying, sliderPosition, isShuffling, playerBgBlur,
+            scopeUpdate.block = new SettingsRowContent(audioFile, isPlaying, sliderPosition, isShuffling, playerBgBlur,
                     playerArtScale, repeatMode, isFavorite, playerDynamicBackgroundOpacity, playerAutoHideBgOpacity,
-                    onSleepTimerValueChange, onTogglePlay, onToggleSpeed, onToggleMode, onPrevious, onNext,
-                    onBackGesture, onBackGestureEnd, artScaleAnimated, getLyrics, targetLanguage, optionFlag,
+                    (sa.Function1) onSleepTimerValueChange, (sa.Function0) onTogglePlay, (sa.Function0) onToggleSpeed,
+                    (sa.Function0) onToggleMode, (sa.Function0) onPrevious, (sa.Function0) onNext,
+                    (sa.Function1) onBackGesture, (sa.Function0) onBackGestureEnd, artScaleAnimated, (sa.Function2) getLyrics, targetLanguage, optionFlag,
                     lyricsFontScale, blurBackground, backgroundBlurRadius, lyricsAutoScroll, lyricsHighlightScale,
-                    dialogBlurEnabled, dialogBlurRadius, lyricsFlag, onLyricsAction, changed);
+                    dialogBlurEnabled, dialogBlurRadius, lyricsFlag, (sa.Function1) onLyricsAction, changed);
         }
     }
 
@@ -1323,7 +1322,7 @@ public abstract class LyricsUi {
             ComposeRuntime.launchedEffect(focusKey, (TwoArgFunction) focusEffect, composer);
             Widgets.scrollPage(scrollState, null, null, null, null,
                     ComposableLambdas.rememberLambda(-1225229379,
-                            new SettingsScreen(scope, scrollState, focus, showRomaji, lyricsKeepScreenOn,
+                            new SettingsScreen((db.v_2) scope, scrollState, focus, showRomaji, lyricsKeepScreenOn,
                                     onLyricsKeepScreenOnChange, onDynamicEffectsClick, globalDisplayScale,
                                     onGlobalDisplayScaleChange, freeRotation, onForceLandscapeChange,
                                     onFreeRotationChange, forceLandscape, durationFilterEnabled,

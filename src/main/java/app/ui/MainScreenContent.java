@@ -157,7 +157,7 @@ public final class MainScreenContent implements sa.e_2 {
                         boolean firstActionInvalid = composer.h(activity);
                         Object firstAction = composer.L();
                         if (firstActionInvalid || firstAction == empty) {
-                            firstAction = new ActivityStateAction(2, activity, stateFive);
+                            firstAction = new MultiActionLambda2(2, activity, stateFive);
                             composer.i0(firstAction);
                         }
                         sa.a_2 onFirstAction = (sa.a_2) firstAction;

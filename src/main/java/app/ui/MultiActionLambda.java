@@ -53,31 +53,31 @@ public final class MultiActionLambda implements Function1 {
                     t0.u0_2 dialogState = (t0.u0_2) this.second;
                     o7.f1_2 listScope = (o7.f1_2) arg;
                     Intrinsics.checkNotNullParameter(listScope, "$this$TransformingLazyColumn");
-                    MenuItemLambda item3 = new MenuItemLambda(controller, 3);
+                    DeviceInfoItemContent item3 = new DeviceInfoItemContent(controller, 3);
                     o7.f1_2.n(listScope, new b1.i_2(-2098218782, true, item3));
-                    MenuItemLambda item4 = new MenuItemLambda(controller, 4);
+                    DeviceInfoItemContent item4 = new DeviceInfoItemContent(controller, 4);
                     o7.f1_2.n(listScope, new b1.i_2(57370379, true, item4));
-                    MenuItemLambda item5 = new MenuItemLambda(controller, 5);
+                    DeviceInfoItemContent item5 = new DeviceInfoItemContent(controller, 5);
                     o7.f1_2.n(listScope, new b1.i_2(-910590550, true, item5));
-                    MenuItemLambda item6 = new MenuItemLambda(controller, 6);
+                    DeviceInfoItemContent item6 = new DeviceInfoItemContent(controller, 6);
                     o7.f1_2.n(listScope, new b1.i_2(-1878551479, true, item6));
-                    MenuItemLambda item7 = new MenuItemLambda(controller, 7);
+                    DeviceInfoItemContent item7 = new DeviceInfoItemContent(controller, 7);
                     o7.f1_2.n(listScope, new b1.i_2(1448454888, true, item7));
-                    MenuItemLambda item0 = new MenuItemLambda(controller, 0);
+                    DeviceInfoItemContent item0 = new DeviceInfoItemContent(controller, 0);
                     o7.f1_2.n(listScope, new b1.i_2(480493959, true, item0));
                     List list = ga.n_2.W(new fa.m_2());
                     // The list's size sets how many rows the lazy block below adds; an empty list
                     // adds none.
                     int size = list.size();
-                    ListContentTypeLambda contentType = new ListContentTypeLambda(0, list);
-                    ListItemContentLambda itemContent = new ListItemContentLambda(list, controller);
+                    ListItemAction contentType = new ListItemAction(0, list);
+                    ItemsContent itemContent = new ItemsContent(list, controller);
                     b1.i_2 itemLambda = new b1.i_2(144423319, true, itemContent);
                     listScope.b.a(size, new o7.m0_2(null, contentType, itemLambda));
-                    MenuItemLambda item1 = new MenuItemLambda(controller, 1);
+                    DeviceInfoItemContent item1 = new DeviceInfoItemContent(controller, 1);
                     o7.f1_2.n(listScope, new b1.i_2(-487466970, true, item1));
-                    MenuDialogItemLambda dialogItem = new MenuDialogItemLambda(0, controller, dialogState);
+                    ComposeBlock dialogItem = new ComposeBlock(0, controller, dialogState);
                     o7.f1_2.n(listScope, new b1.i_2(-1455427899, true, dialogItem));
-                    MenuItemLambda item2 = new MenuItemLambda(controller, 2);
+                    DeviceInfoItemContent item2 = new DeviceInfoItemContent(controller, 2);
                     o7.f1_2.n(listScope, new b1.i_2(1871578468, true, item2));
                     return Unit.INSTANCE;
                 }

@@ -18,7 +18,7 @@ import ta.Intrinsics;
  */
 public final class PagerContent implements Function4 {
     public final s7.p0 scaffoldState;
-    public final Function0 onAction;
+    public final sa.a_2 onAction;
     public final ba.k viewModel;
     public final Context context;
     public final a5.n_2 controller;
@@ -51,7 +51,7 @@ public final class PagerContent implements Function4 {
     public final t0.u0_2 pageFlag;
     public final t0.u0_2 pageSelection;
 
-    public PagerContent(s7.p0 scaffoldState, Function0 onAction, ba.k viewModel, Context context,
+    public PagerContent(s7.p0 scaffoldState, sa.a_2 onAction, ba.k viewModel, Context context,
             a5.n_2 controller, t0.u0_2 pendingState, t0.u0_2 primaryToggle, t0.n2_2 secondaryToggle,
             t0.n2_2 selectedLabel, t0.n2_2 optionToggle, t0.n2_2 extraToggle, t0.n2_2 detailToggle,
             t0.n2_2 levelValue, t0.n2_2 effectToggle, t0.n2_2 motionToggle, f1.y_2 itemList, f1.v_2 entries,
@@ -114,8 +114,8 @@ public final class PagerContent implements Function4 {
             composer.X(-695510968);
             // Page 1 is given the same items and selectedState that the list action on page 0
             // uses.
-            b1.i_2 pageContent = b1.n_2.c(220372084, new SecondPageContent(pageEntries, pagerState, pagerFling,
-                    pageAnimatable, pageState, items, pageController, scope, selected, pageFlag, pageSelection),
+            b1.i_2 pageContent = b1.n_2.c(220372084, new ChatPanelContent(pageEntries, pagerState, pagerFling,
+                    pageAnimatable, pageState, items, pageController, (db.v_2) scope, selected, pageFlag, pageSelection),
                     composer);
             va.a_2.f(this.scaffoldState, pageContent, composer, 48);
             composer.p(false);
@@ -177,7 +177,7 @@ public final class PagerContent implements Function4 {
         boolean offsetChanged = composer.h(panelOffset);
         Object panelEffect = composer.L();
         if (offsetChanged || panelEffect == empty) {
-            panelEffect = new PanelAnimationEffect(panelOffset, panelVisible, null, 0);
+            panelEffect = new OverlayAnimationEffect(panelOffset, panelVisible, null, 0);
             composer.i0(panelEffect);
         }
         t0.q_2.h(panelOpen, (Function2) panelEffect, composer);
@@ -421,7 +421,7 @@ public final class PagerContent implements Function4 {
                     secondaryOn, onLabelChange, label, onOptionChange, optionOn, onExtraChange, extraOn,
                     onDetailChange, detailOn, onLevelChange, level, onEffectChange, effectOn, onMotionChange,
                     motionOn, onTrailingAction, showOptions, showNotice, listAction, showDetails,
-                    (Function0) hidePanelHolder, fullyOpen, composer, 390);
+                    (Function0) hidePanelHolder, fullyOpen, (runtime.Composer) composer, 390);
             // Closes the panel node. The popups that follow are built only inside this branch, so
             // they exist only while the panel does.
             composer.p(true);
@@ -433,26 +433,25 @@ public final class PagerContent implements Function4 {
             }
             // The options, details and notice popups each pair their own show flag with a matching
             // hide action and take themeState as their third argument.
-            Popups.Popup(optionsShown, (Function0) hideOptions, (Boolean) themeState.getValue(), null,
+            HapticsKt.DismissibleDialog(optionsShown, (Function0) hideOptions, (Boolean) themeState.getValue(), androidx.compose.ui.Modifier.Companion,
                     b1.n_2.c(-1988476760, new s7.f_2(model, detailState, summaryState, statusState, labelState,
-                            themeState, valueState, optionsVisible), composer),
-                    composer, 24624, 8);
+                            themeState, valueState, optionsVisible), composer));
             boolean detailsShown = (Boolean) detailsVisible.getValue();
             Object hideDetails = composer.L();
             if (hideDetails == empty) {
                 hideDetails = new StateSetter(detailsVisible, 15);
                 composer.i0(hideDetails);
             }
-            Popups.Popup(detailsShown, (Function0) hideDetails, (Boolean) themeState.getValue(), null,
-                    b1.n_2.c(-1874314529, new c3.PreviewContentLambda(3, detailsVisible, secondary), composer), composer, 24624, 8);
+            HapticsKt.DismissibleDialog(detailsShown, (Function0) hideDetails, (Boolean) themeState.getValue(), androidx.compose.ui.Modifier.Companion,
+                    b1.n_2.c(-1874314529, new c3.PreviewContentLambda(3, detailsVisible, secondary), composer));
             boolean noticeShown = (Boolean) noticeVisible.getValue();
             Object hideNotice = composer.L();
             if (hideNotice == empty) {
                 hideNotice = new StateSetter(noticeVisible, 16);
                 composer.i0(hideNotice);
             }
-            Popups.Popup(noticeShown, (Function0) hideNotice, (Boolean) themeState.getValue(), null,
-                    SettingsScreens.NoticeDialogContent, composer, 24624, 8);
+            HapticsKt.DismissibleDialog(noticeShown, (Function0) hideNotice, (Boolean) themeState.getValue(), androidx.compose.ui.Modifier.Companion,
+                    LyricsUi.constantLambda2);
             boolean confirmShown = (Boolean) confirmVisible.getValue();
             Object hideConfirm = composer.L();
             if (hideConfirm == empty) {

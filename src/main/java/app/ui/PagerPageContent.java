@@ -194,7 +194,7 @@ public final class PagerPageContent implements sa.g_2 {
             composer.X(772174225);
             composer.p(false);
         }
-        Uri uri = audioFile.getUri();
+        Uri uri = audioFile.getAlbumArtUri();
         boolean changed6 = composer.f(isLoading) | composer.f(audioFile);
         Object remembered7 = composer.L();
         if (changed6 || remembered7 == empty) {
@@ -270,7 +270,7 @@ public final class PagerPageContent implements sa.g_2 {
             t0.q_2.D(locals5, setLocals, composer);
             a1.c_2.u(hashCode5, composer, setCompositeKey, composer, applyKey);
             t0.q_2.D(materialized5, setModifier, composer);
-            Uri itemUri = audioFile.getUri();
+            Uri itemUri = audioFile.getAlbumArtUri();
             o1.w_2 accent = null;
             String uriKey = itemUri != null ? itemUri.toString() : null;
             // A file with no color entry, or no Uri, falls back to the theme's a color.
@@ -290,7 +290,7 @@ public final class PagerPageContent implements sa.g_2 {
             }
             if (isCurrent) {
                 composer.X(-1506170813);
-                LoadingStateUtils.i(color, c0.k1_2.c(c0.k0_2.q(modifier, 0.0f, 0.0f, 8, 0.0f, 11), 14), this.pageKeys, composer, 48);
+                PlayerComposables.PlayingIndicator(color, c0.k1_2.c(c0.k0_2.q(modifier, 0.0f, 0.0f, 8, 0.0f, 11), 14), this.pageKeys, composer, 48);
                 composer.p(false);
             } else {
                 composer.X(-1505748934);
@@ -316,7 +316,7 @@ public final class PagerPageContent implements sa.g_2 {
             s7.t5_2.b(title, new c0.p0(1.0f, false).c(marquee ? x.o_2.e() : modifier), color, 0L, null, 0L, b3.k.a(), 0L, 0, false,
                     1, 0, null, titleStyle, composer, 0, 3072, 56824);
             composer.p(true);
-            String subtitle = audioFile.subtitle;
+            String subtitle = audioFile.artist;
             r2.j0_2 subtitleStyle = s7.k0_2.D(composer).o;
             long subtitleColor = s7.k0_2.C(composer).t;
             s7.t5_2.b(subtitle, abs < 0.5f ? x.o_2.e() : modifier, subtitleColor, 0L, null, 0L, b3.k.a(), 0L, 0, false, 1, 0, null,

@@ -43,7 +43,7 @@ public abstract class PlayerComposables {
         if (scope != null) {
             // The restart object keeps the caller's changed, not dirty, so the next pass
             // recomputes every field.
-            scope.d = new DrawAnimatedCircleRestart(progress, modifier, color, changed);
+            scope.d = new EffectPanel(progress, modifier, color, changed);
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class PlayerComposables {
                     | composer.h(coroutineScope);
             Object cachedKeyHandler = composer.L();
             if (keyHandlerInvalid || cachedKeyHandler == emptyMarker) {
-                EventCallback keyHandler = new EventCallback(sourcePages, pagerState, view, coroutineScope, sharedZIndex, spec);
+                GestureOrPermissionLambda keyHandler = new GestureOrPermissionLambda(sourcePages, pagerState, view, coroutineScope, sharedZIndex, spec);
                 composer.i0(keyHandler);
                 cachedKeyHandler = keyHandler;
             }
@@ -229,7 +229,7 @@ public abstract class PlayerComposables {
                     }
                     ga.n_2.a(pagerState, centerModifier, contentPadding, null, 4, 0.0F, null, pagerFling, shouldSkip,
                             (sa.c_2) cachedPageKey, null, null, null,
-                            b1.n_2.c(2049586179, new PagerPageContent(sourcePages, pagerState, density, audioFile,
+                            b1.n_2.c(2049586179, new PagerPageContent(sourcePages, pagerState, density, (app.audio.AudioFile) audioFile,
                                     isLoadingSong, playProgress, onPlay, fileSubtitleMap, vibePreset), composer),
                             composer, pagerStateDirty | 0x6180);
                     // Reading buttonAlpha's current value here invalidates the fraction on every
@@ -289,7 +289,7 @@ public abstract class PlayerComposables {
         }
         t0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerContent(restartModifier, sourcePages, isPlaying, shuffleMode, pagerState, audioFile,
+            scope.d = new ListScaffoldContent(restartModifier, sourcePages, isPlaying, shuffleMode, pagerState, audioFile,
                     isLoadingSong, playProgress, vibePreset, fileSubtitleMap, onPlay, changed);
         }
     }
@@ -581,7 +581,7 @@ public abstract class PlayerComposables {
             boolean resultInvalid = composer.h(coroutineScope) | composer.h(repository) | composer.f(scanFoldersState);
             Object cachedResult = composer.L();
             if (resultInvalid || cachedResult == emptyMarker) {
-                EventCallback resultCallback = new EventCallback(coroutineScope, recordAudioGranted, repository, allSongs,
+                GestureOrPermissionLambda resultCallback = new GestureOrPermissionLambda(coroutineScope, recordAudioGranted, repository, allSongs,
                         loadingState, scanFoldersState);
                 composer.i0(resultCallback);
                 cachedResult = resultCallback;
@@ -773,7 +773,7 @@ public abstract class PlayerComposables {
             boolean fetching = (Boolean) lrcFetchingState.getValue();
             Object cachedDismiss = composer.L();
             if (cachedDismiss == emptyMarker) {
-                cachedDismiss = new DismissAction(lrcFetchingState, 0);
+                cachedDismiss = new StateSetter(lrcFetchingState, 1);
                 composer.i0(cachedDismiss);
             }
             r4.g_2.a(48, (sa.a_2) cachedDismiss, composer, fetching);
@@ -849,7 +849,7 @@ public abstract class PlayerComposables {
                 cachedDismissDialog = new DonationDialogDismiss((app.audio.SettingsStore) settingsRepository, isAdjusting, 1);
                 composer.i0(cachedDismissDialog);
             }
-            SettingsDialogs.c(adjusting, onConfirm, (sa.a_2) cachedDismissDialog,
+            SettingsDialogs.showConfirmDialog(adjusting, onConfirm, (sa.a_2) cachedDismissDialog,
                     (Boolean) asciiVisualizerState.getValue(), composer, 0);
         } else {
             composer.R();
@@ -903,7 +903,7 @@ public abstract class PlayerComposables {
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object drawBlock = composer.L();
             if (invalid != 0 || drawBlock == t0.l_2.a) {
-                drawBlock = new AlphaBlock2(radius, strokeWidth, progress, amplitude, phase, startColor, endColor);
+                drawBlock = new ArcCanvasDraw(radius, strokeWidth, progress, amplitude, phase, startColor, endColor);
                 composer.i0(drawBlock);
             }
             x.o_2.a(modifier, (sa.c_2) drawBlock, composer, 6);
@@ -912,7 +912,7 @@ public abstract class PlayerComposables {
         }
         t0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RotationBlock(progress, amplitude, phase, startColor, endColor, modifier, strokeWidth, radius, changed);
+            scope.d = new ProgressIndicatorCall(progress, amplitude, phase, startColor, endColor, modifier, strokeWidth, radius, changed);
         }
     }
 

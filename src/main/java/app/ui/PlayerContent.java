@@ -19,11 +19,11 @@ public final class PlayerContent implements ClickHandler {
     public final SettingsStore config;
     public final boolean enabled;
     public final String title;
-    public final VoidCallback onBack;
-    public final VoidCallback onSettings;
-    public final VoidCallback onSeek;
+    public final sa.a_2 onBack;
+    public final sa.a_2 onSettings;
+    public final sa.a_2 onSeek;
 
-    public PlayerContent(PlayerController player, WallpaperRepository uiState, SettingsStore configUseCase, boolean enabled, String title, VoidCallback onBack, VoidCallback onSettings, VoidCallback onSeek, int changed) {
+    public PlayerContent(PlayerController player, WallpaperRepository uiState, SettingsStore configUseCase, boolean enabled, String title, sa.a_2 onBack, sa.a_2 onSettings, sa.a_2 onSeek, int changed) {
         this.player = player;
         this.state = uiState;
         this.config = configUseCase;

@@ -70,7 +70,7 @@ public final class PlayerListener implements PlayerEventListener {
     }
 
     @Override // playback.PlayerEventListener
-    public final void onIsLoadingChanged(boolean loading) {
+    public final void onShuffleModeEnabledChanged(boolean loading) {
         this.isLoading.setValue(Boolean.valueOf(loading));
     }
 

@@ -15,9 +15,9 @@ public final class PreferenceWriter implements Function1 {
     public final int kind;
     public final SettingsStore settings;
 
-    public PreferenceWriter(SettingsStore settings, int kind) {
+    public PreferenceWriter(ba.k settings, int kind) {
         this.kind = kind;
-        this.settings = settings;
+        this.settings = (SettingsStore) settings;
     }
 
     @Override

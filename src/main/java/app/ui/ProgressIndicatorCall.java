@@ -33,7 +33,7 @@ public final class ProgressIndicatorCall implements Function2 {
         int i = t0.q_2.G(14352385);
         // Arguments follow the constructor order. Swapping two floats still compiles but passes
         // the wrong values.
-        PlayerComposables.progressIndicator(this.$duration, this.$elapsedTimeSeconds, this.$spectrumHeight, this.$durationMillis, this.$memoryStartTime, this.$modifier, this.$progress, this.$maxValue, composer, i);
+        PlayerComposables.DrawGradientBar(this.$duration, this.$elapsedTimeSeconds, this.$spectrumHeight, this.$durationMillis, this.$memoryStartTime, this.$modifier, this.$progress, this.$maxValue, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.lazylist.LazyListScrollState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class RefreshThrottler(
     private val scrollState: Int,
@@ -15,7 +17,16 @@ internal class RefreshThrottler(
     private val startTime: LongState,
     private val loadInProgress: MutableIntState,
     private val debounceJob: MutableState<Boolean>
-) {
+) : sa.e_2 {
+    /** The compiled form (LyricsUi): a launched effect. */
+    constructor(
+        scrollState: Int, loading: Boolean, lazyListState: LazyListScrollState, job: State<Boolean>, startTime: LongState,
+        loadInProgress: MutableIntState, debounceJob: MutableState<Boolean>, continuation: Continuation<*>?
+    ) : this(scrollState, loading, lazyListState, job, startTime, loadInProgress, debounceJob)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         // Returns when the index is negative, a job is already active, or nothing is loading.
         if (scrollState < 0 || job.value || !loading) return

@@ -11,10 +11,10 @@ import ta.Intrinsics;
  */
 public final class ScaffoldActionsLambda implements Function4 {
     public final x.z1_2 navigator;
-    public final Function0 leftAction;
-    public final Function0 rightAction;
+    public final sa.a_2 leftAction;
+    public final sa.a_2 rightAction;
 
-    public ScaffoldActionsLambda(x.z1_2 navigator, Function0 leftAction, Function0 rightAction) {
+    public ScaffoldActionsLambda(x.z1_2 navigator, sa.a_2 leftAction, sa.a_2 rightAction) {
         this.navigator = navigator;
         this.leftAction = leftAction;
         this.rightAction = rightAction;

@@ -12,10 +12,10 @@ public final class ScreenContent implements sa.Function2 {
     public final s7.p0 config;
     public final g0.c0_2 listState;
     public final t0.u0_2 pending;
-    public final sa.Function0 onSearch;
-    public final app.audio.SettingsStore loader;
+    public final sa.a_2 onSearch;
+    public final ba.k loader;
     public final Context context;
-    public final app.media.dispatch.WallpaperRepository prefs;
+    public final a5.n_2 prefs;
     public final t0.u0_2 isLoading;
     public final t0.u0_2 isEmpty;
     public final t0.n2_2 hasError;
@@ -41,8 +41,8 @@ public final class ScreenContent implements sa.Function2 {
     public final db.CoroutineScope store;
     public final t0.u0_2 title;
     public final t0.u0_2 subtitle;
-    public final sa.Function1 onResult;
-    public final sa.Function1 onCancel;
+    public final sa.c_2 onResult;
+    public final sa.c_2 onCancel;
     public final t0.u0_2 resultState;
     public final t0.z0_2 offsetXAnim;
     public final t0.z0_2 offsetYAnim;
@@ -51,7 +51,7 @@ public final class ScreenContent implements sa.Function2 {
     public final t0.z0_2 scaleX;
     public final t0.z0_2 scaleY;
 
-    public ScreenContent(t0.u0_2 searchText, v.c_2 searchHelper, s7.p0 config, g0.b_2 listState, t0.u0_2 pending, sa.Function0 onSearch, app.audio.SettingsStore loader, Context context, app.media.dispatch.WallpaperRepository prefs, t0.u0_2 isLoading, t0.u0_2 isEmpty, t0.u0_2 hasError, t0.u0_2 retryCount, t0.u0_2 scrollOffset, t0.u0_2 selected, t0.u0_2 listItems, t0.u0_2 showDialog, t0.u0_2 highlight, f1.y_2 thumbnailCache, f1.v_2 listener, t0.u0_2 tracks, t0.u0_2 sessions, t0.u0_2 favorites, t0.u0_2 history, t0.u0_2 downloads, t0.u0_2 queue, t0.u0_2 album, f1.v_2 filters, g0.b_2 metrics, t0.u0_2 cache, q4.e1_2 evaluator, db.CoroutineScope store, t0.u0_2 title, t0.u0_2 subtitle, sa.Function1 onResult, sa.Function1 onCancel, t0.u0_2 resultState, t0.z0_2 offsetXAnim, t0.z0_2 offsetYAnim, t0.a1_2 animator, t0.u0_2 footer, t0.z0_2 scaleX, t0.z0_2 scaleY) {
+    public ScreenContent(t0.u0_2 searchText, v.c_2 searchHelper, s7.p0 config, g0.b_2 listState, t0.u0_2 pending, sa.a_2 onSearch, ba.k loader, Context context, a5.n_2 prefs, t0.u0_2 isLoading, t0.u0_2 isEmpty, t0.u0_2 hasError, t0.u0_2 retryCount, t0.u0_2 scrollOffset, t0.u0_2 selected, t0.u0_2 listItems, t0.u0_2 showDialog, t0.u0_2 highlight, f1.y_2 thumbnailCache, f1.v_2 listener, t0.u0_2 tracks, t0.u0_2 sessions, t0.u0_2 favorites, t0.u0_2 history, t0.u0_2 downloads, t0.u0_2 queue, t0.u0_2 album, f1.v_2 filters, g0.b_2 metrics, t0.u0_2 cache, q4.e1_2 evaluator, db.CoroutineScope store, t0.u0_2 title, t0.u0_2 subtitle, sa.c_2 onResult, sa.c_2 onCancel, t0.u0_2 resultState, t0.z0_2 offsetXAnim, t0.z0_2 offsetYAnim, t0.a1_2 animator, t0.u0_2 footer, t0.z0_2 scaleX, t0.z0_2 scaleY) {
         this.searchText = searchText;
         this.searchHelper = searchHelper;
         this.config = config;

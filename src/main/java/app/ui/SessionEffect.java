@@ -31,7 +31,7 @@ public final class SessionEffect implements sa.Function1 {
         t0.u0_2 valueState = this.valueState;
         t0.z0_2 floatState = this.floatState;
         t0.a1_2 intState = this.intState;
-        PlayerListener playerListener = new PlayerListener(player, onAttached, this.listenerState, valueState, floatState, this.listenerFloatState, intState);
+        PlayerListener playerListener = new PlayerListener(player, onAttached, (composition.MutableState3) this.listenerState, (composition.MutableState3) valueState, floatState, this.listenerFloatState, intState);
         // The listener is registered before the states are seeded, so a player change that lands
         // between the two steps is still delivered to it.
         player.N(playerListener);

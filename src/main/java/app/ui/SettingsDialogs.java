@@ -82,7 +82,7 @@ public abstract class SettingsDialogs {
       t0.o1_2 restartScope = composer.r();
       if (restartScope != null) {
          // The stored object captures callback, toggled and the incoming changed, not dirty.
-         restartScope.d = new ToggleContent(changed, callback, toggled);
+         restartScope.d = new ToggleContent(changed, (sa.a_2) callback, toggled);
       }
 
    }
@@ -209,11 +209,8 @@ public abstract class SettingsDialogs {
          }
 
          b1.i_2 content = b1.n_2.c(321125505, new TextContent(2, pendingState), composer);
-         // Flags are regrouped into three-bit slots in ConfirmDialog's argument order. The bits of
-         // visible (14) and onDismissRequest (112) keep their place, and 3456 fills the slots of
-         // the fixed text and the content. onConfirm and enabled sit two slots later, hence the
-         // shift by 6: bits 7 to 9 move to 13 to 15, and bits 10 to 12 move to 16 to 18.
-         Dialogs.ConfirmDialog(visible, onDismissRequest, "支持开发", content, onConfirm, enabled, composer, flags & 14 | 3456 | flags & 112 | flags << 6 & 57344 | flags << 6 & 458752);
+         // ConfirmDialog is a Kotlin composable: it finds the composer itself and takes no flags.
+         HapticsKt.ConfirmDialog(visible, (sa.a_2) onDismissRequest, "支持开发", content, (sa.a_2) onConfirm, enabled);
          boolean pendingVisible = (Integer)pendingState.getValue() != null;
          remembered = composer.L();
          if (remembered == empty) {
@@ -222,14 +219,14 @@ public abstract class SettingsDialogs {
             composer.i0(remembered);
          }
 
-         Dialogs.DismissibleDialog(pendingVisible, (Function0)remembered, false, null, b1.n_2.c(-424985073, new PreviewContentLambda(2, shownState, pendingState), composer), composer, 25008, 8);
+         HapticsKt.DismissibleDialog(pendingVisible, (sa.a_2) remembered, false, androidx.compose.ui.Modifier.Companion, b1.n_2.c(-424985073, new PreviewContentLambda(2, shownState, pendingState), composer));
       } else {
          composer.R();
       }
 
       t0.o1_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new ComposeCallWrapper(visible, onDismissRequest, onConfirm, enabled, changed);
+         restartScope.d = new ComposeCallWrapper(visible, (sa.a_2) onDismissRequest, (sa.a_2) onConfirm, enabled, changed);
       }
 
    }
@@ -285,14 +282,14 @@ public abstract class SettingsDialogs {
 
          Function2 effect = (Function2)remembered;
          t0.q_2.h(Unit.INSTANCE, effect, composer);
-         DialogHost.showScrollable(scrollState, null, null, null, null, b1.n_2.c(-492365697, new EffectsScreen(coroutineScope, scrollState, requester, globalAnimationScale, onGlobalAnimationScaleChange, playerBackgroundBlurEnabled, playerBackgroundBlurRadius, onPlayerBackgroundBlurRadiusChange, lyricsBlurRadius, onLyricsBlurRadiusChange, dialogBlurEnabled, onDialogBlurEnabledChange, dialogBlurRadius, onDialogBlurRadiusChange, onBack), composer), composer, 1572864);
+         DialogHost.showScrollable(scrollState, null, null, null, null, b1.n_2.c(-492365697, new EffectsScreen(coroutineScope, scrollState, requester, globalAnimationScale, (sa.c_2) onGlobalAnimationScaleChange, playerBackgroundBlurEnabled, playerBackgroundBlurRadius, (sa.c_2) onPlayerBackgroundBlurRadiusChange, lyricsBlurRadius, (sa.c_2) onLyricsBlurRadiusChange, dialogBlurEnabled, (sa.c_2) onDialogBlurEnabledChange, dialogBlurRadius, (sa.c_2) onDialogBlurRadiusChange, (sa.a_2) onBack), composer), composer, 1572864);
       } else {
          composer.R();
       }
 
       t0.o1_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new ControlPanel(globalAnimationScale, onGlobalAnimationScaleChange, playerBackgroundBlurEnabled, onPlayerBackgroundBlurEnabledChange, playerBackgroundBlurRadius, onPlayerBackgroundBlurRadiusChange, onLyricsBlurEnabledChange, lyricsBlurRadius, onLyricsBlurRadiusChange, dialogBlurEnabled, onDialogBlurEnabledChange, dialogBlurRadius, onDialogBlurRadiusChange, onBack, changed);
+         restartScope.d = new ControlPanel(globalAnimationScale, (sa.c_2) onGlobalAnimationScaleChange, playerBackgroundBlurEnabled, (sa.c_2) onPlayerBackgroundBlurEnabledChange, playerBackgroundBlurRadius, (sa.c_2) onPlayerBackgroundBlurRadiusChange, (sa.c_2) onLyricsBlurEnabledChange, lyricsBlurRadius, (sa.c_2) onLyricsBlurRadiusChange, dialogBlurEnabled, (sa.c_2) onDialogBlurEnabledChange, dialogBlurRadius, (sa.c_2) onDialogBlurRadiusChange, (sa.a_2) onBack, changed);
       }
 
    }

@@ -127,7 +127,7 @@ public final class SettingsScreen implements sa.g_2 {
                 switchOnChange = new StateHolder(2);
                 composer2.i0(switchOnChange);
             }
-            s7.p5.b(false, (sa.c_2) switchOnChange, switchModifier, false, null, null, null, LyricsUi.settingsContent10, LyricsUi.settingsContent11, composer2, 3504, 54, 1008);
+            s7.p5.b(false, (sa.c_2) switchOnChange, switchModifier, false, null, null, null, LyricsUi.settingsContent10, LyricsUi.settingsContent27, composer2, 3504, 54, 1008);
             float itemSpacing = 4;
             c0.k0_2.e(c0.k1_2.c(baseModifier, itemSpacing), composer2);
             h1.o_2 switchModifier2 = c0.k1_2.b(baseModifier, 1.0f);
@@ -136,7 +136,7 @@ public final class SettingsScreen implements sa.g_2 {
                 switchOnChange2 = new StateHolder(2);
                 composer2.i0(switchOnChange2);
             }
-            s7.p5.b(false, (sa.c_2) switchOnChange2, switchModifier2, false, null, null, null, LyricsUi.settingsContent12, LyricsUi.settingsContent13, composer2, 3504, 54, 1008);
+            s7.p5.b(false, (sa.c_2) switchOnChange2, switchModifier2, false, null, null, null, LyricsUi.settingsContent11, LyricsUi.settingsContent12, composer2, 3504, 54, 1008);
             c0.k0_2.e(c0.k1_2.c(baseModifier, itemSpacing), composer2);
             h1.o_2 switchModifier3 = c0.k1_2.b(baseModifier, 1.0f);
             Object switchOnChange3 = composer2.L();
@@ -145,7 +145,7 @@ public final class SettingsScreen implements sa.g_2 {
                 composer2.i0(switchOnChange3);
             }
             sa.c_2 switchOnChange3Function = (sa.c_2) switchOnChange3;
-            s7.p5.b(this.checked, switchOnChange3Function, switchModifier3, false, null, null, null, LyricsUi.settingsContent14, LyricsUi.settingsContent15, composer2, 3504, 54, 1008);
+            s7.p5.b(this.checked, switchOnChange3Function, switchModifier3, false, null, null, null, LyricsUi.settingsContent13, LyricsUi.settingsContent14, composer2, 3504, 54, 1008);
             c0.k0_2.e(c0.k1_2.c(baseModifier, itemSpacing), composer2);
             h1.o_2 switchModifier4 = c0.k1_2.b(baseModifier, 1.0f);
             sa.c_2 onToggleChange = this.onToggleChange;
@@ -161,7 +161,7 @@ public final class SettingsScreen implements sa.g_2 {
             boolean checked2 = this.landscape;
             // The label receives landscape as its own checked value, so the label and the switch
             // state stay in step.
-            s7.p5.b(checked2, switchOnChange4Function, switchModifier4, false, null, null, null, b1.n_2.c(603307628, new SwitchLabelContent(1, checked2), composer2), LyricsUi.settingsContent16, composer2, 384, 54, 1016);
+            s7.p5.b(checked2, switchOnChange4Function, switchModifier4, false, null, null, null, b1.n_2.c(603307628, new SwitchLabelContent(1, checked2), composer2), LyricsUi.settingsContent15, composer2, 384, 54, 1016);
             c0.k0_2.e(c0.k1_2.c(baseModifier, itemSpacing), composer2);
             // itemSpacing is passed twice in a row here, giving two 4s (8 in total) before the
             // next group instead of one.
@@ -169,7 +169,7 @@ public final class SettingsScreen implements sa.g_2 {
             c0.a1_2 buttonPadding = s7.z_2.a;
             s7.y_2 buttonColors = s7.z_2.a(s7.k0_2.C(composer2).q, s7.k0_2.C(composer2).s, 0L, 0L, composer2, 252);
             h1.o_2 buttonModifier = c0.k1_2.b(baseModifier, 1.0f);
-            b1.i_2 buttonLabel = LyricsUi.settingsContent17;
+            b1.i_2 buttonLabel = LyricsUi.settingsContent16;
             s7.k0_2.c(this.onClick, buttonModifier, false, null, buttonColors, null, null, buttonLabel, composer2, 48, 1980);
             c0.k0_2.e(c0.k1_2.c(baseModifier, sectionSpacing), composer2);
             r2.j0_2 sectionTitle2 = s7.k0_2.D(composer2).k;
@@ -201,7 +201,7 @@ public final class SettingsScreen implements sa.g_2 {
             }
             sa.c_2 autoLayoutOnChange = (sa.c_2) autoLayoutHandler;
             boolean checked3 = this.autoLayout;
-            s7.p5.b(checked3, autoLayoutOnChange, autoLayoutModifier, false, null, null, null, b1.n_2.c(43732747, new SwitchLabelContent(2, checked3), composer2), LyricsUi.settingsContent18, composer2, 384, 54, 1016);
+            s7.p5.b(checked3, autoLayoutOnChange, autoLayoutModifier, false, null, null, null, b1.n_2.c(43732747, new SwitchLabelContent(2, checked3), composer2), LyricsUi.settingsContent17, composer2, 384, 54, 1016);
             c0.k0_2.e(c0.k1_2.c(baseModifier, itemSpacing), composer2);
             h1.o_2 audioModifier = c0.k1_2.b(baseModifier, 1.0f);
             boolean audioChanged = composer2.f(onAudioChange) | composer2.f(onLayoutChange);
@@ -216,7 +216,7 @@ public final class SettingsScreen implements sa.g_2 {
             boolean checked4 = this.audioEnabled;
             // Variant 0 of PreviewOrientationSwitch is used here, so its label text follows
             // audioEnabled.
-            s7.p5.b(checked4, audioOnChange, audioModifier, false, null, null, null, b1.n_2.c(-515842134, new PreviewOrientationSwitch(0, checked4), composer2), LyricsUi.settingsContent19, composer2, 384, 54, 1016);
+            s7.p5.b(checked4, audioOnChange, audioModifier, false, null, null, null, b1.n_2.c(-515842134, new PreviewOrientationSwitch(0, checked4), composer2), LyricsUi.settingsContent18, composer2, 384, 54, 1016);
             c0.k0_2.e(c0.k1_2.c(baseModifier, sectionSpacing), composer2);
             r2.j0_2 interactionStyle = s7.k0_2.D(composer2).k;
             long interactionColor = s7.k0_2.C(composer2).f;
@@ -225,7 +225,7 @@ public final class SettingsScreen implements sa.g_2 {
             boolean interactionEnabled = this.interactionEnabled;
             // Variant 1 gives the on/off text for the interaction switch.
             b1.i_2 interactionLabel = b1.n_2.c(-1075417015, new PreviewOrientationSwitch(1, interactionEnabled), composer2);
-            b1.i_2 interactionSecondaryLabel = LyricsUi.settingsContent20;
+            b1.i_2 interactionSecondaryLabel = LyricsUi.settingsContent19;
             s7.p5.b(interactionEnabled, this.onInteractionChange, interactionSwitchModifier, false, null, null, null, interactionLabel, interactionSecondaryLabel, composer2, 384, 54, 1016);
             c0.k0_2.e(c0.k1_2.c(baseModifier, itemSpacing), composer2);
             h1.o_2 libraryModifier = c0.k1_2.b(baseModifier, 1.0f);
@@ -235,12 +235,12 @@ public final class SettingsScreen implements sa.g_2 {
                 composer2.i0(libraryHandler);
             }
             sa.c_2 libraryOnChange = (sa.c_2) libraryHandler;
-            s7.p5.b(this.libraryEnabled, libraryOnChange, libraryModifier, false, null, null, null, LyricsUi.settingsContent21, LyricsUi.settingsContent22, composer2, 3504, 54, 1008);
+            s7.p5.b(this.libraryEnabled, libraryOnChange, libraryModifier, false, null, null, null, LyricsUi.settingsContent20, LyricsUi.settingsContent21, composer2, 3504, 54, 1008);
             c0.k0_2.e(c0.k1_2.c(baseModifier, itemSpacing), composer2);
             h1.o_2 extraModifier = c0.k1_2.b(baseModifier, 1.0f);
             boolean extraEnabled = this.extraEnabled;
             b1.i_2 extraLabel = b1.n_2.c(2100400519, new SwitchLabelContent(0, extraEnabled), composer2);
-            b1.i_2 extraSecondaryLabel = LyricsUi.settingsContent23;
+            b1.i_2 extraSecondaryLabel = LyricsUi.settingsContent22;
             sa.c_2 onExtraChange = this.onExtraChange;
             s7.p5.b(extraEnabled, onExtraChange, extraModifier, false, null, null, null, extraLabel, extraSecondaryLabel, composer2, 384, 54, 1016);
             c0.k0_2.e(c0.k1_2.c(baseModifier, itemSpacing), composer2);
@@ -306,7 +306,7 @@ public final class SettingsScreen implements sa.g_2 {
                 libraryAction = new MenuAction(4);
                 composer2.i0(libraryAction);
             }
-            s7.k0_2.c((sa.a_2) libraryAction, libraryButtonModifier, false, null, libraryColors, null, null, LyricsUi.settingsContent24, composer2, 24630, 1964);
+            s7.k0_2.c((sa.a_2) libraryAction, libraryButtonModifier, false, null, libraryColors, null, null, LyricsUi.settingsContent23, composer2, 24630, 1964);
             c0.k0_2.e(c0.k1_2.c(baseModifier, itemSpacing), composer2);
             s7.y_2 extraColors = s7.z_2.a(s7.k0_2.C(composer2).q, s7.k0_2.C(composer2).s, 0L, 0L, composer2, 252);
             h1.o_2 extraButtonModifier = c0.k1_2.b(baseModifier, 1.0f);
@@ -321,17 +321,17 @@ public final class SettingsScreen implements sa.g_2 {
                 extraAction = new DeferredAction(onExtraChange, extraEnabled, onLibraryClick, 0);
                 composer2.i0(extraAction);
             }
-            s7.k0_2.c((sa.a_2) extraAction, extraButtonModifier, false, null, extraColors, null, null, LyricsUi.settingsContent25, composer2, 48, 1980);
+            s7.k0_2.c((sa.a_2) extraAction, extraButtonModifier, false, null, extraColors, null, null, LyricsUi.settingsContent24, composer2, 48, 1980);
             c0.k0_2.e(c0.k1_2.c(baseModifier, itemSpacing), composer2);
             s7.y_2 manageColors = s7.z_2.a(s7.k0_2.C(composer2).q, s7.k0_2.C(composer2).s, 0L, 0L, composer2, 252);
             h1.o_2 manageButtonModifier = c0.k1_2.b(baseModifier, 1.0f);
-            b1.i_2 manageLabel = LyricsUi.settingsContent26;
+            b1.i_2 manageLabel = LyricsUi.settingsContent25;
             s7.k0_2.c(this.onManageClick, manageButtonModifier, false, null, manageColors, null, null, manageLabel, composer2, 48, 1980);
             c0.k0_2.e(c0.k1_2.c(baseModifier, horizontalPadding), composer2);
             h1.o_2 exitModifier = c0.k1_2.d(baseModifier, 50);
             j0.d_2 roundedShape = j0.e_2.a;
             s7.y_2 exitColors = s7.z_2.a(s7.k0_2.C(composer2).q, 0L, 0L, 0L, composer2, 254);
-            b1.i_2 exitLabel = LyricsUi.settingsContent27;
+            b1.i_2 exitLabel = LyricsUi.settingsContent26;
             s7.k0_2.c(this.onExit, exitModifier, false, roundedShape, exitColors, null, null, exitLabel, composer2, 48, 1948);
             c0.k0_2.e(c0.k1_2.c(baseModifier, 24), composer2);
             composer2.p(true);

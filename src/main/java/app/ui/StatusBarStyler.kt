@@ -5,11 +5,20 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class StatusBarStyler(
     private val context: Context,
     private val state: MutableState<Int>
-) {
+) : sa.e_2 {
+    // The compiled callers build it as an effect block: (context, state, continuation, kind).
+    constructor(context: Context, state: MutableState<Int>, continuation: Any?, kind: Int) : this(context, state)
+
+    // LaunchedEffect runs the block as g(scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         // The context must be an Activity, or this cast throws ClassCastException.
         val window = (context as Activity).window

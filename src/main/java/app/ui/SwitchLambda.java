@@ -34,20 +34,20 @@ public final class SwitchLambda implements sa.c_2 {
             sa.c_2 onSelect = (sa.c_2) this.callback;
             o7.f1_2 lazy = (o7.f1_2) arg;
             ta.l_2.e(lazy, "$this$TransformingLazyColumn");
-            AppInfoContent header = new AppInfoContent(appInfo, 8);
+            DeviceInfoItemContent header = new DeviceInfoItemContent(appInfo, 8);
             o7.f1_2.n(lazy, new b1.i_2(-991256959, true, header));
             // Items are added in a fixed order: header, section, one item per file, footer
             // section.
-            SectionContent appHeader = new SectionContent(appInfo, title, selected, 0);
+            ItemLambda2 appHeader = new ItemLambda2(appInfo, title, selected, 0);
             o7.f1_2.n(lazy, new b1.i_2(-100604630, true, appHeader));
             // Count, key and item content all come from this same list, so they agree on size.
             List files = (List) listState.getValue();
             int count = files.size();
-            ListKeyLambda key = new ListKeyLambda(1, files);
-            FileItemContent items = new FileItemContent(files, appInfo, selected);
+            ListItemAction key = new ListItemAction(1, files);
+            FileListItem items = new FileListItem(files, appInfo, selected);
             b1.i_2 itemBlock = new b1.i_2(144423319, true, items);
             lazy.b.a(count, new o7.m0_2(null, key, itemBlock));
-            SectionContent footerSection = new SectionContent(appInfo, onSelect, selected, 1);
+            ItemLambda2 footerSection = new ItemLambda2(appInfo, onSelect, selected, 1);
             o7.f1_2.n(lazy, new b1.i_2(-443488439, true, footerSection));
             break;
         case 1:

@@ -44,7 +44,7 @@ public final class TaskRunner implements Runnable {
                     // get() blocks this thread until the future completes. 0 is the fallback when
                     // REMAINING_SECONDS is absent.
                     int remaining = ((v6.l5_2)future.get()).b.getInt("REMAINING_SECONDS", 0);
-                    t0.o2_2 holder = LoadingStateUtils.a;
+                    t0.o2_2 holder = PlayerComposables.DefaultLocal;
 
                     float prevSeconds = secondsState.h();
                     float seconds = remaining;

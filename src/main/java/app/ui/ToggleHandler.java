@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class ToggleHandler implements sa.Function1 {
     public final int variant;
-    public final sa.Function1 counterpart;
-    public final sa.Function1 callback;
+    public final sa.c_2 counterpart;
+    public final sa.c_2 callback;
 
-    public ToggleHandler(sa.Function1 counterpart, sa.Function1 callback, int variant) {
+    public ToggleHandler(sa.c_2 counterpart, sa.c_2 callback, int variant) {
         this.variant = variant;
         this.counterpart = counterpart;
         this.callback = callback;

@@ -5,9 +5,9 @@ import sa.Function1;
 
 public final class ValueForwarder implements Function1 {
     public final int mode;
-    public final Function1 callback;
+    public final sa.c_2 callback;
 
-    public ValueForwarder(Function1 callback, int mode) {
+    public ValueForwarder(sa.c_2 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }
@@ -15,7 +15,7 @@ public final class ValueForwarder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        Function1 callback = this.callback;
+        sa.c_2 callback = this.callback;
         if (mode == 0) {
             // mode 0 truncates the float toward zero: 2.9 becomes 2, -1.7 becomes -1, and NaN
             // becomes 0.

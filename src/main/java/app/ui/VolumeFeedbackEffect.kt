@@ -3,8 +3,11 @@ package app.ui
 import android.media.AudioManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
+import androidx.compose.ui.graphics.f
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
@@ -35,4 +38,14 @@ fun VolumeFeedbackEffect(accentColor: Color, contentColor: Color) {
     s7.k0_2.j(colors, null, null, null) {
         VolumeControlsContent(audioManager, requester)
     }
+}
+
+// Gives the volume screen the focus, so the crown's rotary events reach it.
+fun RequesterEffect(requester: m1.q_2) = m1.q_2.a(requester)
+
+// The volume screen's content (PreviewContentLambda case 5): turning the crown raises or lowers
+// the music stream volume.
+@Composable
+fun VolumeControlsContent(audioManager: AudioManager, requester: m1.q_2) {
+    c3.PreviewContentLambda(5, audioManager, requester).invoke(currentComposer, 0)
 }

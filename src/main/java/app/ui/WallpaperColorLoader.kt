@@ -15,6 +15,11 @@ import coil.request.ImageRequest
 import coil.request.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import app.ui.PlayerComposables.extractPixelColor
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.mutableStateOf
+import com.qx.ripple.presentation.MainActivity
 
 internal class WallpaperColorLoader(
     private val context: Context,
@@ -23,7 +28,21 @@ internal class WallpaperColorLoader(
     private val cacheKey: String,
     private val thumbnailCache: SnapshotStateMap<String, ImagePainter>,
     private val loadingState: MutableState<ImagePainter?>
-) {
+) : sa.e_2 {
+    private var block: (suspend () -> Unit)? = null
+
+    /** The compiled form (LaunchCoroutineAction): a launched rebuild; the settings come from the activity. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        thumbnailCache: SnapshotStateMap<*, *>, context: Context, repository: a5.n_2, items: SnapshotStateList<*>,
+        refreshing: MutableState<Boolean>, filterState: MutableState<Set<String>>, continuation: Continuation<*>?
+    ) : this(context, Uri.EMPTY, (context as MainActivity).stateHolder, "", thumbnailCache as SnapshotStateMap<String, ImagePainter>, mutableStateOf(null)) {
+        block = { rebuild(repository as WallpaperRepository, items as SnapshotStateList<AudioFile>, refreshing, filterState) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = block!!.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun rebuild(
         repository: WallpaperRepository,
         items: SnapshotStateList<AudioFile>,
@@ -97,7 +116,7 @@ internal class WallpaperColorLoader(
             painterState.value = painterCache[cacheKey]
             return
         }
-        val colorSeed = source.getColorSource(cacheKey)
+        val colorSeed = source.getColorSeed(cacheKey)
         if (colorSeed == null) {
             withContext(Dispatchers.IO) {
                 // This loader writes its result into painterCache and painterState under the

@@ -231,7 +231,7 @@ public final class PlaybackService extends SessionServiceBase {
             CommandSet sessionPlayerCommands = sessionBuilder.commands;
             CommandSet emptyCommands = sessionBuilder.playerCommands;
             CommandSet transportCommands = sessionBuilder.sessionCommands;
-            SessionCallback callback = sessionBuilder.callback;
+            SessionCallback callback = (SessionCallback) sessionBuilder.callback;
             Bundle playerExtra = sessionBuilder.extras;
             Bundle tokenExtras = sessionBuilder.tokenExtras;
             boolean focusMode = sessionBuilder.flag;

@@ -1,0 +1,4 @@
+package app.lazylist
+
+/** What [app.fling.Worker.perform] is asked to do. */
+interface WorkRequest

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction.
+package a0;
+
+public interface h_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: a shared flow of interactions.
+package a0;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public class i_2 {
+    public final MutableSharedFlow<h_2> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    /** emit(interaction) */
+    public Object a(h_2 interaction, Object cont) {
+        return interactions.emit(interaction, (kotlin.coroutines.Continuation) cont);
+    }
+
+    /** tryEmit(interaction) */
+    public boolean b(h_2 interaction) {
+        return interactions.tryEmit(interaction);
+    }
+}

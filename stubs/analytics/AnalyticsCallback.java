@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.exoplayer.analytics.AnalyticsListener.
+package analytics;
+
+public interface AnalyticsCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Remeasurement.
+package androidx.compose.ui.layout;
+
+public interface Remeasurement {
+    void forceRemeasure();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (one of its names; ja.c_2 is the full one).
+package app.continuation;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (one of its names; ta.Intrinsics holds the members).
+package app.intrinsics;
+
+public class Intrinsics extends ta.Intrinsics {
+}

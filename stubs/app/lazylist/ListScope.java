@@ -1,0 +1,5 @@
+// Stand-in for the scope of a list scroll feedback collector.
+package app.lazylist;
+
+public interface ListScope {
+}

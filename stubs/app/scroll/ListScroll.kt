@@ -1,0 +1,12 @@
+// Stand-in for the list scroll helpers the list states call (find a laid-out item, scroll to an item).
+package app.scroll
+
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListState
+
+fun findVisibleItem(index: Int, info: LazyListLayoutInfo): LazyListItemInfo? = info.visibleItemsInfo.firstOrNull { it.index == index }
+
+/** Puts item [index] [offset] px below the top of the list (animated or at once). */
+suspend fun scrollListTo(state: LazyListState, animate: Boolean, index: Int, offset: Int) =
+    if (animate) state.animateScrollToItem(index, -offset) else state.scrollToItem(index, -offset)

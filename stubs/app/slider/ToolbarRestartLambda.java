@@ -1,0 +1,5 @@
+// Stand-in for the Wear Compose / Material3 / Horologist class the callers name app.slider.ToolbarRestartLambda.
+package app.slider;
+
+public class ToolbarRestartLambda {
+}

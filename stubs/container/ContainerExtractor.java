@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.extractor.Extractor.
+package container;
+
+public interface ContainerExtractor {
+}

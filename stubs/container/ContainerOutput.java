@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.extractor.ExtractorOutput.
+package container;
+
+public interface ContainerOutput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a dispatch host.
+package dispatch;
+
+public class DispatchHost {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayerImpl's repeat mode holder.
+package engine;
+
+public class PlayerCore {
+    public int mode;
+}

@@ -1,0 +1,5 @@
+// Stand-in for ListenableFuture<SessionResult> as the callers name it: Guava's ListenableFuture (served).
+package futures;
+
+public interface CommandFuture extends com.google.common.util.concurrent.ListenableFuture {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior scope (a ScrollScope).
+package gestures;
+
+public interface FlingScope extends y.k1_2 {
+}

@@ -1,0 +1,30 @@
+// Stand-in for the ComposeUiNode setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash).
+package h2;
+
+public class f_2 implements sa.e_2, node.NodeSetter, node.NodeUpdate {
+    final int kind;
+
+    f_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object node, Object value) {
+        LayoutNode n = (LayoutNode) node;
+        switch (kind) {
+            case 0:
+                n.setModifier((h1.o_2) value);
+                break;
+            case 1:
+                n.locals = value;
+                break;
+            case 2:
+                n.policy = (f2.n0_2) value;
+                n.invalidate();
+                break;
+            default:
+                n.keyHash = (Integer) value;
+        }
+        return fa.p_2.a;
+    }
+}

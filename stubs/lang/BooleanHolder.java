@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under another name.
+package lang;
+
+public final class BooleanHolder {
+    public boolean value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name the descriptive files use.
+package modifiers;
+
+public interface ButtonColorsSpec extends h1.ButtonColorsSpec {
+}

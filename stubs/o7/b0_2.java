@@ -1,0 +1,5 @@
+// Stand-in for the Wear Compose / Material3 / Horologist class the callers name o7.b0_2.
+package o7;
+
+public class b0_2 {
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.wear.compose.foundation.lazy.TransformingLazyColumnState: the scroll position and the last layout.
+package o7;
+
+public class j1_2 {
+    /** the layout info of the last measure pass (v0_2, updated in place) */
+    public final t0.u0_2 a = (t0.u0_2) t0.q_2.x(new v0_2());
+    /** scroll not yet used by a measure pass */
+    public float b;
+    /** prefetch enabled */
+    public boolean j;
+    public final c1_2 m = new c1_2();
+    final foundation.ScrollState scroll = new foundation.ScrollState(0);
+    /** requestScrollToItem(index) */
+    public final sa.c_2 q = index -> {
+        for (Object o : f().f) {
+            w0_2 item = (w0_2) o;
+            if (item.a() == (Integer) index) scroll.e(item.d() - scroll.a.h());
+        }
+        return fa.p_2.a;
+    };
+
+    public j1_2(int initialIndex, int initialOffset) {
+    }
+
+    public v0_2 f() { return (v0_2) a.getValue(); }
+}

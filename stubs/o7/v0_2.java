@@ -1,0 +1,8 @@
+// Stand-in for androidx.wear.compose.foundation.lazy.TransformingLazyColumnLayoutInfo: items laid out (f), count (g), child constraints (i).
+package o7;
+
+public class v0_2 {
+    public java.util.List<Object> f = new java.util.ArrayList<>();
+    public int g;
+    public long i;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime's top-level functions under a named class.
+package runtime;
+
+public class Updater extends t0.ComposerKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Wear Compose / Material3 / Horologist class the callers name s7.b_2.
+package s7;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Wear Compose / Material3 / Horologist class the callers name s7.q5_2.
+package s7;
+
+public class q5_2 {
+}

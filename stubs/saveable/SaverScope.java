@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.saveable.SaverScope under a named interface.
+package saveable;
+
+public interface SaverScope extends SaveScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a scroll event source.
+package scroll;
+
+public interface ScrollSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a tab of a selection group.
+package selection;
+
+public class SelectionTab {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Shizuku's IShizukuService (not served).
+package server;
+
+public interface ShizukuServiceApi {
+}

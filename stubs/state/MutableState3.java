@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under a named interface.
+package state;
+
+public interface MutableState3 extends MutableState2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under the renamed callers' name (r2.g0_2 is one).
+package text;
+
+public interface LayoutResult {
+}

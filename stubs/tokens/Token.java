@@ -1,0 +1,5 @@
+// Stand-in for a Media3 pending-request token.
+package tokens;
+
+public class Token {
+}

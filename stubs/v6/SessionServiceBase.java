@@ -1,0 +1,62 @@
+// Stand-in for androidx.media3.session.MediaSessionService: serves its session to controllers through its binder.
+package v6;
+
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import playback.MediaEntry;
+import playback.PlayerEventListener;
+
+public abstract class SessionServiceBase extends Service {
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    NotificationSetup notificationProvider;
+    SessionCore observed;
+    final PlayerEventListener notifier = new PlayerEventListener() {
+        @Override public void onIsPlayingChanged(boolean playing) { updateNotification(); }
+        @Override public void onPlaybackStateChanged(int state) { updateNotification(); }
+        @Override public void onMediaItemTransition(int reason, MediaEntry item) { updateNotification(); }
+    };
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new SessionBinder();
+    }
+
+    /** The session built by this service (the one registered with this service as its context). */
+    public SessionCore onGetSession(ControllerInfo controller) {
+        synchronized (SessionCore.LOCK) {
+            for (SessionCore s : SessionCore.REGISTRY.values()) if (s.context == this && !s.impl.released) return s;
+        }
+        return null;
+    }
+
+    public void setMediaNotificationProvider(NotificationSetup provider) {
+        notificationProvider = provider;
+        updateNotification();
+    }
+
+    void updateNotification() {
+        SessionCore session = onGetSession(null);
+        if (notificationProvider == null || session == null) return;
+        if (observed != session) {
+            observed = session;
+            session.getHolder().N(notifier);
+        }
+        notificationProvider.post(session);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (notificationProvider != null) getSystemService(NotificationManager.class).cancel(NotificationSetup.NOTIFICATION_ID);
+        super.onDestroy();
+    }
+
+    /** The binder a MediaController in this process receives from bindService. */
+    public class SessionBinder extends Binder {
+        public SessionServiceBase getService() { return SessionServiceBase.this; }
+    }
+}

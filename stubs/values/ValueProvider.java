@@ -1,0 +1,5 @@
+// Stand-in for a value provider interface.
+package values;
+
+public interface ValueProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
+package y;
+
+public enum e1_2 {
+    Vertical, Horizontal
+}
