@@ -1,5 +1,5 @@
 // Merged helpers, each handing on to its own library: Kotlin's compiled hashCode/toString steps (a, c, d, e, h, j, k,
-// m, w), Compose runtime's composite-key-hash update (t, u) and CompositionLocal provides with a Color (p).
+// m, w), Compose runtime's composite-key-hash update (t, u) and CompositionLocal provides with a Color (p), Wear Material3's type scale font family (q).
 package a1;
 
 public final class c_2 {
@@ -41,11 +41,13 @@ public final class c_2 {
         return local.a(new o1.w_2(color));
     }
 
-    // Sets the layout node's compositeKeyHash.
+    // Sets the layout node's compositeKeyHash; the caller has already read the slot with L().
     public static void t(int hash, t0.p_2 composer, int unused, h2.f_2 setter) {
-        t0.q_2.v(composer, hash, setter);
+        composer.i0(hash);
+        composer.apply(hash, setter);
     }
 
+    // Callers of u do not read the slot first: the whole Updater.set.
     public static void u(int hash, t0.p_2 composer, h2.f_2 setter, t0.p_2 unused, h2.e_2 apply) {
         t0.q_2.v(composer, hash, setter);
     }
@@ -58,5 +60,10 @@ public final class c_2 {
     // The cast that the compiled code expects to fail.
     public static void w(Object value) {
         throw new ClassCastException(String.valueOf(value));
+    }
+
+    // Wear Material3 type scale: FontFamily(Font(DeviceFontFamilyName(name), weight, variationSettings)).
+    public static u2.j_2 q(String familyName, u2.t_2 weight, u2.s_2 settings) {
+        return new u2.j_2(familyName);
     }
 }

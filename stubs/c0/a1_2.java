@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl.
 package c0;
 
-public class a1_2 implements app.layout2.y0_2 {
+public class a1_2 implements app.layout2.y0_2, layout.SpacerModifier {
     final float start, top, end, bottom;
 
     public a1_2(float start, float top, float end, float bottom) {

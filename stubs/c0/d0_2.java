@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize).
 package c0;
 
-public class d0_2 extends LayoutMod implements app.layout2.ThemeColors {
+public class d0_2 extends LayoutMod implements app.layout2.ThemeColors, layout.FillModifier {
     d0_2(boolean width, boolean height, float fraction) {
         super((scope, m, c) -> {
             int minW = d3.Constraints.minWidth(c), maxW = d3.Constraints.maxWidth(c);

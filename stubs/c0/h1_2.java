@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy.
 package c0;
 
-public class h1_2 extends LinearPolicy implements app.layout2.h1_2 {
+public class h1_2 extends LinearPolicy implements app.layout2.h1_2, layout.RowMeasurePolicy {
     final g_2 arrangement;
     final h1.e_2 alignment;
 

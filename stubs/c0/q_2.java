@@ -3,7 +3,7 @@ package c0;
 
 import java.util.List;
 
-public class q_2 implements f2.n0_2 {
+public class q_2 implements f2.n0_2, measure.BoxMeasureHolder {
     public final h1.f_2 a;
     final boolean propagate;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package c0;
 
-public class y_2 extends LinearPolicy {
+public class y_2 extends LinearPolicy implements layout.ColumnMeasurePolicy {
     final h_2 arrangement;
     final h1.d_2 alignment;
 

@@ -1,5 +1,8 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name cast.CastVolumeState.
+// Stand-in for Horologist's cast volume state: the route's volume and its maximum.
 package cast;
 
-public class CastVolumeState {
+public final class CastVolumeState {
+    public final int volume, max;
+
+    public CastVolumeState(int volume, int max) { this.volume = volume; this.max = max; }
 }

@@ -51,6 +51,7 @@ public final class ComposeHost implements h2.LayoutNode.Owner {
                 ((t0.o2_2) i2.h1_2.s).a(new i2.f2_2(activity)),
                 ((t0.o2_2) i2.h1_2.l).a(new w1.a_2(view)),
                 ((t0.o2_2) i2.h1_2.k).a(new u2.k()),
+                k4.d_2.a.a(activity),
         };
         composition.setContent((sa.e_2) (composer, changed) -> {
             t0.q_2.b(locals, content, (t0.p_2) composer, 0);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 public class y_2 {
     // The compiled blocks cast their receiver to the app's scope names: hand them an ib.ScopeHolder over kotlinx's scope.
     static Function2<Object, Continuation<? super Object>, Object> scoped(Function2 block) {
-        return (receiver, c) -> block.invoke(new ib.ScopeHolder(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()), c);
+        return (receiver, c) -> block.invoke(new ib.ScopeHolder(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()), ja.ContinuationAdapter.wrap(c));
     }
 
     // mask bit 1: context left out.

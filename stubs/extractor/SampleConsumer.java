@@ -1,5 +1,6 @@
-// Stand-in for ReorderingSeiMessageQueue.SeiConsumer (its consume(long, util.ByteReader) waits for util.ByteReader).
+// Stand-in for ReorderingSeiMessageQueue.SeiConsumer (consume(long, ParsableByteArray)).
 package extractor;
 
 public interface SampleConsumer {
+    void scheduleTick(long timeUs, util.ByteReader data);
 }

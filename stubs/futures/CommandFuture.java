@@ -1,5 +1,5 @@
 // Stand-in for ListenableFuture<SessionResult> as the callers name it: Guava's ListenableFuture (served).
 package futures;
 
-public interface CommandFuture extends com.google.common.util.concurrent.ListenableFuture {
+public interface CommandFuture<V> extends com.google.common.util.concurrent.ListenableFuture<V> {
 }

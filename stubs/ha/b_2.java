@@ -2,4 +2,5 @@
 package ha;
 
 public final class b_2 extends java.util.ArrayList<Object> {
+    public int a() { return size(); }
 }

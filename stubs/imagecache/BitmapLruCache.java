@@ -1,7 +1,7 @@
 // Stand-in for Coil's strong memory cache LRU (Coil is not served here): entries sized by their byte count.
 package imagecache;
 
-public class BitmapLruCache extends android.util.LruCache<CacheKey, CacheEntry> {
+public class BitmapLruCache extends collections.LruStore<CacheKey, CacheEntry> {
     public BitmapLruCache(int maxSizeBytes) {
         super(maxSizeBytes);
     }

@@ -1,5 +1,6 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name material.ThemeColors.
+// Stand-in for the Wear Material3 ColorScheme under the name material callers read (named colours of s7.p0).
 package material;
 
-public class ThemeColors {
+public abstract class ThemeColors extends app.layout2.ColorScheme {
+    public long lockedColor, iconTint;
 }

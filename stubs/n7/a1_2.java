@@ -1,5 +1,11 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name n7.a1_2.
+// Stand-in for a pull-to-refresh state: whether it is refreshing (c) and how far it has been pulled (d, 0..).
 package n7;
 
 public class a1_2 {
+    public boolean refreshing;
+    public float distanceFraction;
+
+    public boolean c() { return refreshing; }
+
+    public float d() { return distanceFraction; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name n7.f1_2.
+// Stand-in for the Wear Material3 colour role of a split button's parts.
 package n7;
 
-public class f1_2 {
+public enum f1_2 {
+    Background, Content
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.wear.compose.foundation.CurvedTextStyle in its compiled form (background, color, fontSize, family ...).
 package n7;
 
-public final class m0_2 {
+public class m0_2 {
     public final long a, b, c, h, i, j;
     public final u2.j_2 d;
     public final u2.t_2 e;
@@ -24,9 +24,11 @@ public final class m0_2 {
         j = (mask & 512) != 0 ? d3.o_2.c : lineHeight;
     }
 
-    /** copy$default with the font family: a clear bit 3 takes the given family */
-    public static m0_2 a(m0_2 s, long unused, u2.j_2 family, Object unused2, long u3, long u4, long u5, int mask) {
-        return new m0_2(s.a, s.b, s.c, (mask & 8) == 0 ? family : s.d, s.e, s.f, s.g, s.h, s.i, s.j, 0);
+    /** copy$default(fontSize, fontFamily, fontWeight, letterSpacing, letterSpacingCounterClockwise, lineHeight): a clear
+     *  mask bit (2, 3, 4, 7, 8, 9 by the full parameter list) takes the given value */
+    public static m0_2 a(m0_2 s, long size, u2.j_2 family, u2.t_2 weight, long ls, long lsCcw, long lineHeight, int mask) {
+        return new m0_2(s.a, s.b, (mask & 4) == 0 ? size : s.c, (mask & 8) == 0 ? family : s.d, (mask & 16) == 0 ? weight : s.e,
+                s.f, s.g, (mask & 128) == 0 ? ls : s.h, (mask & 256) == 0 ? lsCcw : s.i, (mask & 512) == 0 ? lineHeight : s.j, 0);
     }
 
     /** merge: other's specified values win */

@@ -1,6 +1,6 @@
 // Merged helpers, each handing on to its own library: kotlin.io.closeFinally (k), BundleCompat.getParcelable (s),
 // Kotlin's progression last element (u), material colour utilities' QuantizerCelebi (y), the Music note icon (q)
-// and foundation's clickable (E).
+// foundation's clickable (E) and Wear Material3's font variation setting (b).
 package na;
 
 import android.database.Cursor;
@@ -50,5 +50,10 @@ public final class b_2 {
             p.m(1.79f, 4f, 4f, 4f); p.m(4f, -1.79f, 4f, -4f); p.o(7f); p.h(4f); p.o(3f); p.h(-6f); p.d();
         });
         return musicNote;
+    }
+
+    // FontVariation.Setting(name, value) of the Wear Material3 type scale, kept as its name and value.
+    public static Object[] b(String name, float value) {
+        return new Object[] {name, value};
     }
 }

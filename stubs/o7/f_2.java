@@ -1,5 +1,8 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name o7.f_2.
+// Stand-in for androidx.wear.compose.foundation.lazy.ScalingParams: how items shrink and fade towards the edges.
 package o7;
 
 public class f_2 {
+    public final float edgeScale, edgeAlpha;
+
+    public f_2(float edgeScale, float edgeAlpha) { this.edgeScale = edgeScale; this.edgeAlpha = edgeAlpha; }
 }

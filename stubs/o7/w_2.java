@@ -1,4 +1,4 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name o7.w_2.
+// Stand-in for androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope (the receiver of a ScalingLazyColumn item).
 package o7;
 
 public class w_2 {

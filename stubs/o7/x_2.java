@@ -1,5 +1,18 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name o7.x_2.
+// Stand-in for androidx.wear.compose.foundation.lazy.ScalingLazyListLayoutInfo: the visible items (g) of one layout.
 package o7;
 
 public class x_2 {
+    final e0.n_2 result;
+
+    x_2(e0.n_2 result) { this.result = result; }
+
+    public java.util.List<d_2> g() {
+        java.util.List<d_2> out = new java.util.ArrayList<>();
+        if (result != null) for (e0.o_2 item : result.k) out.add(new d_2(item.a, item.j, item.k));
+        return out;
+    }
+
+    public boolean equals(Object o) { return o instanceof x_2 && java.util.Objects.equals(((x_2) o).result, result); }
+
+    public int hashCode() { return java.util.Objects.hashCode(result); }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name s7.a2_2.
+// Stand-in for androidx.wear.compose.material3.ProgressIndicatorColors: indicator, track and their disabled forms.
 package s7;
 
-public class a2_2 {
+public final class a2_2 {
+    public final long a, b, c, d;
+
+    public a2_2(long indicator, long track, long disabledIndicator, long disabledTrack) {
+        a = indicator; b = track; c = disabledIndicator; d = disabledTrack;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name s7.b2_2.
+// Stand-in for androidx.wear.compose.material3.ProgressIndicatorDefaults: linear indicator height (a) and edge padding (b).
 package s7;
 
-public class b2_2 {
+public final class b2_2 {
+    public static final float a = 4f, b = 2f;
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name s7.c2_2.
+// Stand-in for a compiled restart block (ScopeUpdateScope.updateScope) of a Wear Compose composable: the runtime
+// recomposes from the root, so the block is stored and never needs its arguments.
 package s7;
 
-public class c2_2 {
+public final class c2_2 implements sa.e_2 {
+    public c2_2(Object... arguments) {
+    }
+
+    public Object g(Object composer, Object changed) {
+        return fa.p_2.a;
+    }
 }

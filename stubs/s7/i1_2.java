@@ -1,5 +1,6 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name s7.i1_2.
+// Stand-in for the Wear Material3 scroll indicator visibility of ScreenScaffold.
 package s7;
 
-public class i1_2 {
+public enum i1_2 {
+    Display, Hide
 }

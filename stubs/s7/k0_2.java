@@ -122,11 +122,13 @@ public final class k0_2 {
         o1.d_2.a(scope.z().v()).drawArc(oval, -30f + 50f * value / max, 10f, false, paint);
     }
 
-    /** Dialog(show, onDismissRequest, modifier, properties, content): the content covers the screen while show is true */
+    /** Dialog(show, onDismissRequest, modifier, properties, content): the content covers the screen while show is true;
+     *  back asks for dismissal */
     public static void g(boolean show, Function0<?> onDismiss, Object modifier, Object properties, sa.e_2 content,
             t0.p_2 composer, int changed, int defaults) {
         composer.X(-1150223331);
         if (show) {
+            if (onDismiss != null) r4.g_2.a(0, onDismiss, composer, true);
             c0.Emit.node(composer, c0.n_2.d(h1.c_2.l, false), x.o_2.d(c0.k1_2.g(h1.l_2.h), C(composer).w, o1.s_2.b),
                     () -> content.g(composer, 6));
         }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.wear.compose.material3.ColorScheme: the 29 theme colours as packed Color longs.
 package s7;
 
-public final class p0 extends app.layout2.ColorScheme {
+public final class p0 extends app.slider.ImagePainter {
     // primary, primaryDim, primaryContainer, onPrimary, onPrimaryContainer, secondary, secondaryDim, secondaryContainer,
     // onSecondary, onSecondaryContainer, tertiary, tertiaryDim, tertiaryContainer, onTertiary, onTertiaryContainer,
     // surfaceContainerLow, surfaceContainer, surfaceContainerHigh, onSurface, onSurfaceVariant, outline, outlineVariant,
@@ -9,6 +9,8 @@ public final class p0 extends app.layout2.ColorScheme {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
     /** cached default button colours (built by s7.t0_2) */
     public l0_2 G;
+    /** cached default progress indicator colours */
+    public a2_2 K;
 
     static final int[] DEFAULTS = {0xFFA8C7FA, 0xFF7FACF2, 0xFF0B4A93, 0xFF062E6F, 0xFFD3E3FD, 0xFFC2C7D8, 0xFFA6ABBC,
             0xFF414756, 0xFF2B303E, 0xFFDEE3F4, 0xFFE3BAD9, 0xFFC69FBD, 0xFF5C3F57, 0xFF432940, 0xFFFFD7F3, 0xFF1A1C20,
@@ -56,6 +58,11 @@ public final class p0 extends app.layout2.ColorScheme {
         v = x[21]; w = x[22]; this.x = x[23]; y = x[24]; z = x[25]; A = x[26]; B = x[27]; C = x[28];
         primary = a;
         secondaryText = t;
-        surface = q;
+        surface = containerColor = q;
+        valueText = hint = lockedColor = t;
+        activeContainer = c;
+        activeContent = e;
+        accent = a;
+        iconTint = contentColor = s;
     }
 }

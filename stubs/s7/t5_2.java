@@ -3,6 +3,9 @@ package s7;
 
 public class t5_2 {
     public static final t0.z_2 a = new t0.z_2((kotlin.jvm.functions.Function0<Object>) () -> r2.j0_2.d);
+    /** LocalTextConfiguration: the align, overflow and max lines a Text takes when its caller leaves them out */
+    public static final t0.z_2 b = new t0.z_2((kotlin.jvm.functions.Function0<Object>) () -> new q5_2(new b3.k(5), 1,
+            Integer.MAX_VALUE));
 
     // The defaults mask counts the full Text parameter list: modifier 1, color 2, fontSize 3, fontWeight 5, letterSpacing 7,
     // textAlign 9, lineHeight 10, overflow 11, softWrap 12, maxLines 13, minLines 14, style 16.
@@ -27,7 +30,9 @@ public class t5_2 {
         if ((defaults & 2) != 0 || modifier == null) modifier = h1.l_2.h;
         if ((defaults & 4) != 0) color = o1.w_2.g;
         if (color == o1.w_2.g) color = style.a.a != o1.w_2.g ? style.a.a : (Long) composer.j(w0_2.a);
-        int alignValue = (defaults & 512) != 0 || align == null ? style.b.a : align instanceof b3.k ? ((b3.k) align).a : (Integer) align;
+        q5_2 config = (q5_2) composer.j(b);
+        int alignValue = (defaults & 512) != 0 || align == null ? config.align.a : align instanceof b3.k ? ((b3.k) align).a
+                : align instanceof Integer ? (Integer) align : style.b.a;
         r2.c0_2 s = style.a;
         r2.c0_2 span = new r2.c0_2(color, (defaults & 8) != 0 || d3.o_2.isUnspecified(fontSize) ? s.b : fontSize,
                 (defaults & 32) != 0 || weight == null ? s.c : weight, s.d, s.e, s.f, s.g,
@@ -35,8 +40,8 @@ public class t5_2 {
         r2.ParagraphStyle p = style.b;
         r2.j0_2 merged = new r2.j0_2(span, new r2.ParagraphStyle(alignValue,
                 (defaults & 1024) != 0 || d3.o_2.isUnspecified(lineHeight) ? p.c : lineHeight, p.e, p.f));
-        TextElement element = new TextElement(text, merged, (defaults & 2048) != 0 ? 1 : overflow,
-                (defaults & 4096) != 0 || softWrap, (defaults & 8192) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
+        TextElement element = new TextElement(text, merged, (defaults & 2048) != 0 ? config.overflow : overflow,
+                (defaults & 4096) != 0 || softWrap, (defaults & 8192) != 0 || maxLines <= 0 ? config.maxLines : maxLines);
         c0.Emit.node(composer, c0.n_2.d(h1.c_2.h, false), modifier.c(element), null);
     }
 

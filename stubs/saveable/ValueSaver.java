@@ -3,4 +3,9 @@ package saveable;
 
 public interface ValueSaver {
     Object convertValue(SaveScope scope, Object value);
+
+    // Saver.restore (identity unless a saver gives its own).
+    default Object transform(Object value) {
+        return value;
+    }
 }

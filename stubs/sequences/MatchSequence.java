@@ -4,7 +4,7 @@ package sequences;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class MatchSequence {
+public final class MatchSequence implements app.sequence.ValueGenerator {
     public final Function0<Object> initialValue;
     public final Function1<Object, Object> nextValue;
 

@@ -1,5 +1,8 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name slider.SliderValue.
+// Stand-in for the value holder the song loader stores in its state: one int.
 package slider;
 
-public class SliderValue {
+public final class SliderValue {
+    public final int value;
+
+    public SliderValue(int value) { this.value = value; }
 }

@@ -14,11 +14,11 @@ public class CompositionScope implements db.v_2, RememberObserver {
 
     public void onForgotten() { kotlinx.coroutines.JobKt.cancel(context, null); }
 
-    /** Launches a compiled suspend block on the main looper; the block sees its scope as db.v_2. */
+    /** Launches a compiled suspend block on the main looper; the block sees its scope as ib.ScopeHolder (every scope name). */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job launch(CoroutineScope scope, Object block) {
         kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (s, cont) -> f.invoke((db.v_2) ((CoroutineScope) s)::getCoroutineContext, cont));
+                (s, cont) -> f.invoke(new ib.ScopeHolder(((CoroutineScope) s).getCoroutineContext()), ja.ContinuationAdapter.wrap(cont)));
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name t7.a_2.
+// Stand-in for the Wear Material3 icon size token (dp).
 package t7;
 
-public class a_2 {
+public final class a_2 {
+    public static final float a = 24f;
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name u7.g_2.
+// Stand-in for androidx.wear.compose.material3.lazy.TransformationSpec: how list items change shape near the screen edges
+// (this stand-in keeps items as they are).
 package u7;
 
 public class g_2 {

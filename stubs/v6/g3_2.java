@@ -1,7 +1,7 @@
 // Stand-in for an ActivityResultCallback lambda (kind 3 stores the result in a compose state).
 package v6;
 
-public class g3_2 {
+public class g3_2 implements g.ActivityResultCallback {
     public final int kind;
     public final Object state;
 

@@ -1,5 +1,6 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name v7.g_2.
+// Stand-in for the Wear Material3 icon button size token (default spacing).
 package v7;
 
-public class g_2 {
+public final class g_2 {
+    public static final float a = 4f;
 }

@@ -1,6 +1,7 @@
 // Merged helpers, each handing on to its own library: Media3's Assertions (B, o, w), Compose's lerp and unit
 // packing (W, X, b, T, Z, t), kotlin's roundToInt/setOf/throwOnFailure (i0, l0, o0), Compose UI's painterResource
-// (b0) and foundation's PagerDefaults.flingBehavior (L: the pager stand-in settles on its own).
+// (b0), foundation's PagerDefaults.flingBehavior (L: the pager stand-in settles on its own) and Wear Material3's
+// MaterialTheme(colorScheme, content) (f: provides the scheme under the Wear stand-in's colour-scheme local).
 package va;
 
 import java.util.Arrays;
@@ -76,5 +77,9 @@ public final class a_2 {
 
     public static z.f_2 L(g0.b_2 state, g0.x_2 snapDistance, v.s0_2 spec, t0.p_2 composer, int changed, int defaults) {
         return new z.f_2();
+    }
+
+    public static void f(s7.p0 colorScheme, Object content, t0.p_2 composer, int changed) {
+        t0.q_2.b(new t0.m1_2[] {s7.q0.a.a(colorScheme)}, content, composer, 0);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name w8.a_2.
+// Stand-in for Wear Material3 colour helpers: f copies a colour with another alpha.
 package w8;
 
-public class a_2 {
+public final class a_2 {
+    public static long f(float alpha, long color) {
+        return o1.w_2.b(alpha, color);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name widgets.TypographySet.
+// Stand-in for the Wear Material3 Typography under the name widgets callers read.
 package widgets;
 
-public class TypographySet {
+public class TypographySet extends app.slider.Typography {
+    public final r2.j0_2 headline = h, button = l, footnote = o, body = n;
 }

@@ -1,5 +1,9 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name x8.VolumeState.
+// Stand-in for Horologist's audio output state on the volume screen: whether a device is connected and its name.
 package x8;
 
-public class VolumeState {
+public final class VolumeState {
+    public final boolean connected;
+    public final String label;
+
+    public VolumeState(boolean connected, String label) { this.connected = connected; this.label = label; }
 }

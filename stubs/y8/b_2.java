@@ -1,5 +1,6 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name y8.b_2.
+// Stand-in for the Wear Material3 chip part whose colour is asked for (text or chip background).
 package y8;
 
-public class b_2 {
+public enum b_2 {
+    Text, Chip
 }

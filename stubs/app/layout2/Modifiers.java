@@ -2,7 +2,7 @@
 package app.layout2;
 
 public final class Modifiers {
-    public static final c0.d0_2 fillMaxSize = c0.k1_2.c, fillMax = c0.k1_2.c;
+    public static final c0.d0_2 fillMaxSize = c0.k1_2.c, fillMax = c0.k1_2.c, themeColors = c0.k1_2.c;
     /** fillMaxWidth() */
     public static final h1.o_2 fullWidth = c0.k1_2.b(h1.l_2.h, 1f);
 

@@ -1,5 +1,34 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name app.slider.DialogHost.
+// Stand-in for merged Wear Material3 helpers under the name app.slider callers use: Icon, ScreenScaffold and the
+// screen-size dp helpers.
 package app.slider;
 
-public class DialogHost {
+public final class DialogHost {
+    public static void icon(Object vector, String description, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        material.IconKt.Icon(vector, description, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(Object vector, String description, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        icon(vector, description, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void showScrollable(x.z1_2 scrollState, Object modifier, Object timeText, Object indicator,
+            Object padding, Object content, Object composer, int changed) {
+        s7.k0_2.o(scrollState, modifier, timeText, indicator, padding, content, (t0.p_2) composer, changed);
+    }
+
+    /** fraction of the screen width, in dp */
+    public static float screenWidthFraction(float fraction, t0.p_2 composer) {
+        return ((android.content.res.Configuration) composer.j(i2.n0_2.a)).screenWidthDp * fraction;
+    }
+
+    /** a dp computed from the screen size, as is */
+    public static float scaledDp(float dp, t0.p_2 composer) {
+        return dp;
+    }
+
+    public static float toScreenDp(float dp, t0.p_2 composer) {
+        return dp;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Wear Material3 Typography under the name app.slider.TypographyKt reads (named fields of s7.z5_2).
 package app.slider;
 
-public class DialogRecomposer extends s7.z5_2 {
+public class DialogRecomposer extends material.TypographyValues {
     public final r2.j0_2 displayLarge = d, displayMedium = e, displaySmall = f, titleLarge = g, titleMedium = h,
             titleSmall = i, labelLarge = j, labelMedium = k, labelSmall = l, bodyLarge = m, bodyMedium = n, bodySmall = o,
             bodyExtraSmall = p, numeralExtraLarge = q, numeralLarge = r, numeralMedium = s, numeralSmall = t,

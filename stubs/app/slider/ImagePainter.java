@@ -1,5 +1,8 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name app.slider.ImagePainter.
+// Stand-in for the Wear Material3 ColorScheme under the name app.slider callers read: named colours of s7.p0 and the
+// cached default icon button colours.
 package app.slider;
 
-public class ImagePainter {
+public abstract class ImagePainter extends ThemeColors {
+    public long valueText, activeContainer, activeContent, accent, hint, containerColor;
+    public ResolvedStyle defaultStyle, cachedStyle;
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name app.slider.ThemeColors.
+// Stand-in for the Wear Material3 ColorScheme under the name app.slider dialogs read (content colour).
 package app.slider;
 
-public class ThemeColors {
+public abstract class ThemeColors extends material.ThemeColors {
+    public long contentColor;
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name app.slider.ThemeState.
+// Stand-in for androidx.wear.compose.material3.Shapes: the medium shape (density) and the cached default shape pairs
+// app.slider.ThemeResolver keeps on it.
 package app.slider;
 
 public class ThemeState {
+    public o1.o0_2 density = v7.l_2.e;
+    public ColorPair hostDefaults, fallback;
 }

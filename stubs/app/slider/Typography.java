@@ -1,5 +1,6 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name app.slider.Typography.
+// Stand-in for the Wear Material3 Typography under the name app.slider callers read (named styles of s7.z5_2).
 package app.slider;
 
-public class Typography {
+public class Typography extends ThemeTypography {
+    public final r2.j0_2 defaultStyle = l, lockedStyle = o, labelStyle = l, valueStyle = o;
 }

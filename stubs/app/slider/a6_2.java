@@ -1,5 +1,6 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name app.slider.a6_2.
+// Stand-in for androidx.wear.compose.material3 DefaultTextStyle (a): the text style the type scale starts from.
 package app.slider;
 
-public class a6_2 {
+public final class a6_2 {
+    public static final r2.j0_2 a = r2.j0_2.d;
 }

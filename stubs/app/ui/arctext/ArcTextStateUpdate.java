@@ -1,5 +1,12 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name app.ui.arctext.ArcTextStateUpdate.
+// Stand-in for a compiled restart block (ScopeUpdateScope.updateScope) of a Wear Compose composable: the runtime
+// recomposes from the root, so the block is stored and never needs its arguments.
 package app.ui.arctext;
 
-public class ArcTextStateUpdate {
+public final class ArcTextStateUpdate implements sa.e_2 {
+    public ArcTextStateUpdate(Object... arguments) {
+    }
+
+    public Object g(Object composer, Object changed) {
+        return fa.p_2.a;
+    }
 }

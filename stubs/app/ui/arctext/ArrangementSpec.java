@@ -1,5 +1,6 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name app.ui.arctext.ArrangementSpec.
+// Stand-in for androidx.wear.compose.foundation's CurvedChild: the base of the pieces a curved layout measures and draws
+// (app.ui.arctext.ArcTextNode and the curved modifiers extend it).
 package app.ui.arctext;
 
-public class ArrangementSpec {
+public abstract class ArrangementSpec {
 }

@@ -78,7 +78,7 @@ public final class q0 implements functions.VoidCallback {
                     }
                 case 7:
                     {
-                        app.playback2.MediaSessionBridge bridge = ((holders.HolderState) i).bridge;
+                        app.playback2.MediaSessionBridge bridge = (app.playback2.MediaSessionBridge) ((holders.HolderState) i).bridge;
                         if (bridge != null) {
                             // Saves into a new empty bundle. If nothing was written, or there is
                             // no bridge, null is returned instead of an empty bundle.

@@ -85,7 +85,7 @@ class LazyListScrollState(
 			scrollToIndex(animation, it, offset)
 		}
 	}
-	private suspend fun scrollToIndex(
+	internal suspend fun scrollToIndex(
 		animation: Boolean,
 		index: Int,
 		offset: Int

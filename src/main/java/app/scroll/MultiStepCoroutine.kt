@@ -82,7 +82,7 @@ class MultiStepCoroutine(arg: Any?, i: Int) {
                 val scope = receiver as CoroutineScope
                 // Runs once per frame while the scope is active
                 while (scope.coroutineContext.isActive) {
-                    t0.q_2.u(coroutineContext).a(t9.l_2(13))
+                    runtime.frameClockOf(coroutineContext).withFrame(t9.l_2(13))
                 }
             }
 

@@ -49,6 +49,7 @@ import app.ui.DisposeAction2
 import app.ui.RetainedValue
 import app.units.IntOffsets
 import app.units.LayoutDir
+import checks.Preconditions
 
 import java.util.ArrayList
 import java.util.concurrent.CancellationException

@@ -64,7 +64,7 @@ public final class ProvidedContent implements sa.f_2 {
                     values2[0] = a1.c_2.p(this.$color, localContentColor2);
                     values2[1] = Text.LocalTextStyle.a(this.$shape);
                     values2[2] = Text.LocalTextConfiguration.a(this.$providers);
-                    t0.q_2.b(values2, b1.n_2.c(1639171905, new c3.a_2(8, content, obj), composer2), composer2, 56);
+                    t0.q_2.b(values2, b1.n_2.c(1639171905, new c3.PreviewContentLambda(8, content, obj), composer2), composer2, 56);
                 } else {
                     composer2.R();
                 }

@@ -442,7 +442,7 @@ public abstract class SectionComposables {
             if (remembered == t0.l_2.a) {
                 // Captures content, startContent and title from the pass on which it is built.
                 // Later passes reuse this object, so new arguments do not reach it.
-                remembered = new c3.b_2(content, startContent, title, 1);
+                remembered = new c3.ScreenContentLambda(content, startContent, title, 1);
                 composer.i0(remembered);
             }
             f2.y_2.b(null, (sa.e_2) remembered, composer, 0, 1);
@@ -451,7 +451,7 @@ public abstract class SectionComposables {
         }
         t0.o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c3.a_2(startContent, viewportHeight, changed, 7);
+            scopeUpdate.d = new c3.PreviewContentLambda(7, startContent, viewportHeight);
         }
     }
 

@@ -30,11 +30,11 @@ public final class ArcCanvasDraw implements sa.c_2 {
         // The path radius is radius plus 1.5 times strokeWidth. For example, a radius of 100 with
         // a stroke of 4 gives 106.
         float wavePathRadius = radius + strokeWidth + strokeWidth / 2.0f;
-        a5.n_2 drawContext = canvasScope.z();
+        q1.DrawContext drawContext = canvasScope.z();
         long saved = drawContext.z();
         drawContext.v().m();
         try {
-            o1.u_2 transform = ((a5.n_2) ((a9.w_2) drawContext.h).i).v();
+            o1.u_2 transform = ((q1.DrawContext) ((a9.w_2) drawContext.h).i).v();
             // size packs two floats: the high 32 bits become pivotX and the low 32 bits pivotY.
             float pivotX = Float.intBitsToFloat((int) (size >> 32));
             float pivotY = Float.intBitsToFloat((int) (size & (long) 0xFFFFFFFFL));

@@ -77,7 +77,7 @@ class ArtworkColorLoader(
             // The seed is saved before the palette is built, so a failure after this line leaves a
             // stored seed with no published palette.
             holder!!.preferences.edit { putInt("color_seed_$seedKey", seed) }
-            val palette = withContext(Dispatchers.Default) { ArtworkPalette.fromSeed(seed) }
+            val palette = withContext(Dispatchers.Default) { PlayerComposables.createColorSchemeFromArgb(seed, da.a_2.a) }
             // The palette map is only written on the main thread.
             withContext(Dispatchers.Main) { publish(palette = palette) }
         } catch (e: Exception) {
@@ -86,7 +86,7 @@ class ArtworkColorLoader(
     }
 
     private fun extractSeed(bitmap: Bitmap): Int? =
-        bitmap.let(ArtworkPalette::dominant)
+        bitmap.let(PlayerComposables::extractPixelColor)
 
     private fun publish(palette: ArtworkPalette) {
         source!![seedKey] = palette

@@ -374,9 +374,9 @@ public abstract class AudioQualityKt {
                 j0.c_2 corner = new j0.c_2(50);
                 j0.d_2 chip_shape = new j0.d_2(corner, corner, corner, corner);
                 long container_color = o1.w_2.b(0.18f, chip_color);
-                long border_color = o1.s_2.b;
+                o1.j0_2 background_shape = o1.s_2.b;
                 float chip_spacing = 4;
-                h1.o_2 chip_modifier = c0.k0_2.o(x.o_2.d(l1.h_2.b(base, chip_shape), container_color, border_color), 12, chip_spacing);
+                h1.o_2 chip_modifier = c0.k0_2.o(x.o_2.d(l1.h_2.b(base, chip_shape), container_color, background_shape), 12, chip_spacing);
                 f2.n0_2 chip_box_policy = c0.n_2.d(h1.c_2.l, false);
                 int chip_box_hash = Long.hashCode(composer.T);
                 t0.i1_2 chip_box_locals = composer.l();

@@ -19,13 +19,13 @@ public final class DisposeAction implements t0.e0_2 {
     public final void a() {
         switch (this.mode) {
             case 0:
-                ((androidx.lifecycle.w_2) this.owner).getLifecycle().c((ScreenLifecycleObserver) this.listener);
+                ((androidx.lifecycle.w_2) this.owner).getLifecycle().c((androidx.lifecycle.LifecycleEventObserver) this.listener);
                 break;
             case 1:
-                ((q4.e1_2) this.owner).l0((PlayerEventListener) this.listener);
+                ((q4.e1_2) this.owner).l0((playback.PlayerEventListener) this.listener);
                 break;
             case 2:
-                ((q4.e1_2) this.owner).l0((PlayerStateListener) this.listener);
+                ((q4.e1_2) this.owner).l0((playback.PlayerEventListener) this.listener);
                 break;
             default:
                 ((k0.s_2) this.owner).c.remove((sa.c_2) this.listener);

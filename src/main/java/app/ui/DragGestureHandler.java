@@ -21,7 +21,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         float dragDefault = y.x_2.a;
         Object result = n9.a_2.e(pointerScope, new y.v_2(lambdaWithId, valueCallback, actionWrapper, actionWrapper2, null), continuation);
         fa.p_2 unit = fa.p_2.a;
-        ka.a_2 suspended = ka.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ka.a_2.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED is passed back so the caller suspends. Any other result is reported
         // as unit.
         if (result != suspended) {

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.currentPage
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.audio.AudioFile
 import app.audio.SettingsStore
@@ -31,7 +32,7 @@ class ImagePrefetcher(
                         settings.getColorSeed(key)?.let {
                             // Only this path stores into the cache here; the loading path hands
                             // the cache to ArtworkColorLoader.
-                            withContext(Dispatchers.Default) { ImagePainter(it) }.also { p -> cache[key] = p }
+                            withContext(Dispatchers.Default) { PlayerComposables.createColorSchemeFromArgb(it, da.a_2.a) }.also { p -> cache[key] = p }
                         } ?: run {
                             withContext(Dispatchers.IO) { ArtworkColorLoader(context, uri, settings, key, cache).loadSeed() }
                         }

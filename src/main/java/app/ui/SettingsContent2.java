@@ -533,7 +533,7 @@ public final class SettingsContent2 implements Function3 {
                     // This gives them lockedStyle with the theme's lockedColor, where plain labels
                     // pass 0L for the color and use defaultStyle. Cases 10, 11 and 13 and
                     // lockedFullVersion draw the same locked text.
-                    TextStyle lockedStyle = ((Typography) composer11.consume(TypographyKt.LocalTypography)).lockedStyle;
+                    TextStyle lockedStyle = ((Typography) composer11.consume(TypographyKt.TypographyLocal)).lockedStyle;
                     TextKt.Text("需解锁完整版", null, ((ThemeColors) composer11.consume(ThemeLocals.LocalTheme)).lockedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lockedStyle, composer11, 6, 0, 65530);
                 } else {
                     composer11.skipToGroupEnd();
@@ -548,7 +548,7 @@ public final class SettingsContent2 implements Function3 {
                     z = true;
                 }
                 if (composer12.shouldExecute(intValue12 & 1, z)) {
-                    TextStyle lockedStyle = ((Typography) composer12.consume(TypographyKt.LocalTypography)).lockedStyle;
+                    TextStyle lockedStyle = ((Typography) composer12.consume(TypographyKt.TypographyLocal)).lockedStyle;
                     TextKt.Text("需解锁完整版", null, ((ThemeColors) composer12.consume(ThemeLocals.LocalTheme)).lockedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lockedStyle, composer12, 6, 0, 65530);
                 } else {
                     composer12.skipToGroupEnd();
@@ -565,7 +565,7 @@ public final class SettingsContent2 implements Function3 {
                 if (composer13.shouldExecute(intValue13 & 1, z)) {
                     // Plain label: the color argument is 0L, and only the typography's
                     // defaultStyle is read from the locals.
-                    TextKt.Text("Hi-Res 角标", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer13.consume(TypographyKt.LocalTypography)).defaultStyle, composer13, 6, 0, 65534);
+                    TextKt.Text("Hi-Res 角标", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer13.consume(TypographyKt.TypographyLocal)).defaultStyle, composer13, 6, 0, 65534);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -579,7 +579,7 @@ public final class SettingsContent2 implements Function3 {
                     z = true;
                 }
                 if (composer14.shouldExecute(intValue14 & 1, z)) {
-                    TextStyle lockedStyle = ((Typography) composer14.consume(TypographyKt.LocalTypography)).lockedStyle;
+                    TextStyle lockedStyle = ((Typography) composer14.consume(TypographyKt.TypographyLocal)).lockedStyle;
                     TextKt.Text("需解锁完整版", null, ((ThemeColors) composer14.consume(ThemeLocals.LocalTheme)).lockedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lockedStyle, composer14, 6, 0, 65530);
                 } else {
                     composer14.skipToGroupEnd();
@@ -594,7 +594,7 @@ public final class SettingsContent2 implements Function3 {
                     z = true;
                 }
                 if (composer15.shouldExecute(intValue15 & 1, z)) {
-                    TextKt.Text("显示日文罗马音", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(TypographyKt.LocalTypography)).defaultStyle, composer15, 6, 0, 65534);
+                    TextKt.Text("显示日文罗马音", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(TypographyKt.TypographyLocal)).defaultStyle, composer15, 6, 0, 65534);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -608,7 +608,7 @@ public final class SettingsContent2 implements Function3 {
                     z = true;
                 }
                 if (composer16.shouldExecute(intValue16 & 1, z)) {
-                    TextKt.Text("歌词界面屏幕常亮", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer16.consume(TypographyKt.LocalTypography)).defaultStyle, composer16, 6, 0, 65534);
+                    TextKt.Text("歌词界面屏幕常亮", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer16.consume(TypographyKt.TypographyLocal)).defaultStyle, composer16, 6, 0, 65534);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -641,7 +641,7 @@ public final class SettingsContent2 implements Function3 {
                     Updater.set(composedModifier, NodeSetters.setModifier, composer17);
                     // The typography local is read twice from the same ProvidableCompositionLocal,
                     // once for defaultStyle and once for lockedStyle.
-                    ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal localTypography = TypographyKt.TypographyLocal;
                     TextKt.Text("动态效果与模糊", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.consume(localTypography)).defaultStyle, composer17, 6, 0, 65534);
                     Spacers.spacer(SizeModifiers.height(companion, 2), composer17);
                     TextStyle lockedStyle = ((Typography) composer17.consume(localTypography)).lockedStyle;
@@ -660,7 +660,7 @@ public final class SettingsContent2 implements Function3 {
                     z = true;
                 }
                 if (composer18.shouldExecute(intValue18 & 1, z)) {
-                    TextKt.Text("自由旋转屏幕", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer18.consume(TypographyKt.LocalTypography)).defaultStyle, composer18, 6, 0, 65534);
+                    TextKt.Text("自由旋转屏幕", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer18.consume(TypographyKt.TypographyLocal)).defaultStyle, composer18, 6, 0, 65534);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -733,7 +733,7 @@ public final class SettingsContent2 implements Function3 {
             Updater.setCompositeKeyHash(composer, currentCompositeKeyHash, NodeSetters.setCompositeKeyHash);
             Updater.runUpdate(NodeSetters.updateCallback, composer);
             Updater.set(composedModifier, NodeSetters.setModifier, composer);
-            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.TypographyLocal;
             TextKt.Text("关于软件", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).defaultStyle, composer, 6, 0, 65534);
             Spacers.spacer(SizeModifiers.height(companion, 2), composer);
             TextStyle lockedStyle = ((Typography) composer.consume(localTypography)).lockedStyle;
@@ -767,7 +767,7 @@ public final class SettingsContent2 implements Function3 {
     private final Object beatIndicator(final RowScope SwitchButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(SwitchButton, "$this$SwitchButton");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            TextKt.Text("律动指示器", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).defaultStyle, composer, 6, 0, 65534);
+            TextKt.Text("律动指示器", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.TypographyLocal)).defaultStyle, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }
@@ -777,7 +777,7 @@ public final class SettingsContent2 implements Function3 {
     private final Object buttonVibrationFeedback(final RowScope SwitchButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(SwitchButton, "$this$SwitchButton");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            TextKt.Text("按钮振动反馈", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).defaultStyle, composer, 6, 0, 65534);
+            TextKt.Text("按钮振动反馈", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.TypographyLocal)).defaultStyle, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }
@@ -801,7 +801,7 @@ public final class SettingsContent2 implements Function3 {
     private final Object filterShortAudio(final RowScope SwitchButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(SwitchButton, "$this$SwitchButton");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            TextKt.Text("过滤较短音频", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).defaultStyle, composer, 6, 0, 65534);
+            TextKt.Text("过滤较短音频", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.TypographyLocal)).defaultStyle, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }
@@ -811,7 +811,7 @@ public final class SettingsContent2 implements Function3 {
     private final Object forceLandscapeDisplay(final RowScope SwitchButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(SwitchButton, "$this$SwitchButton");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            TextKt.Text("强制横屏显示", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).defaultStyle, composer, 6, 0, 65534);
+            TextKt.Text("强制横屏显示", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.TypographyLocal)).defaultStyle, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }
@@ -824,7 +824,7 @@ public final class SettingsContent2 implements Function3 {
     private final Object lockedFullVersion(final RowScope SwitchButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(SwitchButton, "$this$SwitchButton");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            TextStyle lockedStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).lockedStyle;
+            TextStyle lockedStyle = ((Typography) composer.consume(TypographyKt.TypographyLocal)).lockedStyle;
             TextKt.Text("需解锁完整版", null, ((ThemeColors) composer.consume(ThemeLocals.LocalTheme)).lockedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lockedStyle, composer, 6, 0, 65530);
         } else {
             composer.skipToGroupEnd();
@@ -857,7 +857,7 @@ public final class SettingsContent2 implements Function3 {
             Updater.setCompositeKeyHash(composer, currentCompositeKeyHash, NodeSetters.setCompositeKeyHash);
             Updater.runUpdate(NodeSetters.updateCallback, composer);
             Updater.set(composedModifier, NodeSetters.setModifier, composer);
-            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.TypographyLocal;
             TextKt.Text("重建歌曲缓存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).defaultStyle, composer, 6, 0, 65534);
             Spacers.spacer(SizeModifiers.height(companion, 2), composer);
             TextStyle lockedStyle = ((Typography) composer.consume(localTypography)).lockedStyle;
@@ -893,7 +893,7 @@ public final class SettingsContent2 implements Function3 {
             Updater.setCompositeKeyHash(composer, currentCompositeKeyHash, NodeSetters.setCompositeKeyHash);
             Updater.runUpdate(NodeSetters.updateCallback, composer);
             Updater.set(composedModifier, NodeSetters.setModifier, composer);
-            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.TypographyLocal;
             TextKt.Text("扫描自定义文件夹", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).defaultStyle, composer, 6, 0, 65534);
             Spacers.spacer(SizeModifiers.width(companion, 2), composer);
             TextStyle lockedStyle = ((Typography) composer.consume(localTypography)).lockedStyle;
@@ -908,7 +908,7 @@ public final class SettingsContent2 implements Function3 {
     private final Object sleepAfterCurrent(final RowScope SwitchButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(SwitchButton, "$this$SwitchButton");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            TextKt.Text("定时播完当前", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).defaultStyle, composer, 6, 0, 65534);
+            TextKt.Text("定时播完当前", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.TypographyLocal)).defaultStyle, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

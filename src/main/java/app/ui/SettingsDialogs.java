@@ -156,7 +156,7 @@ public abstract class SettingsDialogs {
 
       t0.o1_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new PreviewContentLambda(onFolderSelected, onBack, changed, 1);
+         restartScope.d = new PreviewContentLambda((fa.Action) onFolderSelected, (fa.Action) onBack, changed, 1);
       }
 
    }

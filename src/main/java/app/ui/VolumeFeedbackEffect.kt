@@ -20,7 +20,7 @@ fun VolumeFeedbackEffect(accentColor: Color, contentColor: Color) {
     // Because the key is Unit, the effect starts once when this enters composition.
     LaunchedEffect(Unit) { RequesterEffect(requester) }
     val colors = s7.p0.a(
-        s7.q0.a.current,
+        s7.q0.a.current as s7.p0,
         accentColor,
         accentColor.copy(alpha = 0.2f),
         accentColor,

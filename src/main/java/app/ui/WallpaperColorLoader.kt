@@ -88,7 +88,7 @@ internal class WallpaperColorLoader(
             }
             // The seed is stored under "color_seed_" plus cacheKey.
             source.preferences.edit().putInt("color_seed_$cacheKey", colorSeed).apply()
-            val painter = withContext(Dispatchers.Default) { ImagePainter(null, colorSeed) }
+            val painter = withContext(Dispatchers.Default) { PlayerComposables.createColorSchemeFromArgb(colorSeed, da.a_2.a) }
             withContext(Dispatchers.Main) {
                 loadingState.value = painter
                 // The cache entry and the state are set together on the main thread.
@@ -125,7 +125,7 @@ internal class WallpaperColorLoader(
             }
             return
         }
-        val painter = withContext(Dispatchers.Default) { ImagePainter(null, colorSeed) }
+        val painter = withContext(Dispatchers.Default) { PlayerComposables.createColorSchemeFromArgb(colorSeed, da.a_2.a) }
         painterCache[cacheKey] = painter
         painterState.value = painter
     }

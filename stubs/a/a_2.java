@@ -1,0 +1,10 @@
+// Stand-in for a merged Compose runtime helper bucket: p = the source-information trace of a slot writer's group.
+package a;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class a_2 {
+    // The runtime stand-in records no source information, so a group's trace has no entries.
+    public static List p(t0.e2_2 writer, Object data, int group, Object slot) { return Collections.emptyList(); }
+}

@@ -1,0 +1,74 @@
+// Stand-in for androidx.wear.compose.material3.tokens.TypeScaleTokens (+ arc tokens): size, line height, weight,
+// width and letter spacing of the type scale, per letter in app.fonts.FontInstances' order (A-C arcs, then the text
+// styles bodyExtraSmall, bodyLarge ... titleSmall in alphabetical order).
+package app.fonts;
+
+public final class ItemKeyFactory {
+    static final String FAMILY = "google-sans-flex";
+    public static final String fontAFamilyName = FAMILY;
+    public static final long fontASize = d3.o_2.sp(24f), fontALineHeight = d3.o_2.sp(28f), fontALetterSpacing = d3.o_2.sp(0.2f);
+    public static final long fontALetterSpacingCounterClockwise = d3.o_2.sp(0.2f);
+    public static final float fontAWeight = 560f, fontAWidth = 100f;
+    public static final String fontBFamilyName = FAMILY;
+    public static final long fontBSize = d3.o_2.sp(20f), fontBLineHeight = d3.o_2.sp(24f), fontBLetterSpacing = d3.o_2.sp(0.2f);
+    public static final long fontBLetterSpacingCounterClockwise = d3.o_2.sp(0.2f);
+    public static final float fontBWeight = 560f, fontBWidth = 100f;
+    public static final String fontCFamilyName = FAMILY;
+    public static final long fontCSize = d3.o_2.sp(16f), fontCLineHeight = d3.o_2.sp(20f), fontCLetterSpacing = d3.o_2.sp(0.2f);
+    public static final long fontCLetterSpacingCounterClockwise = d3.o_2.sp(0.2f);
+    public static final float fontCWeight = 560f, fontCWidth = 100f;
+    public static final String fontDFamilyName = FAMILY;
+    public static final long fontDSize = d3.o_2.sp(10f), fontDLineHeight = d3.o_2.sp(12f), fontDLetterSpacing = d3.o_2.sp(0.2f);
+    public static final float fontDWeight = 500f, fontDWidth = 100f;
+    public static final String fontEFamilyName = FAMILY;
+    public static final long fontESize = d3.o_2.sp(16f), fontELineHeight = d3.o_2.sp(20f), fontELetterSpacing = d3.o_2.sp(0.2f);
+    public static final float fontEWeight = 450f, fontEWidth = 100f;
+    public static final String fontFFamilyName = FAMILY;
+    public static final long fontFSize = d3.o_2.sp(14f), fontFLineHeight = d3.o_2.sp(18f), fontFLetterSpacing = d3.o_2.sp(0.2f);
+    public static final float fontFWeight = 450f, fontFWidth = 100f;
+    public static final String fontGFamilyName = FAMILY;
+    public static final long fontGSize = d3.o_2.sp(12f), fontGLineHeight = d3.o_2.sp(16f), fontGLetterSpacing = d3.o_2.sp(0.2f);
+    public static final float fontGWeight = 500f, fontGWidth = 100f;
+    public static final String fontHFamilyName = FAMILY;
+    public static final long fontHSize = d3.o_2.sp(40f), fontHLineHeight = d3.o_2.sp(46f), fontHLetterSpacing = d3.o_2.sp(0f);
+    public static final float fontHWeight = 500f, fontHWidth = 100f;
+    public static final String fontIFamilyName = FAMILY;
+    public static final long fontISize = d3.o_2.sp(30f), fontILineHeight = d3.o_2.sp(36f), fontILetterSpacing = d3.o_2.sp(0f);
+    public static final float fontIWeight = 500f, fontIWidth = 100f;
+    public static final String fontJFamilyName = FAMILY;
+    public static final long fontJSize = d3.o_2.sp(24f), fontJLineHeight = d3.o_2.sp(28f), fontJLetterSpacing = d3.o_2.sp(0f);
+    public static final float fontJWeight = 500f, fontJWidth = 100f;
+    public static final String fontKFamilyName = FAMILY;
+    public static final long fontKSize = d3.o_2.sp(20f), fontKLineHeight = d3.o_2.sp(24f), fontKLetterSpacing = d3.o_2.sp(0f);
+    public static final float fontKWeight = 500f, fontKWidth = 100f;
+    public static final String fontLFamilyName = FAMILY;
+    public static final long fontLSize = d3.o_2.sp(15f), fontLLineHeight = d3.o_2.sp(20f), fontLLetterSpacing = d3.o_2.sp(0.2f);
+    public static final float fontLWeight = 500f, fontLWidth = 100f;
+    public static final String fontMFamilyName = FAMILY;
+    public static final long fontMSize = d3.o_2.sp(13f), fontMLineHeight = d3.o_2.sp(16f), fontMLetterSpacing = d3.o_2.sp(0.2f);
+    public static final float fontMWeight = 500f, fontMWidth = 100f;
+    public static final String fontNFamilyName = FAMILY;
+    public static final long fontNSize = d3.o_2.sp(60f), fontNLineHeight = d3.o_2.sp(60f), fontNLetterSpacing = d3.o_2.sp(0f);
+    public static final float fontNWeight = 550f, fontNWidth = 100f;
+    public static final String fontOFamilyName = FAMILY;
+    public static final long fontOSize = d3.o_2.sp(24f), fontOLineHeight = d3.o_2.sp(24f), fontOLetterSpacing = d3.o_2.sp(0f);
+    public static final float fontOWeight = 550f, fontOWidth = 100f;
+    public static final String fontPFamilyName = FAMILY;
+    public static final long fontPSize = d3.o_2.sp(50f), fontPLineHeight = d3.o_2.sp(50f), fontPLetterSpacing = d3.o_2.sp(0f);
+    public static final float fontPWeight = 550f, fontPWidth = 100f;
+    public static final String fontQFamilyName = FAMILY;
+    public static final long fontQSize = d3.o_2.sp(40f), fontQLineHeight = d3.o_2.sp(40f), fontQLetterSpacing = d3.o_2.sp(0f);
+    public static final float fontQWeight = 550f, fontQWidth = 100f;
+    public static final String fontRFamilyName = FAMILY;
+    public static final long fontRSize = d3.o_2.sp(30f), fontRLineHeight = d3.o_2.sp(30f), fontRLetterSpacing = d3.o_2.sp(0f);
+    public static final float fontRWeight = 550f, fontRWidth = 100f;
+    public static final String fontSFamilyName = FAMILY;
+    public static final long fontSSize = d3.o_2.sp(20f), fontSLineHeight = d3.o_2.sp(24f), fontSLetterSpacing = d3.o_2.sp(0.2f);
+    public static final float fontSWeight = 500f, fontSWidth = 100f;
+    public static final String fontTFamilyName = FAMILY;
+    public static final long fontTSize = d3.o_2.sp(16f), fontTLineHeight = d3.o_2.sp(20f), fontTLetterSpacing = d3.o_2.sp(0.2f);
+    public static final float fontTWeight = 500f, fontTWidth = 100f;
+    public static final String fontUFamilyName = FAMILY;
+    public static final long fontUSize = d3.o_2.sp(14f), fontULineHeight = d3.o_2.sp(18f), fontULetterSpacing = d3.o_2.sp(0.2f);
+    public static final float fontUWeight = 500f, fontUWidth = 100f;
+}
