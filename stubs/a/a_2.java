@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose runtime helper bucket: p = the source-information trace of a slot writer's group.
+// Stand-in for a merged Compose runtime helper bucket: p / Z = the source-information trace of a slot writer's / reader's group.
 package a;
 
 import java.util.Collections;
@@ -7,4 +7,6 @@ import java.util.List;
 public final class a_2 {
     // The runtime stand-in records no source information, so a group's trace has no entries.
     public static List p(t0.e2_2 writer, Object data, int group, Object slot) { return Collections.emptyList(); }
+
+    public static java.util.ArrayList Z(t0.a2_2 reader, int group, Integer slot) { return new java.util.ArrayList(); }
 }

@@ -29,6 +29,10 @@ public final class ImageLoader {
         this.diskCache = diskCache;
     }
 
+    public memorycache.MemoryCache getMemoryCache() {
+        return memoryCache == null ? null : (memorycache.MemoryCache) memoryCache.getValue();
+    }
+
     // Blocking; call off the main thread. width/height <= 0 means the original size.
     public LoadState execute(Object data, int width, int height) {
         if (data == null) return new LoadFailure(new NullPointerException("The request's data is null."));

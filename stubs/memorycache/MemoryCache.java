@@ -9,6 +9,10 @@ public final class MemoryCache extends LruCache<String, Bitmap> {
         super(Math.max(1, maxSizeBytes));
     }
 
+    public void clear() {
+        evictAll();
+    }
+
     @Override
     protected int sizeOf(String key, Bitmap value) {
         return value.getAllocationByteCount();

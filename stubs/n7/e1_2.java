@@ -1,5 +1,5 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name n7.e1_2.
+// Stand-in for the Wear state object s7.t0_2.g hands to its content lambda; no caller creates one or reads it.
 package n7;
 
-public class e1_2 {
+public final class e1_2 {
 }

@@ -1,5 +1,5 @@
 // Merged helpers, each handing on to its own library: the inverse lerp (v) and Wear Material3's InlineSliderButton
-// (a: a centred clickable box of the button size around the icon content).
+// (a: a centred clickable box of the button size around the icon content), and detectVerticalDragGestures (e).
 package n9;
 
 public final class a_2 {
@@ -24,5 +24,59 @@ public final class a_2 {
         content.g(composer, 0);
         composer.p(true);
         composer.p(false);
+    }
+
+    // Vertical drag detection: after a press moves past the touch slop, onDragStart(Offset of the press), then
+    // onDrag(change, Float dy) for each move until the release (onDragEnd). Runs until the pointer job is cancelled.
+    public static Object e(b2.b0_2 scope, y.v_2 callbacks, ja.c_2 continuation) {
+        return new DragLoop(scope, callbacks, continuation).next();
+    }
+
+    static final class DragLoop implements kotlin.coroutines.Continuation<Object> {
+        final b2.b0_2 scope;
+        final y.v_2 cb;
+        final kotlin.coroutines.CoroutineContext context;
+        boolean down, dragging;
+        long downPosition;
+        float travelled;
+
+        DragLoop(b2.b0_2 scope, y.v_2 cb, ja.c_2 continuation) {
+            this.scope = scope;
+            this.cb = cb;
+            this.context = ((kotlin.coroutines.Continuation<?>) continuation).getContext();
+        }
+
+        Object next() {
+            return scope.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main, this);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return context;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            java.util.List<b2.w_2> changes = ((androidx.compose.ui.input.pointer.PointerEvent) result).getChanges();
+            if (!changes.isEmpty()) {
+                b2.w_2 c = changes.get(0);
+                float dy = n1.b_2.y(c.c) - n1.b_2.y(c.previousPosition);
+                if (!c.pressed) {
+                    if (dragging) ((sa.a_2) cb.onDragEnd).b();
+                    down = dragging = false;
+                } else if (!down) {
+                    down = true;
+                    downPosition = c.c;
+                    travelled = 0f;
+                } else if (dragging) {
+                    ((sa.e_2) cb.onDrag).g(c, dy);
+                } else if (Math.abs(travelled += dy) > scope.getViewConfiguration().getTouchSlop()) {
+                    dragging = true;
+                    ((sa.c_2) cb.onDragStart).a(new n1.b_2(downPosition));
+                    ((sa.e_2) cb.onDrag).g(c, travelled);
+                }
+            }
+            next();
+        }
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name o7.a_2.
+// Stand-in for androidx.wear.compose.foundation.lazy.AutoCenteringParams: the item kept centred (a) and its offset (b).
 package o7;
 
-public class a_2 {
+public final class a_2 {
+    public final int a, b;
+
+    public a_2(int itemIndex, int itemOffset) { a = itemIndex; b = itemOffset; }
 }

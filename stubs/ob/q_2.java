@@ -5,6 +5,13 @@ package ob;
 public final class q_2 {
     public static u1.g_2 c;
 
+    // rememberTransformationSpec: one spec for every list (u7.g_2 keeps items as they are).
+    static final u7.g_2 SPEC = new u7.g_2();
+
+    public static u7.g_2 C(t0.p_2 composer) {
+        return SPEC;
+    }
+
     public static void H(String message) {
         throw new IndexOutOfBoundsException(message);
     }

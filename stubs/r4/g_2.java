@@ -1,5 +1,6 @@
 // Merged helpers, each handing on to its own library: activity-compose's BackHandler (a), kotlin.text's Regex match
-// (h), ContextCompat's permission check (o) and kotlin's compareValues (q).
+// (h), ContextCompat's permission check (o), kotlin's compareValues (q) and BasicText's
+// measureWithTextRangeMeasureConstraints (i).
 package r4;
 
 import android.content.Context;
@@ -62,5 +63,18 @@ public final class g_2 {
         if (a == null) return -1;
         if (b == null) return 1;
         return a.compareTo(b);
+    }
+
+    // The inline content of a text: each measurable's parent data measures it against the text layout (a function
+    // giving a Pair of packed Constraints and the position function); null without a layout.
+    public static java.util.ArrayList i(java.util.List measurables, Object layout) {
+        if (layout == null) return null;
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object o : measurables) {
+            f2.m0_2 m = (f2.m0_2) o;
+            fa.h_2 r = (fa.h_2) ((sa.c_2) m.k()).a(layout);
+            out.add(new fa.h_2(m.d((Long) r.h), r.i));
+        }
+        return out;
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name s7.j1_2.
+// Stand-in for a Wear Material3 progress snapshot: value (a), end (b) and the fraction it is drawn at (c).
 package s7;
 
-public class j1_2 {
+public final class j1_2 {
+    public final float a, b, c;
+
+    public j1_2(float value, float end, float fraction) { a = value; b = end; c = fraction; }
 }

@@ -71,7 +71,7 @@ public final class k0_2 {
     }
 
     static void provide(t0.p_2 composer, long color, Runnable body) {
-        t0.q_2.b(new t0.m1_2[] {w0_2.a.a(color)}, (sa.e_2) (c, ch) -> {
+        t0.q_2.b(new t0.m1_2[] {a1.c_2.p(color, w0_2.a)}, (sa.e_2) (c, ch) -> {
             body.run();
             return fa.p_2.a;
         }, composer, 8);
@@ -87,7 +87,7 @@ public final class k0_2 {
     /** Icon(painter, contentDescription, modifier, tint) */
     public static void h(t1.c_2 painter, String description, h1.o_2 modifier, long tint, t0.p_2 composer, int changed,
             int defaults) {
-        if ((defaults & 8) != 0 || tint == o1.w_2.g || tint == 0L) tint = (Long) composer.j(w0_2.a);
+        if ((defaults & 8) != 0 || tint == o1.w_2.g || tint == 0L) tint = ((o1.w_2) composer.j(w0_2.a)).a;
         x.o_2.b(painter, description, (defaults & 4) != 0 || modifier == null ? h1.l_2.h : modifier, null, null, 1f,
                 new o1.n_2(5, tint), composer, 0, 0);
     }

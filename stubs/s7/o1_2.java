@@ -1,5 +1,10 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name s7.o1_2.
+// Stand-in for a compiled Wear Material3 lambda: the click of an edge button, calling its latest onClick.
 package s7;
 
-public class o1_2 {
+public final class o1_2 implements sa.a_2 {
+    final sa.a_2 onClick;
+
+    public o1_2(sa.a_2 onClick) { this.onClick = onClick; }
+
+    public Object b() { return onClick.b(); }
 }

@@ -29,7 +29,7 @@ public class t5_2 {
         if ((defaults & styleBit) != 0 || style == null) style = (r2.j0_2) composer.j(a);
         if ((defaults & 2) != 0 || modifier == null) modifier = h1.l_2.h;
         if ((defaults & 4) != 0) color = o1.w_2.g;
-        if (color == o1.w_2.g) color = style.a.a != o1.w_2.g ? style.a.a : (Long) composer.j(w0_2.a);
+        if (color == o1.w_2.g) color = style.a.a != o1.w_2.g ? style.a.a : ((o1.w_2) composer.j(w0_2.a)).a;
         q5_2 config = (q5_2) composer.j(b);
         int alignValue = (defaults & 512) != 0 || align == null ? config.align.a : align instanceof b3.k ? ((b3.k) align).a
                 : align instanceof Integer ? (Integer) align : style.b.a;

@@ -1,5 +1,8 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name s7.y1_2.
+// Stand-in for the source of a Wear Material3 progress value: current value (b) and its end (a).
 package s7;
 
-public class y1_2 {
+public interface y1_2 {
+    float a();
+
+    float b();
 }

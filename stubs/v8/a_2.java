@@ -1,5 +1,8 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name v8.a_2.
+// Stand-in for Horologist's progress state of a media item: the played fraction b.
 package v8;
 
-public class a_2 {
+public final class a_2 {
+    public final float b;
+
+    public a_2(float progress) { b = progress; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name widgets.ItemProvider.
+// Stand-in for a factory a composition local provides (for example an indication): provide() makes the node's item.
 package widgets;
 
-public class ItemProvider {
+public interface ItemProvider {
+    ProvidedItem provide();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name widgets.ProvidedItem.
+// Stand-in for what an ItemProvider makes for the node that reads it.
 package widgets;
 
 public class ProvidedItem {

@@ -1,5 +1,6 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name widgets.ProviderLocals.
+// Stand-in for the composition local that holds the ItemProvider (null when none is given).
 package widgets;
 
-public class ProviderLocals {
+public final class ProviderLocals {
+    public static final t0.o2_2 PROVIDER = new t0.o2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name widgets.ValueCallbackHolder.
+// Stand-in for the compiled Compose semantics click action's holder: the callback (may be null) it runs.
 package widgets;
 
 public class ValueCallbackHolder {
+    public functions.VoidCallback callback;
 }

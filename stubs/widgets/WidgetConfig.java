@@ -1,4 +1,4 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name widgets.WidgetConfig.
+// Stand-in for the configuration object a SpacingModel holds in its config state (only read for presence).
 package widgets;
 
 public class WidgetConfig {

@@ -1,5 +1,9 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name app.layout2.PlacementOwner.
+// Stand-in for androidx.compose.foundation.layout.WrapContentNode: its alignment callback (free size, layout
+// direction) -> offset.
 package app.layout2;
 
 public class PlacementOwner {
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> calculator;
+
+    public PlacementOwner(kotlin.jvm.functions.Function2<Object, Object, Object> calculator) { this.calculator = calculator; }
 }

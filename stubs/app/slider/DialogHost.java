@@ -18,6 +18,13 @@ public final class DialogHost {
         s7.k0_2.o(scrollState, modifier, timeText, indicator, padding, content, (t0.p_2) composer, changed);
     }
 
+    /** ScreenScaffold(scrollState, modifier, contentPadding, timeText, scrollIndicator, content) over a list state this
+     *  stand-in does not read: the content, with the time text */
+    public static void show(Object listState, Object modifier, Object padding, Object timeText, Object indicator,
+            Object content, Object composer, int changed) {
+        s7.k0_2.o(null, modifier, timeText, indicator, padding, content, (t0.p_2) composer, changed);
+    }
+
     /** fraction of the screen width, in dp */
     public static float screenWidthFraction(float fraction, t0.p_2 composer) {
         return ((android.content.res.Configuration) composer.j(i2.n0_2.a)).screenWidthDp * fraction;

@@ -190,7 +190,7 @@ public final class PreviewContentLambda implements sa.ClickHandler {
                 java.lang.Float boxedValue = (java.lang.Float) input;
                 float floatValue = boxedValue.floatValue();
                 float floatValue2 = ((java.lang.Float) extra).floatValue();
-                app.ui.arctext.ArcTextState arcTextState = (app.ui.arctext.ArcTextState) firstValue;
+                app.ui.arctext.SwipeState arcTextState = (app.ui.arctext.SwipeState) firstValue;
                 // position receives the boxed first Float, floatRef.element keeps the same value
                 // as a primitive, and offset takes the second Float.
                 arcTextState.position.setValue(boxedValue);

@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements sa.ClickHandler {
                         composer2.endGroup(false);
                     }
                     java.lang.String label = volumeState.label;
-                    app.layout2.ColorScheme defaultPadding = app.slider.CardDefaults.padding;
+                    c0.a1_2 defaultPadding = app.slider.CardDefaults.padding;
                     long containerColor = imagePainter.containerColor;
                     long contentColor = imagePainter.contentColor;
                     // The third color is contentColor at 0.8 alpha. For example, an opaque content

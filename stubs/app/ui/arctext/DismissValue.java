@@ -1,5 +1,4 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name app.ui.arctext.DismissValue.
+// Stand-in for Wear Compose's SwipeToDismissValue.
 package app.ui.arctext;
 
-public class DismissValue {
-}
+public enum DismissValue { Default, Dismissed }

@@ -1,5 +1,8 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name app.ui.arctext.ScrollStateHolder.
+// Stand-in for Wear Compose's SwipeToDismissBoxState: the swipe state it drives, starting at Default.
 package app.ui.arctext;
 
 public class ScrollStateHolder {
+    public final SwipeState swipeState;
+
+    public ScrollStateHolder(float velocityThreshold) { swipeState = new SwipeState(DismissValue.Default, velocityThreshold); }
 }

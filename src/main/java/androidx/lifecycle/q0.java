@@ -748,7 +748,7 @@ public final class q0 implements functions.VoidCallback {
                         return core.VoidResult.INSTANCE;
                     }
                 case 16:
-                    return focusing.FocusReceiver.request(((fling.FlingHolder) i).receiver);
+                    return focusing.FocusReceiver.request((focusing.FocusReceiver) ((fling.FlingHolder) i).receiver);
                 case 17:
                     {
                         ScrollSource scrollSource = (ScrollSource) i;

@@ -106,6 +106,7 @@ class FlingController {
      * Scrolls [range] by [velocity] along [orientation]. With a [dispatcher], the parent nested
      * scroll node may consume before and after the scroll; returns the whole consumed offset.
      */
+    @JvmName("computeFlingOffset")
     fun computeFlingOffset(
         range: ScrollReceiver,
         velocity: Offset,

@@ -23,7 +23,7 @@ public final class ProgressIndicatorState implements ProgressSource {
         // with bounds 0.3 and 0.7.
         float fraction = total != 0.0f ? o0.a_2.s(f / (scrollState.e.h() + f), 0.3f, 0.7f) : 0.7f;
         StepFraction stepFraction = this.stateRef;
-        return CircularIndicators.clampProgress(fraction, stepFraction != null ? Float.valueOf(stepFraction.fraction()) : null, scrollState, this.enabled);
+        return CircularIndicators.clampProgress(fraction, stepFraction != null ? Float.valueOf(stepFraction.getFraction()) : null, scrollState, this.enabled);
     }
 
     @Override

@@ -4,7 +4,6 @@ import app.layout2.Alignments;
 import app.layout2.Layouts;
 import app.layout2.LinearMeasurePolicy;
 import app.layout2.Modifiers;
-import app.layout2.PlacementAction;
 import app.layout2.RowScope;
 import app.layout2.Spacers;
 import app.slider.ColorSchemes;
@@ -91,12 +90,12 @@ public final class ButtonContent2 implements SuspendTriple {
 				ComposerKt.updateKeyHash(composer, Integer.valueOf(hashCode), ComposeUi.setKeyHash);
 				ComposerKt.runInit(ComposeUi.onInit, composer);
 				ComposerKt.set(modifier, ComposeUi.setModifier, composer);
-				Text.text("母语/翻译首选语言", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.localTypography))
+				Text.text("母语/翻译首选语言", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.TypographyLocal))
 				.labelStyle, composer, 6, 0, 65534);
 				// A spacer of height 2 separates the label from the value.
 				Spacers.spacer(Modifiers.height(Dp.INSTANCE, 2), composer);
 				long j = ((ImagePainter) composer.consume(ColorSchemes.localColorScheme)).valueText;
-				TextStyle valueStyle = ((Typography) composer.consume(TypographyKt.localTypography)).valueStyle;
+				TextStyle valueStyle = ((Typography) composer.consume(TypographyKt.TypographyLocal)).valueStyle;
 				Text.text(str, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
 				composer.end(true);
 				return Unit.INSTANCE;
@@ -129,7 +128,7 @@ public final class ButtonContent2 implements SuspendTriple {
 				int width = placeable.width;
 				int height = placeable.height;
 				// The layout takes the child's measured size, which may differ from sizeValue.
-				return layout.layout(width, height, EmptyMap.INSTANCE, new PlacementAction(placeable, 8));
+				return layout.layout(width, height, EmptyMap.INSTANCE, (kotlin.jvm.functions.Function1) s -> { ((layout.PlaceableScope) s).place(placeable, 0, 0, 0f); return kotlin.Unit.INSTANCE; });
 		}
 	}
 }

@@ -83,7 +83,7 @@ public final class ButtonGroupContent implements Function3 {
             onClick = new ConditionalInvoke(z, f2, function0);
             composer.i0(onClick);
         }
-        PlayerComposables.playButton(this.$isPlaying, this.$isShuffled, (Function0) onClick, modifier2, j, animationState2, composer, 196608);
+        PlayerComposables.ProgressButton(this.$isPlaying, this.$isShuffled, (sa.a_2) onClick, modifier2, j, animationState2, composer, 196608);
         h1.o_2 modifier3 = c0.k1_2.d(ButtonGroup.a(h, animationState3), buttonSize);
         s7.q1_2 colors2 = s7.r1_2.b(o1.w_2.b(0.2f, j), j, composer);
         b1.i_2 composeCore2 = LyricsUi.settingsContent3;

@@ -17,7 +17,7 @@ public final class ClearValueLambda extends j_2 implements Function2 {
     public final int kind;
     public final u0_2 state;
 
-    public ClearValueLambda(u_0_2Holder.Type state, Continuation continuation, int kind) {
+    public ClearValueLambda(u0_2 state, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.state = state;
@@ -48,19 +48,19 @@ public final class ClearValueLambda extends j_2 implements Function2 {
                 return Unit.INSTANCE;
             case 1: {
                 a_2.o0(obj);
-                o2_2 local = LoadingStateUtils.compositionLocal;
+                o2_2 local = PlayerComposables.DefaultLocal;
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 2: {
                 a_2.o0(obj);
-                o2_2 local = LoadingStateUtils.compositionLocal;
+                o2_2 local = PlayerComposables.DefaultLocal;
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             }
             default: {
                 a_2.o0(obj);
-                o2_2 local = LoadingStateUtils.compositionLocal;
+                o2_2 local = PlayerComposables.DefaultLocal;
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -63,7 +63,7 @@ public final class ComposableLambdas implements ClickHandler {
 					composer.skipToGroupEnd();
 					return unit;
 				}
-				Text.text(Column.stringResource(R.string.about_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.localTypography))
+				Text.text(Column.stringResource(R.string.about_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.TypographyLocal))
 				.bodyStyle, composer, 0, 0, 65534);
 				return unit;
 			case 1:

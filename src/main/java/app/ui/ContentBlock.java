@@ -42,15 +42,15 @@ public final class ContentBlock implements ClickHandler {
 
 	public final float cornerRadius;
 
-	public final MutableState3 pageState;
+	public final t0.u0_2 pageState;
 
-	public final MutableState3 sizeState;
+	public final t0.u0_2 sizeState;
 
-	public final VoidCallback content;
+	public final sa.a_2 content;
 
 	public final long delayMillis;
 
-	public ContentBlock(VoidCallback content, long delayMillis, float minWidth, float minHeight, float cornerRadius, MutableState3 pageState, MutableState3 sizeState) {
+	public ContentBlock(sa.a_2 content, long delayMillis, float minWidth, float minHeight, float cornerRadius, t0.u0_2 pageState, t0.u0_2 sizeState) {
 		this.content = content;
 		this.delayMillis = delayMillis;
 		this.minWidth = minWidth;
@@ -107,7 +107,7 @@ public final class ContentBlock implements ClickHandler {
 		float spacing = ThemeResolver.defaultSpacing;
 		// The first button's container is this.delayMillis at 20% alpha, with this.delayMillis as
 		// content color.
-		ButtonColors buttonColors = ThemeResolver.colors(graphics.Alignment.withAlpha(0.2f, this.delayMillis), this.delayMillis, composer);
+		app.slider.ResolvedStyle buttonColors = ThemeResolver.resolveOverrides(graphics.Alignment.withAlpha(0.2f, this.delayMillis), this.delayMillis, composer);
 		ComposableLambda speedContent = LambdaFactory.remember(-2074785132, new PlaybackSpeedIconButton(cornerRadius), composer);
 		IconButtons.iconButton(this.content, sizedModifier, false, null, buttonColors, null, speedContent, composer, 805306416, 444);
 		// The callback is built only while the slot is empty, so later pageState or sizeState
@@ -117,7 +117,7 @@ public final class ContentBlock implements ClickHandler {
 			remembered = new MultiActionLambda2(4, this.pageState, this.sizeState, false);
 			composer.updateRememberedValue(remembered);
 		}
-		VoidCallback callback = (VoidCallback) remembered;
+		sa.a_2 callback = (sa.a_2) remembered;
 		ButtonColorsSpec sizedRow = Modifiers.size(Dp.INSTANCE, 56);
 		float f = this.minWidth;
 		// The second button takes the theme colors only while a width or height is set.
@@ -145,7 +145,7 @@ public final class ContentBlock implements ClickHandler {
 			contentColor = ((ImagePainter) composer.consume(ColorSchemes.localColorScheme)).activeContent;
 			composer.end(false);
 		}
-		IconButtons.iconButton(callback, sizedRow, false, null, ThemeResolver.colors(containerColor, contentColor, composer), null, LyricsUi.settingsContent6, composer, 805306422, 444);
+		IconButtons.iconButton(callback, sizedRow, false, null, ThemeResolver.resolveOverrides(containerColor, contentColor, composer), null, LyricsUi.settingsContent6, composer, 805306422, 444);
 		// Closes the row, then the box, in reverse of the order they were started.
 		composer.end(true);
 		composer.end(true);

@@ -46,7 +46,7 @@ public final class ControlPanel implements sa.e_2 {
         int changed = t0.q_2.G(1572865);
         // The arguments must follow effectsSettingsScreen's parameter order. Many neighbours share
         // the type sa.c_2, so a swapped pair still compiles and would wire the wrong setting.
-        SettingsDialogs.effectsSettingsScreen(this.effectIntensity, this.onEffectIntensityChange, this.playerBlurEnabled, this.onPlayerBlurEnabledChange, this.playerBlurDepth, this.onPlayerBlurDepthChange, this.onLyricBlurEnabledChange, this.lyricBlurDepth, this.onLyricBlurDepthChange, this.panelBlurEnabled, this.onPanelBlurEnabledChange, this.panelBlurDepth, this.onPanelBlurDepthChange, this.onButtonClick, composer, changed);
+        SettingsDialogs.showBlurSettings(this.effectIntensity, this.onEffectIntensityChange, this.playerBlurEnabled, this.onPlayerBlurEnabledChange, this.playerBlurDepth, this.onPlayerBlurDepthChange, this.onLyricBlurEnabledChange, this.lyricBlurDepth, this.onLyricBlurDepthChange, this.panelBlurEnabled, this.onPanelBlurEnabledChange, this.panelBlurDepth, this.onPanelBlurDepthChange, this.onButtonClick, composer, changed);
         return fa.p_2.a;
     }
 }

@@ -210,7 +210,7 @@ public final class ControlsComposable implements sa.e_2 {
                     dragEndValue, footer, playerAction, endOffsetAction, toggleAction, firstFileAction, secondFileAction,
                     progressChange, animateAction, offset, viewModelEffect, titleValue, showHeaderValue, scaleValue,
                     isVisible, widthValue, false, heightValue, isHighlighted, countValue, isLoading, playerValueChange,
-                    composer, 0);
+                    (runtime.Composer) composer, 0);
         } else {
             composer.R();
         }

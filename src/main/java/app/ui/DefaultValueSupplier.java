@@ -15,7 +15,7 @@ public final class DefaultValueSupplier implements sa.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                t0.o2_2 progressLocal = LoadingStateUtils.localProgress;
+                t0.o2_2 progressLocal = PlayerComposables.DefaultLocal;
                 return Float.valueOf(0.0f);
             case 1:
                 t0.z_2 local1 = d.j_2.a;

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class DirectoryLoader private constructor(private val block: suspend () -> Unit) : sa.e_2 {
     constructor(state: MutableState<File>, entries: MutableState<List<FileItem>>, continuation: Continuation<*>?) : this({ DirectoryLoader(state, entries) })
 
-    constructor(channel: fb.g_2, enabled: Boolean, target: q7.r, continuation: Continuation<*>?) : this({ CollectChannelEvents(channel, enabled, target) })
+    constructor(channel: fb.g_2, enabled: Boolean, target: app.fling.ViewHapticFeedback, continuation: Continuation<*>?) : this({ CollectChannelEvents(channel, enabled, target) })
 
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
@@ -83,7 +83,7 @@ suspend fun RepeatWhilePressed(isPressed: Boolean, isRepeating: MutableState<Boo
         }
     }
 
-suspend fun CollectChannelEvents(channel: fb.g_2, enabled: Boolean, target: q7.r) {
+suspend fun CollectChannelEvents(channel: fb.g_2, enabled: Boolean, target: app.fling.ViewHapticFeedback) {
         val source = f8.r(ChannelFlowBlock(gb.d_2(channel), null, 5))
-        source.collect(q7.i_2(enabled, target))
+        source.collect(app.fling.ScrollEventCollector(enabled, target))
     }

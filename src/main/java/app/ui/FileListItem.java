@@ -59,7 +59,7 @@ public final class FileListItem implements Function4 {
                 composer.i0(b4);
             }
             s7.k0_2.c((Function0) b4, itemTag2, false, null, cardColors, null, shape,
-                b1.n_2.c(-2132039561, new FileButtonContentFactory(0, file), composer), composer, 0, 956);
+                b1.n_2.c(-2132039561, new FileButtonContent(0, file), composer), composer, 0, 956);
             composer.p(false);
         } else {
             composer.R();

@@ -3,7 +3,7 @@ package app.ui;
 import d3.c_2;
 import d3.j_2;
 import fa.Unit;
-import app.ui.arctext.s0_2;
+import app.ui.arctext.ArcTextUtils;
 import o1.l0_2;
 import o1.r0;
 import sa.Function1;
@@ -41,8 +41,8 @@ public final class GraphicsTransformAction implements Function1 {
                 return new j_2(packed);
             default:
                 l0_2 $this$graphicsLayer3 = (l0_2) obj;
-                // 270 degrees is subtracted from the s0_2.e result before it is applied.
-                $this$graphicsLayer3.n(s0_2.e(this.value) - 270.0f);
+                // 270 degrees is subtracted from the angle in degrees before it is applied.
+                $this$graphicsLayer3.n(ArcTextUtils.toDegrees(this.value) - 270.0f);
                 $this$graphicsLayer3.A(r0.b);
                 return Unit.INSTANCE;
         }

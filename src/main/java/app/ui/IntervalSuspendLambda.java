@@ -65,13 +65,13 @@ public final class IntervalSuspendLambda extends SuspendLambda implements Functi
         switch (variant) {
             case 0:
                 va.a_2.o0(result);
-                return MainScreenKt.load(value, da.a_2.a);
+                return PlayerComposables.createColorSchemeFromArgb(value, da.a_2.a);
             case 1:
                 va.a_2.o0(result);
-                return MainScreenKt.load(value, da.a_2.a);
+                return PlayerComposables.createColorSchemeFromArgb(value, da.a_2.a);
             default:
                 va.a_2.o0(result);
-                return MainScreenKt.load(value, da.a_2.a);
+                return PlayerComposables.createColorSchemeFromArgb(value, da.a_2.a);
         }
     }
 }

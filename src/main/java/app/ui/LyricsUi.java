@@ -254,8 +254,8 @@ public abstract class LyricsUi {
      * blank lyrics show "No Lyrics".
      */
     public static final void LyricsPanel(ButtonColorsSpec modifier, String lyrics, long currentPosition,
-            boolean isPlaying, String targetAppLanguage, boolean shouldFollow, VoidCallback onHeaderClick,
-            OneArgFunction onLineClick, OneArgFunction onDrag, VoidCallback onDragEnd, float globalLyricsFontScale,
+            boolean isPlaying, String targetAppLanguage, boolean shouldFollow, sa.a_2 onHeaderClick,
+            sa.c_2 onLineClick, sa.c_2 onDrag, sa.a_2 onDragEnd, float globalLyricsFontScale,
             boolean lyricsAutoScroll, float lyricsHighlightScale, boolean showLyricsRomaji, boolean lyricsKeepScreenOn,
             Composer composer, int changed) {
         composer.startRestartGroup(101179405);
@@ -859,7 +859,7 @@ public abstract class LyricsUi {
                 boolean listStateChanged = composer.changed(listState);
                 Object firstVisibleValue = composer.rememberedValue();
                 if (listStateChanged || firstVisibleValue == empty) {
-                    firstVisibleValue = ComposeRuntime.derivedStateOf(new StateSetter2(listState, 0));
+                    firstVisibleValue = ComposeRuntime.derivedStateOf((sa.a_2) () -> listState.getScrollPosition().getFirstVisibleItemIndex());
                     composer.updateRememberedValue(firstVisibleValue);
                 }
                 MutableState2 firstVisible = (MutableState2) firstVisibleValue;
@@ -879,7 +879,7 @@ public abstract class LyricsUi {
                     composer.updateRememberedValue(lyricsContent);
                     content = lyricsContent;
                 }
-                LazyLists.lazyColumn(fillMax, listState, contentPadding, null, null, null, false, null, null, null, null,
+                LazyLists.lazyColumn(fillMax, listState.getScrollPosition().getList(), contentPadding, null, null, null, false, null, null, null, null,
                         (OneArgFunction) content, composer, 6, 0, 8184);
                 composer.endGroup(false);
             }
@@ -888,7 +888,7 @@ public abstract class LyricsUi {
             Dp companion = Dp.INSTANCE;
             // A 40 dp full-width strip pinned to top center. It is added after the list, so it is
             // drawn above it and is hit first by touches in that area.
-            ButtonColorsSpec header = Modifiers.height(Modifiers.fillMaxWidth(boxScope.align(companion, topCenter), 1.0F), 40);
+            ButtonColorsSpec header = Modifiers.height(Modifiers.fillMaxWidth(boxScope.create(companion, topCenter), 1.0F), 40);
             Object interactionValue = composer.rememberedValue();
             if (interactionValue == empty) {
                 interactionValue = new InteractionSource();
@@ -937,12 +937,12 @@ public abstract class LyricsUi {
      */
     public static final void PlayerControls(AudioFile audioFile, boolean isPlaying, float sliderPosition,
             boolean isShuffling, float playerBgBlur, float playerArtScale, int repeatMode, boolean isFavorite,
-            float playerDynamicBackgroundOpacity, float playerAutoHideBgOpacity, OneArgFunction onSleepTimerValueChange,
-            VoidCallback onTogglePlay, VoidCallback onToggleSpeed, VoidCallback onToggleMode, VoidCallback onPrevious,
-            VoidCallback onNext, OneArgFunction onBackGesture, VoidCallback onBackGestureEnd, float artScaleAnimated,
-            TwoArgFunction getLyrics, String targetLanguage, boolean optionFlag, float lyricsFontScale,
+            float playerDynamicBackgroundOpacity, float playerAutoHideBgOpacity, sa.c_2 onSleepTimerValueChange,
+            sa.a_2 onTogglePlay, sa.a_2 onToggleSpeed, sa.a_2 onToggleMode, sa.a_2 onPrevious,
+            sa.a_2 onNext, sa.c_2 onBackGesture, sa.a_2 onBackGestureEnd, float artScaleAnimated,
+            sa.e_2 getLyrics, String targetLanguage, boolean optionFlag, float lyricsFontScale,
             boolean blurBackground, float backgroundBlurRadius, boolean lyricsAutoScroll, float lyricsHighlightScale,
-            boolean dialogBlurEnabled, int dialogBlurRadius, boolean lyricsFlag, OneArgFunction onLyricsAction,
+            boolean dialogBlurEnabled, int dialogBlurRadius, boolean lyricsFlag, sa.c_2 onLyricsAction,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSleepTimerValueChange, "onSleepTimerValueChange");
         Intrinsics.checkNotNullParameter(onTogglePlay, "onTogglePlay");
@@ -1237,11 +1237,11 @@ public abstract class LyricsUi {
         if (scopeUpdate != null) {
             scopeUpdate.block = new SettingsRowContent(audioFile, isPlaying, sliderPosition, isShuffling, playerBgBlur,
                     playerArtScale, repeatMode, isFavorite, playerDynamicBackgroundOpacity, playerAutoHideBgOpacity,
-                    (sa.Function1) onSleepTimerValueChange, (sa.Function0) onTogglePlay, (sa.Function0) onToggleSpeed,
-                    (sa.Function0) onToggleMode, (sa.Function0) onPrevious, (sa.Function0) onNext,
-                    (sa.Function1) onBackGesture, (sa.Function0) onBackGestureEnd, artScaleAnimated, (sa.Function2) getLyrics, targetLanguage, optionFlag,
+                    onSleepTimerValueChange, onTogglePlay, onToggleSpeed,
+                    onToggleMode, onPrevious, onNext,
+                    onBackGesture, onBackGestureEnd, artScaleAnimated, getLyrics, targetLanguage, optionFlag,
                     lyricsFontScale, blurBackground, backgroundBlurRadius, lyricsAutoScroll, lyricsHighlightScale,
-                    dialogBlurEnabled, dialogBlurRadius, lyricsFlag, (sa.Function1) onLyricsAction, changed);
+                    dialogBlurEnabled, dialogBlurRadius, lyricsFlag, onLyricsAction, changed);
         }
     }
 

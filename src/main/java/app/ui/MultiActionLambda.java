@@ -140,12 +140,12 @@ public final class MultiActionLambda implements Function1 {
                     Unit unit = Unit.INSTANCE;
                     // Ends the node's session and completes the pending job with Unit, then clears
                     // both fields, so a second call does nothing.
-                    p2.d_2 session = node.v;
+                    p2.d_2 session = (p2.d_2) node.v;
                     if (session != null) {
                         session.b();
                     }
                     node.v = null;
-                    db.e1_2 pending = owner.i;
+                    db.e1_2 pending = (db.e1_2) owner.i;
                     if (pending != null) {
                         pending.T(unit);
                     }

@@ -52,7 +52,7 @@ public final class ParamsComposable
 
         LyricsUi.LyricsPanel(
                 this.content, this.text, this.timeMillis, this.enabled, this.label, this.checked, this.onClick
-                , this.onLeft, this.onRight, this.onLongClick, this.weight, this.selected, this.alpha, this.visible, this.clip, $composer2,
+                , this.onLeft, this.onRight, this.onLongClick, this.weight, this.selected, this.alpha, this.visible, this.clip, (runtime.Composer) $composer2,
                 t0.q_2.G(1)
         );
         return Unit.a;

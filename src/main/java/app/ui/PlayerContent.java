@@ -42,7 +42,7 @@ public final class PlayerContent implements ClickHandler {
         ((Integer) obj2).getClass();
         // The flags always come from the constant 1, so every invoke passes the same value.
         int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-        PlayerComposables.SettingsScreen(this.player, this.state, this.config, this.enabled, this.title, this.onBack, this.onSettings, this.onSeek, composer, updateChangedFlags);
+        PlayerComposables.SettingsScreen((q4.e1_2) this.player, (a5.n_2) this.state, (ba.k) this.config, this.enabled, this.title, this.onBack, this.onSettings, this.onSeek, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

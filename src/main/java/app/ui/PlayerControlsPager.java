@@ -14,17 +14,17 @@ public final class PlayerControlsPager implements sa.g_2 {
     public final float playerBgBlur;
     public final boolean isShuffling;
     public final String targetLanguage;
-    public final functions.OneArgFunction onLyricsAction;
+    public final sa.c_2 onLyricsAction;
     public final float lyricsFontScale;
     public final boolean lyricsAutoScroll;
     public final float lyricsHighlightScale;
     public final boolean lyricsFlag;
-    public final functions.VoidCallback onPrevious;
+    public final sa.a_2 onPrevious;
     public final boolean isPlaying;
     public final float sliderPosition;
-    public final functions.VoidCallback onTogglePlay;
-    public final functions.VoidCallback onNext;
-    public final functions.VoidCallback onToggleMode;
+    public final sa.a_2 onTogglePlay;
+    public final sa.a_2 onNext;
+    public final sa.a_2 onToggleMode;
     public final t0.u0_2 menuVisible;
     public final boolean isFavorite;
     public final int repeatMode;
@@ -32,10 +32,10 @@ public final class PlayerControlsPager implements sa.g_2 {
     public final t0.u0_2 lyricsState;
 
     public PlayerControlsPager(AudioFile audioFile, long primary, coroutines.CoroutineScope scope, pager.PagerState pagerState,
-            float playerBgBlur, boolean isShuffling, String targetLanguage, functions.OneArgFunction onLyricsAction,
+            float playerBgBlur, boolean isShuffling, String targetLanguage, sa.c_2 onLyricsAction,
             float lyricsFontScale, boolean lyricsAutoScroll, float lyricsHighlightScale, boolean lyricsFlag,
-            functions.VoidCallback onPrevious, boolean isPlaying, float sliderPosition, functions.VoidCallback onTogglePlay,
-            functions.VoidCallback onNext, functions.VoidCallback onToggleMode, t0.u0_2 menuVisible, boolean isFavorite,
+            sa.a_2 onPrevious, boolean isPlaying, float sliderPosition, sa.a_2 onTogglePlay,
+            sa.a_2 onNext, sa.a_2 onToggleMode, t0.u0_2 menuVisible, boolean isFavorite,
             int repeatMode, t0.u0_2 speedDialogVisible, t0.u0_2 lyricsState) {
         this.audioFile = audioFile;
         this.primary = primary;

@@ -7,7 +7,7 @@ import ja.Continuation;
 import ka.CoroutineSingletons;
 
 /**
- * Runs a ScrollDeltaTracker over the four states through n9.a_2.e inside the pointer scope.
+ * Runs a ScrollDeltaTracker over the four states for each gesture inside the pointer scope.
  */
 public final class PointerGestureHandler2 implements PointerInputEventHandler {
     public final i2.f2_2 detector;
@@ -31,8 +31,9 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
         t0.u0_2 dragOffsetState = this.dragOffset;
         t0.u0_2 pressedState = this.pressed;
         t0.u0_2 scaleState = this.scale;
-        ScrollDeltaTracker scrollDeltaTracker = new ScrollDeltaTracker(gestureDetector, dragOffsetState, pressedState, scaleState, tappedState, null);
-        Object result = n9.a_2.e(pointerScope, scrollDeltaTracker, continuation);
+        ScrollDeltaTracker scrollDeltaTracker = new ScrollDeltaTracker(gestureDetector, dragOffsetState, pressedState, scaleState, tappedState);
+        Object result = androidx.compose.foundation.gestures.GesturesKt.awaitEachGesture(new androidx.compose.ui.input.pointer.PointerScopes(pointerScope),
+                (scope, cont) -> scrollDeltaTracker.invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope, (kotlin.coroutines.Continuation) cont), continuation);
         // The suspended marker is passed up so the caller suspends; once the call completes, Unit
         // is returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -40,7 +40,7 @@ public final class PutStateCoroutine
         // The store is written before the state, so anything reacting to the state change finds
         // the entry already present.
         this.store.put(this.key, this.value);
-        t0.o2_2 local = AppLocals.compositionLocal;
+        t0.o2_2 local = PlayerComposables.DefaultLocal;
         this.state.setValue(this.value);
         return Unit.a;
     }

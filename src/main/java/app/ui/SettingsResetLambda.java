@@ -58,7 +58,7 @@ public final class SettingsResetLambda extends j_2 implements Function2 {
                 if (this.enabled) {
                     // The boolean state is set before target runs, so the callback already sees it
                     // as true.
-                    LoadingStateUtils.updateBooleanState(this.state, true);
+                    PlayerComposables.updateBooleanState(this.state, true);
                     ((Function0) this.target).invoke();
                 }
                 return Unit.INSTANCE;

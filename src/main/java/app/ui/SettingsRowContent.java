@@ -23,16 +23,16 @@ public final class SettingsRowContent implements Function2 {
     public final boolean checked;
     public final float fade;
     public final float speed;
-    public final Function1 onLimitReached;
-    public final Function0 onDismiss;
-    public final Function0 onSubscribe;
-    public final Function0 onLanguageChanged;
-    public final Function0 onThemeChanged;
-    public final Function0 onThumbnailLoadFailed;
-    public final Function1 onResultReceived;
-    public final Function0 onWallpaperScaleChanged;
+    public final sa.c_2 onLimitReached;
+    public final sa.a_2 onDismiss;
+    public final sa.a_2 onSubscribe;
+    public final sa.a_2 onLanguageChanged;
+    public final sa.a_2 onThemeChanged;
+    public final sa.a_2 onThumbnailLoadFailed;
+    public final sa.c_2 onResultReceived;
+    public final sa.a_2 onWallpaperScaleChanged;
     public final float trailingAction;
-    public final Function2 onResetRequested;
+    public final sa.e_2 onResetRequested;
     public final String icon;
     public final boolean iconEnabled;
     public final float iconVisible;
@@ -43,12 +43,12 @@ public final class SettingsRowContent implements Function2 {
     public final boolean centerContent;
     public final int animationScale;
     public final boolean visible100;
-    public final Function1 showWallpaper;
+    public final sa.c_2 showWallpaper;
 
     /**
      * changed is accepted but not stored. invoke always derives its flags from the constant 1.
      */
-    public SettingsRowContent(AudioFile selected, boolean enabled, float alpha, boolean visible, float offsetX, float offsetY, int index, boolean checked, float fade, float speed, Function1 onLimitReached, Function0 onDismiss, Function0 onSubscribe, Function0 onLanguageChanged, Function0 onThemeChanged, Function0 onThumbnailLoadFailed, Function1 onResultReceived, Function0 onWallpaperScaleChanged, float trailingAction, Function2 onResetRequested, String icon, boolean iconEnabled, float iconVisible, boolean iconSize, float iconEnabled100, boolean iconAnimationEnabled, float iconAnimationSize, boolean centerContent, int animationScale, boolean visible100, Function1 showWallpaper, int changed) {
+    public SettingsRowContent(AudioFile selected, boolean enabled, float alpha, boolean visible, float offsetX, float offsetY, int index, boolean checked, float fade, float speed, sa.c_2 onLimitReached, sa.a_2 onDismiss, sa.a_2 onSubscribe, sa.a_2 onLanguageChanged, sa.a_2 onThemeChanged, sa.a_2 onThumbnailLoadFailed, sa.c_2 onResultReceived, sa.a_2 onWallpaperScaleChanged, float trailingAction, sa.e_2 onResetRequested, String icon, boolean iconEnabled, float iconVisible, boolean iconSize, float iconEnabled100, boolean iconAnimationEnabled, float iconAnimationSize, boolean centerContent, int animationScale, boolean visible100, sa.c_2 showWallpaper, int changed) {
         this.selected = selected;
         this.enabled = enabled;
         this.alpha = alpha;
@@ -90,7 +90,7 @@ public final class SettingsRowContent implements Function2 {
         // The argument order must match PlayerControls' parameter list exactly. Many neighbours
         // share a type (floats, booleans, Function0s), so a swapped pair still compiles and
         // silently passes the wrong value.
-        LyricsUi.PlayerControls(this.selected, this.enabled, this.alpha, this.visible, this.offsetX, this.offsetY, this.index, this.checked, this.fade, this.speed, this.onLimitReached, this.onDismiss, this.onSubscribe, this.onLanguageChanged, this.onThemeChanged, this.onThumbnailLoadFailed, this.onResultReceived, this.onWallpaperScaleChanged, this.trailingAction, this.onResetRequested, this.icon, this.iconEnabled, this.iconVisible, this.iconSize, this.iconEnabled100, this.iconAnimationEnabled, this.iconAnimationSize, this.centerContent, this.animationScale, this.visible100, this.showWallpaper, composer, changedFlags);
+        LyricsUi.PlayerControls(this.selected, this.enabled, this.alpha, this.visible, this.offsetX, this.offsetY, this.index, this.checked, this.fade, this.speed, this.onLimitReached, this.onDismiss, this.onSubscribe, this.onLanguageChanged, this.onThemeChanged, this.onThumbnailLoadFailed, this.onResultReceived, this.onWallpaperScaleChanged, this.trailingAction, this.onResetRequested, this.icon, this.iconEnabled, this.iconVisible, this.iconSize, this.iconEnabled100, this.iconAnimationEnabled, this.iconAnimationSize, this.centerContent, this.animationScale, this.visible100, this.showWallpaper, (runtime.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class StateSupplier implements sa.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                PlayerComposables.setFlag(this.state, false);
+                PlayerComposables.updateBooleanState(this.state, false);
                 return fa.Unit.a;
             case 1:
                 this.state.setValue(Boolean.TRUE);

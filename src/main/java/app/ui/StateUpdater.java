@@ -127,7 +127,7 @@ public final class StateUpdater implements VoidCallback {
 					state.targetValue = target;
 					VectorConverter converter = AnimationSpecsKt.floatConverter;
 					state.animation = new TargetAnimation(scope, converter, initial, target, null);
-					state.tracker.isRunning.setValue(Boolean.TRUE);
+					state.tracker.d.setValue(Boolean.TRUE);
 					// The new animation is marked not completed and pending.
 					state.completed = false;
 					state.pending = true;

@@ -17,7 +17,7 @@ public final class ToggleContent implements sa.e_2 {
         t0.p_2 composer = (t0.p_2) obj;
         ((Integer) obj2).getClass();
         // Argument order is flags, click handler, composer, then enabled.
-        SettingsDialogs.toggleContent(t0.q_2.G(7), this.onClick, composer, this.enabled);
+        SettingsDialogs.showToggleChip(t0.q_2.G(7), this.onClick, composer, this.enabled);
         return fa.p_2.a;
     }
 }

@@ -15,17 +15,17 @@ extends la.j_2 implements sa.e_2 {
     public final int kind;
 
     public WindowDimEffect(boolean bl2, t0.u0_2 state, ja.c_2 continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.flag = bl2;
         this.view = state;
-        super(2, continuation);
     }
 
     public WindowDimEffect(View view, boolean bl2, ja.c_2 continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.view = view;
         this.flag = bl2;
-        super(2, continuation);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ArcAnimationCoroutine extends la.j_2 implements sa.f_2 {
     public final SwipeState state;
 
     public ArcAnimationCoroutine(SwipeState state, ja.c_2 continuation) {
-        this.state = state;
         super(3, continuation);
+        this.state = state;
     }
 
     @Override

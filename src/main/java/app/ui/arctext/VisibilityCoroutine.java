@@ -9,10 +9,10 @@ public final class VisibilityCoroutine extends la.j_2 implements sa.e_2 {
     public final t0.u0_2 visible;
 
     public VisibilityCoroutine(ScrollStateHolder scrollStateHolder, t0.u0_2 visible, ja.c_2 continuation, int i6) {
+        super(2, continuation);
         this.mode = i6;
         this.holder = scrollStateHolder;
         this.visible = visible;
-        super(2, continuation);
     }
 
     @Override
