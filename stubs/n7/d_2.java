@@ -1,5 +1,6 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name n7.d_2.
+// Stand-in for the Wear lazy column's lookahead flag: b() tells whether this is a lookahead pass (never, here).
 package n7;
 
-public class d_2 {
+public final class d_2 {
+    public Object b() { return Boolean.FALSE; }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name n7.q1_2.
+// Stand-in for a Wear Compose drag scope: the drag state (a) its deltas go to.
 package n7;
 
 public class q1_2 {
+    public final r1_2 a;
+
+    public q1_2(r1_2 a) {
+        this.a = a;
+    }
 }

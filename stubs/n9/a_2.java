@@ -1,11 +1,25 @@
 // Merged helpers, each handing on to its own library: the inverse lerp (v) and Wear Material3's InlineSliderButton
-// (a: a centred clickable box of the button size around the icon content), and detectVerticalDragGestures (e).
+// (a: a centred clickable box of the button size around the icon content), detectVerticalDragGestures (e), and
+// ScalingLazyColumn's item info (f) and anchor offset (D).
 package n9;
 
 public final class a_2 {
     // The fraction of value between start and stop.
     public static float v(float start, float stop, float value) {
         return (value - start) / (stop - start);
+    }
+
+    // ScalingLazyColumn's item info for an item of the underlying list starting at start: offsets from the viewport
+    // top without the content padding (startOffset); the items keep their size (no scaling is applied here).
+    public static o7.d_2 f(int start, e0.o_2 item, int startOffset, int viewport, int center, o7.h0_2 scaling,
+                           int beforePadding, o7.a_2 autoCentering, boolean initialized) {
+        int offset = start - startOffset;
+        return new o7.d_2(item.a, item.k, offset + item.k / 2, offset, item.k);
+    }
+
+    // The item's start after scaling (the only anchor the callers ask for).
+    public static float D(o7.d_2 info, int anchorType) {
+        return info.d;
     }
 
     public static void a(boolean enabled, sa.a_2 onClick, h1.o_2 modifier, b1.i_2 content, t0.p_2 composer, int changed) {

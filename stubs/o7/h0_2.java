@@ -1,5 +1,5 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name o7.h0_2.
+// Stand-in for androidx.wear.compose.foundation.lazy.ScalingParams as the layout reads it.
 package o7;
 
-public class h0_2 {
+public interface h0_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.wear.compose.foundation.lazy.TransformingLazyColumnState: the scroll position and the last layout.
+// Stand-in for androidx.wear.compose.foundation.lazy.TransformingLazyColumnState: the scroll position and the last layout
+// (app.lazylist.LazyListScrollableState, the app's form of this state, extends it).
 package o7;
 
 public class j1_2 {
@@ -21,6 +22,9 @@ public class j1_2 {
 
     public j1_2(int initialIndex, int initialOffset) {
     }
+
+    /** moves the column by delta pixels; returns the pixels moved */
+    public float c(float delta) { return scroll.e(delta); }
 
     public v0_2 f() { return (v0_2) a.getValue(); }
 }

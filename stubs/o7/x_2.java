@@ -12,6 +12,11 @@ public class x_2 {
         return out;
     }
 
+    /** auto-centering padding before and after the items */
+    public int f() { return 0; }
+
+    public int c() { return 0; }
+
     public boolean equals(Object o) { return o instanceof x_2 && java.util.Objects.equals(((x_2) o).result, result); }
 
     public int hashCode() { return java.util.Objects.hashCode(result); }

@@ -21,6 +21,11 @@ public class l0_2 extends a0_2 {
         return slot < 0 ? null : c[slot];
     }
 
+    // get (the operator form callers also use)
+    public Object k(Object key) {
+        return g(key);
+    }
+
     // isEmpty
     public boolean i() {
         return size == 0;

@@ -13,6 +13,14 @@ public class m0_2 extends a0_2 {
         return size != before;
     }
 
+    // remove
+    public boolean l(Object element) {
+        int slot = find(element);
+        if (slot < 0) return false;
+        removeSlot(slot);
+        return true;
+    }
+
     // clear
     public void b() {
         clear();

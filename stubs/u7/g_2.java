@@ -3,4 +3,11 @@
 package u7;
 
 public class g_2 {
+    /** applyContainerTransformation(scrollProgress) on a graphics layer. */
+    public void b(o1.l0_2 layer, long scrollProgress) {
+    }
+
+    /** applyContentTransformation(scrollProgress) on a graphics layer. */
+    public void c(o1.l0_2 layer, long scrollProgress) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name app.slider.u5_2.
+// Stand-in for the app's broadcast receiver base; b says whether it is still registered.
 package app.slider;
 
-public class u5_2 {
+public abstract class u5_2 extends android.content.BroadcastReceiver {
+    public boolean b;
 }

@@ -1,9 +1,10 @@
 package a3;
 
 /**
- * Merged player lambdas picked by kind. Kind 11 gives the progress indicator its value. Kind 3 is
- * the play/pause button: a playing player pauses; otherwise an idle player is prepared, an ended
- * one goes back to the start of its item, and it plays.
+ * Merged lambdas picked by kind. Kind 7 gives a drag state's offset as its scroll-axis value and
+ * kind 11 the progress indicator's value. Kind 3 is the play/pause button: a playing player
+ * pauses; otherwise an idle player is prepared, an ended one goes back to the start of its item,
+ * and it plays.
  */
 public final class b_2 implements sa.a_2 {
     public final int kind;
@@ -16,6 +17,9 @@ public final class b_2 implements sa.a_2 {
 
     @Override
     public final Object b() {
+        if (this.kind == 7) {
+            return ((n7.r1_2) this.state).offset;
+        }
         if (this.kind == 11) {
             return ((v8.a_2) this.state).b;
         }

@@ -15,11 +15,11 @@ import h2.l0_2;
 
 import java.util.regex.Matcher;
 
-import app.ui.arctext.a1_2;
+import n7.a1_2;
 
 import app.lazylist.f0_2;
 
-import app.slider.g3_2;
+import s7.g3_2;
 import app.slider.p3_2;
 import app.slider.u5_2;
 

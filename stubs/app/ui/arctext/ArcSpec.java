@@ -1,5 +1,27 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name app.ui.arctext.ArcSpec.
+// Stand-in for androidx.wear.compose.foundation's PartialLayoutInfo: where a curved child sits (angles in radians).
 package app.ui.arctext;
 
-public class ArcSpec {
+import java.util.Objects;
+
+public final class ArcSpec {
+    public final float sweep, outerRadius, innerRadius, measureRadius, startAngle;
+    public final long center;
+
+    public ArcSpec(float sweep, float outerRadius, float thickness, float measureRadius, long center, float startAngle) {
+        this.sweep = sweep;
+        this.outerRadius = outerRadius;
+        this.innerRadius = outerRadius - thickness;
+        this.measureRadius = measureRadius;
+        this.center = center;
+        this.startAngle = startAngle;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ArcSpec a && a.sweep == sweep && a.outerRadius == outerRadius && a.innerRadius == innerRadius
+                && a.measureRadius == measureRadius && a.center == center && a.startAngle == startAngle;
+    }
+
+    @Override
+    public int hashCode() { return Objects.hash(sweep, outerRadius, innerRadius, measureRadius, center, startAngle); }
 }

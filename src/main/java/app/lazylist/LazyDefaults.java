@@ -19,9 +19,9 @@ public abstract class LazyDefaults {
             0, constraints, 0, 0, false, false, 0.0F);
     }
     
-    public static final LazyListScrollableState rememberScrollableState(t0.p_2 $composer) {
+    public static final LazyListScrollableState rememberPagerState(t0.p_2 $composer) {
         Object[] inputs = new Object[0];
-        w6.l0_2 saver = LazyListScrollableState.SAVER;
+        Object saver = LazyListScrollableState.Companion.getSaver();
         boolean changed = $composer.d(-1) | $composer.d(0);
         Object it = $composer.L();
         // The supplier is recreated when either composer check reports a change or the slot is

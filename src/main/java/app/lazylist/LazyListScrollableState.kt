@@ -21,11 +21,11 @@ import kotlin.math.max
 class LazyListScrollableState constructor(
 	scrollIndex: Int,
 	scrollOffset: Int
-) : ScrollableState {
+) : o7.j1_2(scrollIndex, scrollOffset), ScrollableState {
 	/**
 	 * Every write notifies readers, even when the same result object is set again.
 	 */
-	val layoutInfo = mutableStateOf(LazyDefaults.emptyResult, neverEqualPolicy())
+	val layoutInfo = mutableStateOf(LazyDefaults.EMPTY_MEASURE_RESULT, neverEqualPolicy())
 	val isScrolling = mutableStateOf(false)
 	val isAnimating = mutableStateOf(false)
 	var velocity = 0f

@@ -141,7 +141,7 @@ public final class LazyMeasurer {
         int beforeContentPadding = this.beforeContentPadding;
         final int itemCount = topIndex;
         if (itemCount == 0) {
-            return wb.l_2.s(constraints, beforeContentPadding, afterContentPadding, layoutScope);
+            return LazyListMeasureResult.empty(constraints, beforeContentPadding, afterContentPadding, layoutScope);
         }
         final int startOffset;
         final LazyMeasuredItem firstItem;
@@ -199,7 +199,7 @@ public final class LazyMeasurer {
         // item and refilled, then bounds are applied again.
         LazyMeasuredItem keyItem = state.findItemNearCenter();
         if(keyItem == null) {
-            return wb.l_2.s(constraints, state.backwardOverscroll, state.forwardOverscroll, layoutScope);
+            return LazyListMeasureResult.empty(constraints, state.backwardOverscroll, state.forwardOverscroll, layoutScope);
         }
         Object centerKey = keyItem.key;
         if(!centerKey.equals(initialFocusedKey)) {

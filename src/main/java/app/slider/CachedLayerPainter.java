@@ -37,13 +37,13 @@ public final class CachedLayerPainter extends t1.c_2 {
             this.size = drawScope.B();
         }
         t1.c_2 content = this.content;
-        a5.n_2 drawContext = drawScope.i;
+        q1.DrawContext drawContext = drawScope.i;
         // The saved size is restored in finally, so the content draw cannot leave the draw context
         // changed, even when it throws.
         long savedSize = drawContext.z();
         drawContext.v().m();
         try {
-            ((a5.n_2) ((a9.w_2) drawContext.h).i).v().o(this.drawLayer);
+            ((q1.DrawContext) ((a9.w_2) drawContext.h).i).v().o(this.drawLayer);
             t1.c_2.h(content, scope, drawScope.B());
         } finally {
             a1.c_2.v(drawContext, savedSize);

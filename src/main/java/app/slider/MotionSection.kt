@@ -330,7 +330,7 @@ fun renderStepPoints(
             (valueBits == 4) or ((dirty and 0x70) == 32) or composer.h(hapticFeedback)
         var stepHandler = composer.L()
         if (handlerChanged || stepHandler == empty) {
-            val handler = StepChangeHandler(stepIndex, steps, range, value, onValueChange, hapticFeedback)
+            val handler = StepChangeHandler(stepIndex, steps, range as ya.a_2, value, sa.c_2 { onValueChange(it as Float) }, hapticFeedback)
             composer.i0(handler)
             stepHandler = handler
         }

@@ -1,8 +1,7 @@
 package app.slider;
 
 import a1.c_2;
-import app.media.dispatch.WallpaperRepository;
-import app.layout.w_2;
+import a9.w_2;
 import o1.j_2;
 import q1.d_2;
 import q1.g_2;
@@ -37,7 +36,7 @@ public abstract class SliderDefaults3 {
         // Progress is clamped to 0..1 first. For example, 0.5 gives 1 - 0.5^3 = 0.875.
         float accelerateInterpolator = 1.0F - (float) Math.pow(inverseProgress, 3);
 
-        WallpaperRepository scope = drawScope.z();
+        q1.DrawContext scope = drawScope.z();
         // The state saved here is restored in finally, so the scale never leaks past this call,
         // even if drawing throws.
         long savedState = scope.z();

@@ -103,7 +103,7 @@ public final class ComposableLambdas implements ClickHandler {
 				SaverScope context = (SaverScope) obj;
 				LazyListScrollableState layoutInfoFlow = (LazyListScrollableState) obj2;
 				// The saved list is always two ints in the order index, then offset.
-				return Column.listOf(new Integer[]{Integer.valueOf(layoutInfoFlow.firstVisibleItemIndex.getIntValue()), Integer.valueOf(layoutInfoFlow.firstVisibleItemOffset.getIntValue())});
+				return Column.listOf(new Integer[]{Integer.valueOf(layoutInfoFlow.getMaxIndex().getIntValue()), Integer.valueOf(layoutInfoFlow.getMaxOffset().getIntValue())});
 			case 4:
 				SaverScope context2 = (SaverScope) obj;
 				TaggedValue pair = (TaggedValue) obj2;

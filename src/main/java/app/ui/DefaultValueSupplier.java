@@ -33,7 +33,7 @@ public final class DefaultValueSupplier implements sa.a_2 {
             case 6:
                 return Float.valueOf(1.0f);
             default:
-                return new o7.j1_2(-1, 0);
+                return new app.lazylist.LazyListScrollableState(-1, 0);
         }
     }
 }

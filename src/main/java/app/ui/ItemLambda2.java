@@ -222,7 +222,7 @@ public final class ItemLambda2
                     array[0] = a1.c_2.p(colors.e, contentColorLocal);
                     t0.z_2 textStyleLocal = s7.t5_2.a;
                     array[1] = textStyleLocal.a(s7.a6_2.c(v7.a_2.j, composer));
-                    t0.q_2.b(array, b1.n_2.c(-317845274, new LambdaFactory(10), composer), composer, 56);
+                    t0.q_2.b(array, b1.n_2.c(-317845274, new ComposableLambdas(10), composer), composer, 56);
                     composer.p(true);
                     // The 4-unit spacer and composableLambda are emitted only when a click handler
                     // exists.

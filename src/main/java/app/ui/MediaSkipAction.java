@@ -19,9 +19,9 @@ public final class MediaSkipAction implements Function0 {
 
     public final v_2 loadedItems;
 
-    public final Function1 onTrackSelected;
+    public final sa.c_2 onTrackSelected;
 
-    public MediaSkipAction(q4.e1_2 player, v_2 items, Function1 selector, int i) {
+    public MediaSkipAction(q4.e1_2 player, v_2 items, sa.c_2 selector, int i) {
         this.$r8$classId = i;
         this.currentPlayer = player;
         this.loadedItems = items;

@@ -6,14 +6,14 @@ package app.ui;
  */
 public final class SessionEffect implements sa.Function1 {
     public final q4.e1_2 player;
-    public final sa.Function0 onAttached;
+    public final sa.a_2 onAttached;
     public final t0.u0_2 listenerState;
     public final t0.z0_2 floatState;
     public final t0.a1_2 intState;
     public final t0.u0_2 valueState;
     public final t0.z0_2 listenerFloatState;
 
-    public SessionEffect(q4.e1_2 player, sa.Function0 onAttached, t0.u0_2 listenerState, t0.u0_2 valueState, t0.z0_2 floatState, t0.z0_2 listenerFloatState, t0.a1_2 intState) {
+    public SessionEffect(q4.e1_2 player, sa.a_2 onAttached, t0.u0_2 listenerState, t0.u0_2 valueState, t0.z0_2 floatState, t0.z0_2 listenerFloatState, t0.a1_2 intState) {
         this.player = player;
         this.onAttached = onAttached;
         this.listenerState = listenerState;

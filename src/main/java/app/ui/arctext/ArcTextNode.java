@@ -292,7 +292,7 @@ public final class ArcTextNode extends ArrangementSpec {
             arcTextState.warpOffset = i6;
             ArcTextDefaultsLayout actual;
             if (i6 == 1 || i10 < 34) {
-                actual = new a9.w_2(20);
+                actual = new ArcTextDefaultsLayout();
             } else {
                 ArcTextLayoutApi layoutApi = new ArcTextLayoutApi();
                 actual = layoutApi;

@@ -37,7 +37,7 @@ public final class ArcTextState {
         textPaint.setFlags(textPaint.getFlags() | 192);
         this.paint = textPaint;
         this.backgroundPath = new Path();
-        this.warp = new a9.w_2(20);
+        this.warp = new ArcTextDefaultsLayout();
         // Offset 1 matches the initial warp. On API 29 and above a differing style offset replaces
         // both.
         this.warpOffset = (byte) 1;

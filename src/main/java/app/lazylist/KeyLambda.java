@@ -1,0 +1,5 @@
+package app.lazylist;
+
+/** An item key function: local index -> key. */
+public interface KeyLambda extends sa.c_2 {
+}

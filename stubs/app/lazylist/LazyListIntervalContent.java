@@ -1,5 +1,0 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name app.lazylist.LazyListIntervalContent.
-package app.lazylist;
-
-public class LazyListIntervalContent {
-}

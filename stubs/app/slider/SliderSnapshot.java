@@ -1,5 +1,0 @@
-// Stand-in for the Wear Compose / Material3 / Horologist class the callers name app.slider.SliderSnapshot.
-package app.slider;
-
-public class SliderSnapshot {
-}
