@@ -10,6 +10,12 @@ public class j1_2 {
     /** prefetch enabled */
     public boolean j;
     public final c1_2 m = new c1_2();
+    /** remeasurement (k_2), prefetch state (n), prefetch scope (o) */
+    public h2.i0_2 k_2;
+    public Prefetch n;
+    public w6.j_2 o = new w6.j_2(this);
+
+    public interface Prefetch { f0.o0_2 a(int index, long constraints, boolean urgent, Object onFinished); }
     final foundation.ScrollState scroll = new foundation.ScrollState(0);
     /** requestScrollToItem(index) */
     public final sa.c_2 q = index -> {
@@ -24,6 +30,10 @@ public class j1_2 {
     }
 
     /** moves the column by delta pixels; returns the pixels moved */
+    public boolean d() { return scroll.d(); }
+
+    public boolean b() { return scroll.b(); }
+
     public float c(float delta) { return scroll.e(delta); }
 
     public v0_2 f() { return (v0_2) a.getValue(); }

@@ -5,4 +5,10 @@ public class v0_2 {
     public java.util.List<Object> f = new java.util.ArrayList<>();
     public int g;
     public long i;
+    /** spacing between items */
+    public int h;
+    /** viewport size (packed IntSize) */
+    public long viewportSize;
+
+    public long f() { return viewportSize; }
 }

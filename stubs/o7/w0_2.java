@@ -9,4 +9,14 @@ public class w0_2 {
     public int a() { return index; }
 
     public int d() { return offset; }
+
+    public int c() { return height; }
+
+    /** the measured-item form: placeable b, constraints c, main offset d, cross offset f, padding g, alignment j, layout direction k, l run before placing */
+    public f2.c1_2 b;
+    public long c;
+    public int d, f, g;
+    public d3.m_2 k;
+    public h1.d_2 j;
+    public sa.a_2 l;
 }

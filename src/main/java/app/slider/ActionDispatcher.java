@@ -42,7 +42,7 @@ public final class ActionDispatcher implements sa.c_2 {
                 ta.s_2 targetRef = new ta.s_2();
                 targetRef.h = ((Number) progress.h).floatValue();
                 float alphaTarget = ((Number) progress.i).floatValue();
-                int mode = ((IndicatorMode) node.modeState.b()).value;
+                int mode = ((IndicatorMode) node.onDraw.b()).value;
                 // Completed means mode is not 2 and either the alpha target is 0 or progress
                 // exceeds 0.55. Completion resets the targets to 0 and 1.
                 boolean completed = !(mode == 2 || alphaTarget != 0.0f && !(targetRef.h > 0.55f));
@@ -63,7 +63,7 @@ public final class ActionDispatcher implements sa.c_2 {
                     // startAlpha animates straight to the target when either value is 0 or the
                     // mode reads 0, unless completed outside mode 0. Otherwise ca.d4_2 is launched
                     // with targetRef.
-                    if ((targetRef.h == 0.0f || ((Number) startAlpha.e.getValue()).floatValue() == 0.0f || ((IndicatorMode) node.modeState.b()).value == 0)
+                    if ((targetRef.h == 0.0f || ((Number) startAlpha.e.getValue()).floatValue() == 0.0f || ((IndicatorMode) node.onDraw.b()).value == 0)
                             && (!completed || mode == 0)) {
                         float target = targetRef.h;
                         db.y_2.q(node.t0(), null, new ca.y3_2(startAlpha, target, null, 3), 3);
@@ -88,7 +88,7 @@ public final class ActionDispatcher implements sa.c_2 {
                 break;
             }
             default:
-                ((GraphicsLayerBlock) this.target).apply((o1.l0_2) obj);
+                ((app.ui.GraphicsLayerBlock) this.target).a(obj);
                 break;
         }
         return p_2.a;

@@ -13,7 +13,7 @@ public final class IndicatorDefaults {
 
     static {
         indicatorTrack = new c0.f_2(4, false, new c0.b_2(h1.c_2.r, 0));
-        indicatorAnimation = DialogHost.defaultContent;
+        indicatorAnimation = new b1.i_2(0, false, new AlertIconLambda(0));
         // A fraction of screenHeightDp: 800 gives 9.6 before toScreenDp.
         strokeFraction = 0.012f;
         strokeScale = 1;
@@ -52,7 +52,7 @@ public final class IndicatorDefaults {
                 // -897 clears bits 7-9, the colorScheme slot, on both paths.
                 w = changed & -897;
             } else {
-                colorScheme = ButtonStyleDefaults.colorsFrom((ColorPalette) composer.j(LocalColorPalette.local));
+                colorScheme = ButtonStyleDefaults.colorsFrom((ImagePainter) composer.j(TextLocals.local));
                 w = changed & -897;
                 borderColor = h1.l_2.h;
             }
@@ -126,7 +126,7 @@ public final class IndicatorDefaults {
             // The box is strokeScale + 60 = 61 tall, one more than the 60 given to the button
             // inside it.
             float panelHeight = 60;
-            j0.d_2 shape = ((ShapeScheme) composer.j(LocalShapeScheme.local)).containerShape;
+            j0.d_2 shape = ((ThemeState) composer.j(ThemeLocals.local)).containerShape;
             h1.o_2 boxModifier = c0.k1_2.d(companion, strokeScale + panelHeight);
             f2.n0_2 measurePolicy = c0.n_2.d(h1.c_2.h, false);
             int compoundKey = Long.hashCode(composer.T);

@@ -61,7 +61,7 @@ public abstract class SectionComposables {
                 contentPadding1 = contentPadding;
                 properties1 = properties;
             } else {
-                arrangement = IndicatorDefaults.defaultArrangement;
+                arrangement = IndicatorDefaults.indicatorTrack;
                 // The top padding depends on whether an icon is shown
                 if (icon != null) {
                     composer.X(-2019726621);
@@ -89,7 +89,7 @@ public abstract class SectionComposables {
             composer.q();
             // The flags keep visible (0xe) and onDismiss (0x70) from dirty4 and fix the fields at
             // 0xc00 and 0x6000 to 6. The null third argument takes nothing from dirty4.
-            DialogHost.show(visible, onDismiss, null, properties1, b1.n_2.c(-903011706, new LazyListItem(confirmButton, title, dismissButton, verticalArrangement1 = arrangement, contentPadding1, modifier, icon, text), composer), composer,
+            DialogHost.SheetContent(visible, onDismiss, null, properties1, b1.n_2.c(-903011706, new LazyListItem(confirmButton, title, dismissButton, verticalArrangement1 = arrangement, contentPadding1, modifier, icon, text), composer), composer,
                     dirty4 & 0x70 | (dirty4 & 0xe | 0x6000) | 0xc00, 4);
         } else {
             composer.R();

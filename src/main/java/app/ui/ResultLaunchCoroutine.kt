@@ -42,9 +42,9 @@ class ResultLaunchCoroutine(
     override fun i(completion: ja.c_2, receiver: Any?): ja.c_2 {
         return when (kind) {
             0 -> ResultLaunchCoroutine(target as g0.b_2?, index, completion, 0)
-            1 -> ResultLaunchCoroutine(target as f0.a1_2?, index, completion, 1)
+            1 -> ResultLaunchCoroutine(target as g0.c0_2?, index, completion, 1)
             2 -> ResultLaunchCoroutine(target as g0.c0_2?, index, completion, 2)
-            else -> ResultLaunchCoroutine(target as o7.l_2?, index, completion, 3)
+            else -> ResultLaunchCoroutine(target as g0.c0_2?, index, completion, 3)
         }
     }
 
@@ -88,11 +88,11 @@ class ResultLaunchCoroutine(
                     va.a_2.o0(o)
                 } else {
                     va.a_2.o0(o)
-                    val scroller = (target as f0.a1_2).w
-                    // The same ordering as kind 0 applies: the label must be 1 before scroller.c
+                    val scroller = target as g0.c0_2
+                    // The same ordering as kind 0 applies: the label must be 1 before the scroll
                     // can suspend.
                     this.label = 1
-                    if (scroller.c(index, this) === suspended) {
+                    if (g0.c0_2.g(scroller, index, null, this, 6) === suspended) {
                         return suspended
                     }
                 }
@@ -134,9 +134,8 @@ class ResultLaunchCoroutine(
                     va.a_2.o0(o)
                 } else {
                     va.a_2.o0(o)
-                    val holder = (target as o7.l_2).w
                     this.label = 1
-                    val scrollState = holder.a_3
+                    val scrollState = target as g0.c0_2
                     val block = f0.r0(scrollState, index, null)
                     var result = scrollState.c(x.g1_2.Default, block, this)
                     // Any non-suspended result is replaced by Unit, so this kind always completes

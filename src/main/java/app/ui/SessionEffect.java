@@ -27,7 +27,7 @@ public final class SessionEffect implements sa.Function1 {
     public final Object invoke(Object obj) {
         ta.Intrinsics.e((t0.f0_2) obj, "$this$DisposableEffect");
         q4.e1_2 player = this.player;
-        sa.Function0 onAttached = this.onAttached;
+        sa.Function0 onAttached = this.onAttached::b;
         t0.u0_2 valueState = this.valueState;
         t0.z0_2 floatState = this.floatState;
         t0.a1_2 intState = this.intState;

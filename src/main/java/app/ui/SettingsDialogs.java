@@ -149,7 +149,7 @@ public abstract class SettingsDialogs {
 
          // Reloads the folder entries whenever the current folder changes.
          t0.q_2.h(currentFolder, (Function2)remembered, composer);
-         DialogHost.show(scrollState, null, colors, null, null, b1.n_2.c(-1354505352, new ScreenScaffoldContent2(scrollState, screenState, onFolderSelected, rootPath, folderState, entriesState), composer), composer, 1572864);
+         DialogHost.show(scrollState, null, colors, null, null, b1.n_2.c(-1354505352, new ScreenScaffoldContent2(scrollState, screenState, onFolderSelected::invoke, rootPath, folderState, entriesState), composer), composer, 1572864);
       } else {
          composer.R();
       }

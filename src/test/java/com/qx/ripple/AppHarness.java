@@ -1,0 +1,158 @@
+package com.qx.ripple;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.media.MediaFormat;
+import android.net.Uri;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.qx.ripple.presentation.MainActivity;
+import com.qx.ripple.service.PlaybackService;
+
+import java.io.File;
+import java.io.FileDescriptor;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+
+import mediastore.AudioFileInfo;
+import mediastore.MediaStoreProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * Starts the program as Android would under Robolectric: the MediaStore stand-in over a folder of
+ * songs, the songs' metadata for MediaMetadataRetriever and MediaExtractor, the playback service
+ * behind bindService, then MainActivity through create, start and resume. Steps drive it.
+ */
+public final class AppHarness {
+    public final ActivityController<MainActivity> activityController;
+    public final PlaybackService service;
+
+    private AppHarness(File musicDir) {
+        System.setProperty("ripple.music.dir", musicDir.getAbsolutePath());
+        Application app = RuntimeEnvironment.getApplication();
+        registerMedia(musicDir);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.RECORD_AUDIO);
+        Intent bind = new Intent("androidx.media3.session.MediaSessionService")
+                .setComponent(new ComponentName(app, PlaybackService.class));
+        service = Robolectric.buildService(PlaybackService.class, bind).create().get();
+        IBinder binder = service.onBind(bind);
+        shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(), binder);
+        activityController = Robolectric.buildActivity(MainActivity.class).setup();
+        idle(500);
+    }
+
+    public static AppHarness start(File musicDir) {
+        return new AppHarness(musicDir);
+    }
+
+    public MainActivity activity() {
+        return activityController.get();
+    }
+
+    /** Runs the main looper for the given time of the fake clock, a frame at a time. */
+    public void idle(long ms) {
+        long end = SystemClock.uptimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(16, Math.max(0, end - SystemClock.uptimeMillis()))));
+            try {
+                Thread.sleep(1);
+            } catch (InterruptedException ignored) {
+            }
+        } while (SystemClock.uptimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** One step of the start command's language. Returns false when a tap or swipe found nothing. */
+    public boolean step(String step) {
+        String[] p = step.trim().split("\\s+", 2);
+        String arg = p.length > 1 ? p[1] : "";
+        boolean done = true;
+        switch (p[0]) {
+            case "tap": done = d.ComposeHost.click(activity(), arg, false); break;
+            case "longtap": done = d.ComposeHost.click(activity(), arg, true); break;
+            case "swipe": done = d.ComposeHost.swipe(activity(), arg); break;
+            case "rotate": done = d.ComposeHost.rotate(activity(), Float.parseFloat(arg)); break;
+            case "back": activity().getOnBackPressedDispatcher().onBackPressed(); break;
+            case "wait": idle(Long.parseLong(arg)); return true;
+            case "intent": {
+                String[] kv = arg.split("=", 2);
+                Intent intent = new Intent(activity(), MainActivity.class);
+                if (kv[1].equals("true") || kv[1].equals("false")) intent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
+                else intent.putExtra(kv[0], kv[1]);
+                activityController.newIntent(intent);
+                break;
+            }
+            case "dump": break;
+            default: throw new IllegalArgumentException("unknown step: " + step);
+        }
+        idle(300);
+        return done;
+    }
+
+    public String screen() {
+        return d.ComposeHost.dump(activity());
+    }
+
+    public String playerState() {
+        q4.e1_2 player = service.player;
+        app.indexset.MediaItem item = player.getCurrentMediaItem();
+        return "player: item=" + (item == null ? "none" : item.metadata.title) + " playing=" + player.isPlaying()
+                + " position=" + player.getCurrentPosition() + " repeat=" + player.e() + " shuffle=" + player.u0()
+                + " speed=" + player.f().speed;
+    }
+
+    /** What the device's media framework would read from each song for the two media readers. */
+    private static void registerMedia(File dir) {
+        DataSource.setFileDescriptorTransform(AppHarness::pathOf);
+        List<File> files = MediaStoreProvider.audioFiles(dir);
+        for (int i = 0; i < files.size(); i++) {
+            File f = files.get(i);
+            AudioFileInfo info = AudioFileInfo.read(f);
+            Uri uri = Uri.parse("content://media/external/audio/media/" + (i + 1));
+            for (DataSource source : new DataSource[] {DataSource.toDataSource(f.getAbsolutePath()),
+                    DataSource.toDataSource(RuntimeEnvironment.getApplication(), uri)}) {
+                ShadowMediaMetadataRetriever.addMetadata(source, 9, String.valueOf(info.durationMs));
+                ShadowMediaMetadataRetriever.addMetadata(source, 7, info.title);
+                ShadowMediaMetadataRetriever.addMetadata(source, 2, info.artist);
+                ShadowMediaMetadataRetriever.addMetadata(source, 1, info.album);
+                ShadowMediaMetadataRetriever.addMetadata(source, 12, info.mime);
+                if (info.bitrate > 0) ShadowMediaMetadataRetriever.addMetadata(source, 20, String.valueOf(info.bitrate));
+                if (info.sampleRate == 0) continue;
+                MediaFormat format = MediaFormat.createAudioFormat("audio/raw", info.sampleRate, info.channels);
+                format.setInteger("bitrate", (int) info.bitrate);
+                // AudioFormat's encodings: 8-bit 3, 16-bit 2, 24-bit packed 21, 32-bit 22.
+                int bits = info.bitsPerSample;
+                format.setInteger("pcm-encoding", bits == 8 ? 3 : bits == 16 ? 2 : bits == 24 ? 21 : 22);
+                ShadowMediaExtractor.addTrack(source, format, new byte[0]);
+            }
+        }
+    }
+
+    /** The path a file descriptor of this process is open on, so FD data sources find the file. */
+    private static String pathOf(FileDescriptor fd, long offset) {
+        try {
+            Field field = FileDescriptor.class.getDeclaredField("fd");
+            field.setAccessible(true);
+            return Files.readSymbolicLink(Paths.get("/proc/self/fd/" + field.getInt(fd))).toString();
+        } catch (Exception e) {
+            return fd + "" + offset;
+        }
+    }
+}
