@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public class i_2 {
     public final MutableSharedFlow<h_2> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
+    public final kotlinx.coroutines.flow.Flow<h_2> a = interactions;
+
     /** emit(interaction) */
     public Object a(h_2 interaction, Object cont) {
         return interactions.emit(interaction, (kotlin.coroutines.Continuation) cont);

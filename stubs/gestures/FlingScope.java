@@ -2,4 +2,5 @@
 package gestures;
 
 public interface FlingScope extends y.k1_2 {
+    default float scrollBy(float pixels) { return a(pixels); }
 }

@@ -2,5 +2,6 @@
 package k0;
 
 public class l_2 {
+    public final a0.i_2 a = new a0.i_2();
     public final t0.a1_2 b = new t0.a1_2(0);
 }

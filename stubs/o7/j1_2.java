@@ -10,6 +10,11 @@ public class j1_2 {
     /** prefetch enabled */
     public boolean j;
     public final c1_2 m = new c1_2();
+    /** anchor index (e), anchor offset (f), anchor item (g, h), last measured index (i) */
+    public final t0.a1_2 e = new t0.a1_2(0), f = new t0.a1_2(0);
+    public g_2 g = g_2.a;
+    public final t0.u0_2 h = (t0.u0_2) t0.q_2.x(g_2.a);
+    public int i;
     /** remeasurement (k_2), prefetch state (n), prefetch scope (o) */
     public h2.i0_2 k_2;
     public Prefetch n;

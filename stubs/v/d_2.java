@@ -19,6 +19,12 @@ public final class d_2 {
     }
 
     /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask) */
+    /** animateTo on an AnimationState, called without a continuation: the state takes the target at once */
+    public static Object i(k state, float target, Object spec, boolean sequential, Object block, int mask) {
+        state.i.setValue(target);
+        return fa.p_2.a;
+    }
+
     public static s0_2 o(float damping, float stiffness, Object threshold, int mask) {
         return new s0_2((mask & 1) != 0 ? 1f : damping, (mask & 2) != 0 ? 1500f : stiffness, threshold);
     }

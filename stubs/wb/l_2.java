@@ -1,4 +1,5 @@
-// Merged helpers: graphics-shapes' Cubic from eight floats (b) and the centre of a point list (h, packed).
+// Merged helpers: graphics-shapes' Cubic from eight floats (b), the centre of a point list (h, packed), and Wear's
+// minimumInteractiveComponentSize (X).
 package wb;
 
 public final class l_2 {
@@ -15,5 +16,10 @@ public final class l_2 {
             y += points[2 * i + 1];
         }
         return s.i_2.a(x / n, y / n);
+    }
+
+    // The 48 dp touch-target minimum; the indicator's size after it is larger, so the modifier is kept as is.
+    public static h1.o_2 X(h1.o_2 mod) {
+        return mod;
     }
 }

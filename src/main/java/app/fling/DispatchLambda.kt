@@ -11,6 +11,15 @@ import db.isActive
 import interaction.Priority
 import runtime.MutableFloatValue
 import runtime.frameClockOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The coroutine block callers launch with (owner, continuation): the owner's fling to 0 (flingAnimationBlock). */
+class DispatchLambda(private val owner: Any?, continuation: Any?) : sa.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = flingAnimationBlock(owner as FlingAnimator, 0f, FlingController())
+        .startCoroutineUninterceptedOrReturn(p1 as WorkScope, p2 as Continuation<Unit>)
+}
 
 /** Animates the fling towards [target] inside a scroll of the animator's target, then settles it. */
 internal fun flingAnimationBlock(

@@ -21,7 +21,7 @@ public final class ScrollFeedbackContinuation extends ContinuationImpl {
         // The high bit tells runFlingAnimation it is being resumed with this continuation; the
         // other arguments are null because its saved fields supply them.
         this.stateBits |= Integer.MIN_VALUE;
-        return FlingState.runFlingAnimation(this.outer, null, null, null, this);
+        return this.outer.runFlingAnimation(null, null, null, this);
     }
 
     public int stateBits;

@@ -8,12 +8,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.slider.s3_2
 
 /**
  * kind picks the branch run executes and state holds that branch's owner.
  */
-class MultiStepCoroutine(arg: Any?, i: Int) {
+class MultiStepCoroutine(arg: Any?, i: Int) : sa.e_2 {
     var resumeLabel = 0
     private val kind = i
     private var state = arg
@@ -29,6 +31,11 @@ class MultiStepCoroutine(arg: Any?, i: Int) {
      * Uses kind 7, the per-frame loop, which needs no state.
      */
     constructor() : this(null, 7)
+
+    constructor(arg: Any?, continuation: Any?, kind: Int) : this(arg, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = suspend { run(p1) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     suspend fun run(receiver: Any?): Any? {
         when (kind) {
