@@ -1,8 +1,13 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the name the descriptive files use.
 package layout;
 
-public abstract class PlaceableScope {
+public abstract class PlaceableScope implements app.placement.PlacingScope {
     public boolean inPlacement;
+
+    // Left to right only; the parent's width is not tracked, so nothing is mirrored.
+    public d3.m_2 layoutDirection() { return d3.m_2.Ltr; }
+
+    public int parentWidth() { return 0; }
 
     public abstract void place(Placeable placeable, int x, int y, float zIndex);
 

@@ -1,0 +1,6 @@
+// Stand-in for a value producer read on demand.
+package app.lookup;
+
+public interface Producer {
+    Object get();
+}
