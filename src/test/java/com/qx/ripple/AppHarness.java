@@ -89,7 +89,7 @@ public final class AppHarness {
             case "longtap": done = d.ComposeHost.click(activity(), arg, true); break;
             case "swipe": done = d.ComposeHost.swipe(activity(), arg); break;
             case "rotate": done = d.ComposeHost.rotate(activity(), Float.parseFloat(arg)); break;
-            case "back": activity().getOnBackPressedDispatcher().onBackPressed(); break;
+            case "back": activity().onBackPressed(); break;
             case "wait": idle(Long.parseLong(arg)); return true;
             case "intent": {
                 String[] kv = arg.split("=", 2);
