@@ -4,7 +4,7 @@ package app.ui;
  * Animates a 0..1 progress (the player overlay, or the settings panel on page 0) to 1 while the
  * flag is set and to 0 otherwise (kind 0).
  */
-public final class OverlayAnimationEffect extends la.j_2 implements sa.e_2 {
+public final class OverlayAnimationEffect extends la.j_2 implements sa.Function2 {
     public final v.c_2 progress;
     public final t0.n2_2 open;
     public final int kind;
@@ -15,6 +15,11 @@ public final class OverlayAnimationEffect extends la.j_2 implements sa.e_2 {
         this.progress = progress;
         this.open = open;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return g(scope, ja.ContinuationAdapter.wrap(continuation));
     }
 
     @Override
