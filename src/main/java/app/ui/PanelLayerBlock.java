@@ -5,7 +5,7 @@ package app.ui;
  * layer: shrinks to 90 % and fades out. Kind 1, the panel: slides down 40 dp into place and fades
  * in.
  */
-public final class PanelLayerBlock implements sa.c_2 {
+public final class PanelLayerBlock implements sa.Function1 {
     public final v.c_2 offset;
     public final d3.c_2 density;
     public final int kind;
@@ -14,6 +14,11 @@ public final class PanelLayerBlock implements sa.c_2 {
         this.offset = offset;
         this.density = density;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
     }
 
     @Override
