@@ -47,11 +47,7 @@ public final class g_2 {
     // findNext from the index: the MatchResult (bb.f_2, the app's compiled kotlin.text class), or null.
     public static Object h(Matcher matcher, int from, CharSequence input) {
         if (!matcher.find(from)) return null;
-        try {
-            return Class.forName("bb.f_2").getConstructor(Matcher.class, CharSequence.class).newInstance(matcher, input);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new bb.f_2(matcher, input);
     }
 
     public static int o(Context context, String permission) {

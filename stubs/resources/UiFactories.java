@@ -7,17 +7,12 @@ import path.*;
 public final class UiFactories {
     static u1.g_2 note;
 
-    /** remember { LazyListScrollState(initialIndex, 0) }; the app's class is reached by name (it is not a stub). */
+    /** remember { LazyListScrollState(initialIndex, 0) }. */
     @SuppressWarnings("unchecked")
     public static <T> T rememberListState(int initialIndex, t0.p_2 composer, int changed, int mask) {
         Object v = composer.L();
         if (v == t0.l_2.a) {
-            try {
-                v = Class.forName("app.lazylist.LazyListScrollState").getConstructor(int.class, int.class)
-                        .newInstance((mask & 1) != 0 ? 0 : initialIndex, 0);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            v = new app.lazylist.LazyListScrollState((mask & 1) != 0 ? 0 : initialIndex, 0);
             composer.i0(v);
         }
         return (T) v;

@@ -17,7 +17,7 @@ public final class ActionRowContent implements kotlin.jvm.functions.Function2<Ob
     public Object invoke(Object c, Object changed) {
         t0.p_2 composer = (t0.p_2) c;
         if (composer.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            ActionRowLambda.call("buildToolbar", confirm, title, dismiss, modifier, icon, text, arrangement, padding, false, composer, 0);
+            SectionComposables.buildToolbar(confirm, title, dismiss, modifier, icon, text, arrangement, padding, false, composer, 0);
         } else {
             composer.R();
         }

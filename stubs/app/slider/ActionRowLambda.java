@@ -32,23 +32,12 @@ public final class ActionRowLambda implements kotlin.jvm.functions.Function2<Obj
     public Object invoke(Object c, Object ch) {
         t0.p_2 composer = (t0.p_2) c;
         if (restart) {
-            ActionRowLambda.call("buildActionRow", confirm, title, dismiss, modifier, icon, text, arrangement, padding, composer, changed | 1);
+            SectionComposables.buildActionRow(confirm, title, dismiss, modifier, icon, text, arrangement, padding, composer, changed | 1);
         } else if (composer.O(((Integer) ch) & 1, (((Integer) ch) & 3) != 2)) {
-            ActionRowLambda.call("buildToolbar", confirm, title, dismiss, modifier, icon, text, arrangement, padding, true, composer, 0);
+            SectionComposables.buildToolbar(confirm, title, dismiss, modifier, icon, text, arrangement, padding, true, composer, 0);
         } else {
             composer.R();
         }
         return fa.p_2.a;
-    }
-
-    // SectionComposables (first commit) joins the build only once these compile, so its builders are found by name.
-    static void call(String name, Object... args) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName("app.slider.SectionComposables").getMethods()) {
-                if (m.getName().equals(name)) m.invoke(null, args);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
