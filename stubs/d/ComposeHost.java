@@ -48,7 +48,7 @@ public final class ComposeHost implements h2.LayoutNode.Owner {
                 ((t0.o2_2) i2.n0_2.f).a(view),
                 ((t0.o2_2) i2.h1_2.h).a(density),
                 ((t0.o2_2) i2.h1_2.n).a(d3.m_2.Ltr),
-                ((t0.o2_2) i2.h1_2.s).a(new i2.f2_2(activity)),
+                ((t0.o2_2) i2.h1_2.s).a(new platform.LocalHapticSupport(activity)),
                 ((t0.o2_2) i2.h1_2.l).a(new w1.a_2(view)),
                 ((t0.o2_2) i2.h1_2.k).a(new u2.k()),
                 k4.d_2.a.a(activity),
@@ -134,9 +134,11 @@ public final class ComposeHost implements h2.LayoutNode.Owner {
         host.layout();
         StringBuilder sb = new StringBuilder();
         java.util.Set<h2.LayoutNode> printed = new java.util.HashSet<>();
+        int clicks = 0;
         for (h2.LayoutNode n : host.shown()) {
             String line = describe(semantics(n));
             if (line.isEmpty()) continue;
+            if (line.contains("[click]")) line = line.replace("[click]", "[click #" + ++clicks + "]");
             for (h2.LayoutNode p = n.parent; p != null; p = p.parent) if (printed.contains(p)) sb.append("  ");
             sb.append(line).append('\n');
             printed.add(n);
@@ -205,9 +207,15 @@ public final class ComposeHost implements h2.LayoutNode.Owner {
         return sb.toString();
     }
 
-    // The first node on screen whose text or content description equals (else contains) text.
+    // The first node on screen whose text or content description equals (else contains) text; "#N" is the dump's
+    // Nth clickable node.
     h2.LayoutNode find(String text) {
         List<h2.LayoutNode> shown = shown();
+        if (text.matches("#\\d+")) {
+            int left = Integer.parseInt(text.substring(1));
+            for (h2.LayoutNode n : shown) if (semantics(n).containsKey(o2.m_2.b) && --left == 0) return n;
+            return null;
+        }
         for (boolean exact : new boolean[]{true, false})
             for (h2.LayoutNode n : shown) {
                 o2.Config c = semantics(n);

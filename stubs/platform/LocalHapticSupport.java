@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration under the name LyricsUi gives it; the host should provide
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration under the name LyricsUi gives it; the host provides
 // LocalViewConfiguration as one of these.
 package platform;
 

@@ -41,6 +41,6 @@ public interface e1_2 extends androidx.media3.common.Player, playback.PlayerCont
     default int getPlaybackState() { return c(); }
     default boolean isPlaying() { return I(); }
     default MediaItem getCurrentMediaItem() { return m0().p() ? null : N0(V()); }
-    default Object getState() { return V(); }
+    default Object getState() { return I(); }
     default void addIndexListener(app.indexset.IndexListener listener) { N(listener); }
 }

@@ -35,7 +35,7 @@ open class ItemListRefresher(
     private val holder: Any?,
     private val state: Any?,
     private val kind: Int,
-) : sa.e_2 {
+) : functions.TwoArgFunction {
     /** The compiled form: built from Java with a continuation, run by launch through [g]. */
     constructor(input: Any?, output: Any?, holder: Any?, state: Any?, continuation: Continuation<*>?, kind: Int) : this(input, output, holder, state, kind)
 
@@ -43,6 +43,8 @@ open class ItemListRefresher(
 
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = g(p1, p2)
 
     /**
      * Kind 1: state receives the result of output applied to input, or null when input is null.

@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The program's start (see README): -Dripple.music.dir=FOLDER -Dripple.steps="tap X; wait 2000; dump".
+ * The program's start (see README): -Dripple.music.dir=FOLDER -Dripple.steps="tap X; wait 2000; dump"
+ * (-Dripple.log=true prints the app's log).
  * Prints the screen and the player's state after the start and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -16,6 +17,7 @@ import org.robolectric.annotation.Config;
 public class Launcher {
     @Test
     public void start() {
+        if (Boolean.getBoolean("ripple.log")) org.robolectric.shadows.ShadowLog.stream = System.out;
         AppHarness app = AppHarness.start(new File(System.getProperty("ripple.music.dir", "stubs/sample-music")));
         print("start", app);
         for (String step : System.getProperty("ripple.steps", "").split(";")) {
