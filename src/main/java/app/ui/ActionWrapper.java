@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Every kind runs the wrapped action once and returns fa.p_2.a, so kind does not change behaviour.
  */
-public final class ActionWrapper implements sa.a_2 {
+public final class ActionWrapper implements functions.VoidCallback {
     public final int kind;
     public final sa.a_2 action;
 
@@ -29,5 +29,10 @@ public final class ActionWrapper implements sa.a_2 {
             break;
         }
         return fa.p_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Kind 0, keyed on the follow setting: when following is on, the last touch is forgotten so the lyrics
  * follow the current line at once.
  */
-public final class AutoScrollResetEffect extends la.j_2 implements sa.e_2 {
+public final class AutoScrollResetEffect extends la.j_2 implements functions.TwoArgFunction {
     public final boolean follow;
     public final t0.a1_2 followCounter;
     public final t0.b1_2 lastTouchTime;
@@ -35,5 +35,10 @@ public final class AutoScrollResetEffect extends la.j_2 implements sa.e_2 {
             this.lastTouchTime.i(0L);
         }
         return fa.p_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return g(scope, ja.ContinuationAdapter.wrap(continuation));
     }
 }

@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.IOException;
 
 public final class FileWriteOrH2Task
-implements sa.a_2 {
+implements sa.Function0 {
     /**
      * The fields are reused. Kind 0 keeps a File and its target state, and kind 1 keeps a frame
      * reader and its connection handler.
@@ -68,5 +68,10 @@ implements sa.a_2 {
         }
         ((t0.u0_2) this.target).setValue((File) this.file);
         return fa.p_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 }

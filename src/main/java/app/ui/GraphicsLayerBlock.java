@@ -3,7 +3,7 @@ package app.ui;
 /**
  * mode 2 calls drawer.b. Modes 0, 1 and every other value call drawer.c.
  */
-public final class GraphicsLayerBlock implements sa.c_2 {
+public final class GraphicsLayerBlock implements sa.Function1 {
     public final int mode;
     public final u7.g_2 drawer;
     public final o7.o0_2 sizeSource;
@@ -48,5 +48,10 @@ public final class GraphicsLayerBlock implements sa.c_2 {
         }
 
         return fa.p_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
     }
 }

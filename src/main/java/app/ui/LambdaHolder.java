@@ -14,7 +14,7 @@ import volume.VolumeViewModel;
  * Runs one of several small callbacks, picked by kind. The meaning of state is fixed per case by a
  * cast, so a kind paired with the wrong state type fails with ClassCastException when called.
  */
-public final class LambdaHolder implements sa.c_2 {
+public final class LambdaHolder implements sa.Function1 {
     public final int kind;
     public final Object state;
 
@@ -288,5 +288,10 @@ public final class LambdaHolder implements sa.c_2 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Moves the focus to the settings page (for rotary input) once focus is requested. */
-public final class MediaScanJob extends la.j_2 implements sa.e_2 {
+public final class MediaScanJob extends la.j_2 implements functions.TwoArgFunction {
     public final boolean focusRequested;
     public final m1.q_2 focus;
 
@@ -28,5 +28,10 @@ public final class MediaScanJob extends la.j_2 implements sa.e_2 {
             m1.q_2.a(this.focus);
         }
         return fa.p_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return g(scope, ja.ContinuationAdapter.wrap(continuation));
     }
 }

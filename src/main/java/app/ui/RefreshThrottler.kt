@@ -17,7 +17,7 @@ internal class RefreshThrottler(
     private val startTime: LongState,
     private val loadInProgress: MutableIntState,
     private val debounceJob: MutableState<Boolean>
-) : sa.e_2 {
+) : functions.TwoArgFunction {
     /** The compiled form (LyricsUi): a launched effect. */
     constructor(
         scrollState: Int, loading: Boolean, lazyListState: LazyListScrollState, job: State<Boolean>, startTime: LongState,
@@ -26,6 +26,8 @@ internal class RefreshThrottler(
 
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = g(p1, p2)
 
     suspend fun run() {
         // Returns when the index is negative, a job is already active, or nothing is loading.

@@ -4,7 +4,7 @@ package app.ui;
  * Runs when the user starts or stops scrolling the lyrics: the time of that touch is kept, so that
  * RefreshThrottler follows the current line again 3 s later.
  */
-public final class ScrollToLine extends la.j_2 implements sa.e_2 {
+public final class ScrollToLine extends la.j_2 implements functions.TwoArgFunction {
     public final app.lazylist.LazyListScrollState listState;
     public final t0.n2_2 scrollingState;
     public final int activeIndex;
@@ -36,5 +36,10 @@ public final class ScrollToLine extends la.j_2 implements sa.e_2 {
             this.lastTouchTime.i(System.currentTimeMillis());
         }
         return fa.p_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return g(scope, ja.ContinuationAdapter.wrap(continuation));
     }
 }
