@@ -17,7 +17,7 @@ import java.util.List;
  * reused: positionMillis holds the packed size, lyricLines the density and lyricText the layout
  * direction.
  */
-public final class LyricsHighlighter implements Function1 {
+public final class LyricsHighlighter implements functions.OneArgFunction {
    public final int kind;
    public final Object lyricsState;
    public final long positionMillis;
