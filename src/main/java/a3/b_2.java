@@ -6,7 +6,7 @@ package a3;
  * pauses; otherwise an idle player is prepared, an ended one goes back to the start of its item,
  * and it plays.
  */
-public final class b_2 implements sa.a_2 {
+public final class b_2 implements sa.Function0 {
     public final int kind;
     public final Object state;
 
@@ -36,5 +36,10 @@ public final class b_2 implements sa.a_2 {
             player.P();
         }
         return fa.p_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 }

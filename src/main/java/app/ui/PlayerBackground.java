@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Content of the player overlay's menu dialog. It is given only the theme's primary and surface colours;
- * what the menu listed is not known from the code, so it composes nothing.
+ * Content of the player overlay's menu dialog, opened by the volume button of the controls page:
+ * the volume screen (VolumeFeedbackEffect) in the theme's primary and surface colours.
  */
 public final class PlayerBackground implements sa.e_2 {
     public final long primary;
@@ -15,6 +15,7 @@ public final class PlayerBackground implements sa.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
+        VolumeFeedbackEffectKt.VolumeFeedbackEffect(this.primary, this.surface);
         return fa.p_2.a;
     }
 }

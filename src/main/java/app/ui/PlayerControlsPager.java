@@ -4,7 +4,8 @@ import app.audio.AudioFile;
 
 /**
  * The player overlay's two pages: page 0 the song's details (AudioQualityKt.AudioDetails, whose "more"
- * opens the menu), page 1 the lyrics (LyricsUi.LyricsPanel) following the playback position.
+ * opens more functions) and the playback buttons, page 1 the lyrics (LyricsUi.LyricsPanel) following
+ * the playback position.
  */
 public final class PlayerControlsPager implements sa.g_2 {
     public final AudioFile audioFile;
@@ -68,18 +69,38 @@ public final class PlayerControlsPager implements sa.g_2 {
         t0.p_2 composer = (t0.p_2) composerArg;
         if (page == 0) {
             composer.X(-1288100420);
-            if (this.audioFile != null) {
-                AudioQualityKt.AudioDetails(this.audioFile, this.primary, new StateSupplier(this.menuVisible, 1), composer, 0);
-            }
+            // The song's details above the two button groups: previous, play/pause ringed by the
+            // song's progress (it answers only once the overlay is fully open) and next; then the
+            // volume screen, the repeat/shuffle mode and more functions. isShuffling is the playing
+            // flag, playerBgBlur the song's progress, isPlaying and sliderPosition the overlay's
+            // expanded flag and progress, isFavorite the shuffle flag (ControlsComposable's order).
+            ButtonGroupContent playRow = new ButtonGroupContent(this.primary, (sa.Function0) this.onPrevious,
+                    this.isShuffling, this.playerBgBlur, this.isPlaying, this.sliderPosition,
+                    (sa.Function0) this.onTogglePlay, (sa.Function0) this.onNext);
+            ButtonRowContent modeRow = new ButtonRowContent(this.primary, this.onToggleMode, this.menuVisible,
+                    this.isFavorite, this.repeatMode, this.speedDialogVisible);
+            c0.Emit.node(composer, c0.w_2.a(c0.i_2.c, h1.c_2.u, composer, 54), app.layout2.Modifiers.fillMaxSize, () -> {
+                if (this.audioFile != null) {
+                    c0.k0_2.a(c0.z_2.a(h1.l_2.h, 1.0F), h1.c_2.h, false, (sa.f_2) (box, c, changed) -> {
+                        AudioQualityKt.AudioDetails(this.audioFile, this.primary,
+                                new StateSupplier(this.speedDialogVisible, 2), (t0.p_2) c, 0);
+                        return fa.p_2.a;
+                    }, composer, 0, 0);
+                }
+                for (sa.f_2 row : new sa.f_2[] {playRow, modeRow}) {
+                    c0.Emit.node(composer, c0.f1_2.a(c0.i_2.c, h1.c_2.r, composer, 54), h1.l_2.h,
+                            () -> row.f(new s7.d0_2(), composer, 0));
+                }
+            });
             composer.q();
         } else {
             composer.X(-1288100419);
-            // The progress is a fraction of the song; the lyrics need it in milliseconds.
-            long positionMs = this.audioFile != null ? (long) (this.sliderPosition * this.audioFile.duration) : 0L;
+            // The song's progress is a fraction; the lyrics need it in milliseconds.
+            long positionMs = this.audioFile != null ? (long) (this.playerBgBlur * this.audioFile.duration) : 0L;
             boolean shown = ((Number) this.pagerState.u.getValue()).intValue() == 1;
             PagerHeaderAction header = new PagerHeaderAction((db.v_2) this.scope, this.pagerState);
             LyricsUi.LyricsPanel(app.layout2.Modifiers.fillMaxSize, (String) this.lyricsState.getValue(), positionMs,
-                    this.isPlaying, this.targetLanguage, true, header, this.onLyricsAction, header, header,
+                    this.isShuffling, this.targetLanguage, true, header, this.onLyricsAction, header, header,
                     this.lyricsFontScale, this.lyricsAutoScroll, this.lyricsHighlightScale, shown, this.lyricsFlag,
                     (runtime.Composer) composer, 0);
             composer.q();
