@@ -39,7 +39,7 @@ import org.robolectric.shadows.util.DataSource;
  * behind bindService, then MainActivity through create, start and resume. Steps drive it.
  */
 public final class AppHarness {
-    public final ActivityController<MainActivity> activityController;
+    public ActivityController<MainActivity> activityController;
     public final PlaybackService service;
 
     private AppHarness(File musicDir) {
@@ -56,6 +56,8 @@ public final class AppHarness {
         shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(), binder);
         activityController = Robolectric.buildActivity(MainActivity.class).setup();
         idle(500);
+        // The library scan runs on a real IO thread: give it up to five seconds to reach the player.
+        for (long end = System.currentTimeMillis() + 5000; service.player.S0() == 0 && System.currentTimeMillis() < end; ) idle(100);
     }
 
     public static AppHarness start(File musicDir) {
@@ -64,6 +66,30 @@ public final class AppHarness {
 
     public MainActivity activity() {
         return activityController.get();
+    }
+
+    /** Ends the run as Android ends the process's components: the activity, then the service (its session leaves the registry). */
+    public void close() {
+        if (!activity().isDestroyed()) activityController.pause().stop().destroy();
+        service.onDestroy();
+    }
+
+    /** Destroys MainActivity and starts it again, as a new launch from the launcher would. */
+    public void restart() {
+        activityController.pause().stop().destroy();
+        activityController = Robolectric.buildActivity(MainActivity.class).setup();
+        idle(500);
+    }
+
+    /** The number ("#N" for a tap) of the clickable node nearest above the screen line holding text, plus offset. */
+    public String clickable(String text, int offset) {
+        int last = 0;
+        for (String line : screen().split("\n")) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\[click #(\\d+)]").matcher(line);
+            if (m.find()) last = Integer.parseInt(m.group(1));
+            if (line.contains(text)) return "#" + (last + offset);
+        }
+        throw new AssertionError(text + " is not on the screen:\n" + screen());
     }
 
     /** Runs the main looper for the given time of the fake clock, a frame at a time. */

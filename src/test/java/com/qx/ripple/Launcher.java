@@ -30,6 +30,6 @@ public class Launcher {
     private static void print(String title, AppHarness app) {
         System.out.println("== " + title);
         System.out.println(app.screen());
-        System.out.println(app.playerState());
+        System.out.println(app.playerState() + (app.activity().isFinishing() ? " (activity finished)" : ""));
     }
 }

@@ -1,0 +1,98 @@
+package com.qx.ripple;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The start, the main screen and its panels, the song library and the launch extras, as MainActivity joins them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w227dp-h227dp-round-watch-xhdpi")
+public class MainScreenTest {
+    private AppHarness app;
+
+    @Before
+    public void start() {
+        app = AppHarness.start(new File("stubs/sample-music"));
+        app.idle(1000);
+        assertTrue(app.screen().contains("支持开发"));
+        app.step("tap 取消");
+    }
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    @Test
+    public void mainScreenListsTheSongsAndATappedCardPlays() {
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("WearRipple") && screen.contains("软件设置") && screen.contains("退出应用"));
+        app.step("swipe up");
+        screen = app.screen();
+        // The third song is shorter than the short-audio filter lets through.
+        assertTrue(screen, screen.contains("01 Morning Light") && screen.contains("02 River Song"));
+        assertFalse(screen, screen.contains("03 Night Bells"));
+        app.step("tap " + app.clickable("02 River Song", 0));
+        app.idle(1000);
+        assertTrue(app.playerState(), app.playerState().startsWith("player: item=02 River Song playing=true"));
+        assertTrue(app.service.player.getCurrentPosition() >= 1000);
+        // The tapped card opens the player overlay with the song's details.
+        assertTrue(app.screen().contains("SR 16kHz"));
+    }
+
+    @Test
+    public void settingsPanelOpensAndBackClosesIt() {
+        app.step("tap 软件设置");
+        assertTrue(app.screen().contains("播放布局"));
+        app.step("back");
+        app.idle(1000);
+        assertFalse(app.screen().contains("播放布局"));
+    }
+
+    @Test
+    public void exitStopsThePlayerAndFinishes() {
+        app.step("swipe up");
+        app.step("tap " + app.clickable("01 Morning Light", 0));
+        app.step("back");
+        app.idle(1000);
+        app.step("swipe down");
+        assertTrue(app.step("tap 退出应用"));
+        assertFalse(app.service.player.isPlaying());
+        assertTrue(app.activity().isFinishing());
+    }
+
+    @Test
+    public void songUriExtraOpensAndPlaysThatSong() {
+        app.step("intent com.qx.ripple.tile.EXTRA_SONG_URI=content://media/external/audio/media/2");
+        app.idle(500);
+        assertTrue(app.playerState(), app.playerState().startsWith("player: item=02 River Song playing=true"));
+    }
+
+    @Test
+    public void libraryIsCachedAndRestoredAtTheNextStart() {
+        String cached = RuntimeEnvironment.getApplication().getSharedPreferences("audio_cache", Context.MODE_PRIVATE)
+                .getString("cached_songs", "");
+        assertTrue(cached, cached.contains("01 Morning Light") && cached.contains("03 Night Bells"));
+        // Without the storage permission nothing is scanned: what shows comes from the cache.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        app.restart();
+        app.step("swipe up");
+        assertTrue(app.screen(), app.screen().contains("02 River Song"));
+        assertEquals(2, app.service.player.S0());
+    }
+}
