@@ -1,6 +1,7 @@
 // Stand-in for a merged lambda class of the compiled UI, picked by kind: 3 image state callback (loading ends),
 // 4 graphicsLayer block (alpha, translationY from two states), 5 lifecycle effect (content enabled while
-// started), 6 effect on the audio controller, 13 overscroll scroll step, and a placement block.
+// started), 6 the audio session id effect on the audio controller (the first commit's LambdaDispatcher case 6),
+// 13 overscroll scroll step, and a placement block.
 package c0;
 
 public class s0_2 implements sa.c_2 {
@@ -38,7 +39,7 @@ public class s0_2 implements sa.c_2 {
                 return (t0.e0_2) () -> lifecycle.c(observer);
             }
             case 6:
-                return (t0.e0_2) () -> ((t0.a1_2) b).i(((t0.a1_2) b).h() + 1);
+                return new app.layout2.LambdaDispatcher(6, a, b).invoke(arg);
             default:
                 return arg;
         }

@@ -1,0 +1,110 @@
+package com.qx.ripple;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The player overlay's controls, the more-functions dialog and the sleep timer, through the controller to PlaybackService. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w227dp-h227dp-round-watch-xhdpi")
+public class PlayerOverlayTest {
+    private AppHarness app;
+
+    @Before
+    public void openThePlayer() {
+        app = AppHarness.start(new File("stubs/sample-music"));
+        app.step("tap 取消");
+        app.step("swipe up");
+        app.step("tap " + app.clickable("02 River Song", 0));
+        app.idle(1000);
+        assertTrue(app.service.player.isPlaying());
+    }
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    @Test
+    public void playPauseAndSkip() {
+        String playButton = app.clickable("(Previous)", 1);
+        app.step("tap " + playButton);
+        assertFalse(app.service.player.isPlaying());
+        app.step("tap " + playButton);
+        assertTrue(app.service.player.isPlaying());
+        app.step("tap Next");
+        assertEquals(0, app.service.player.V());
+        app.step("tap Previous");
+        assertEquals(1, app.service.player.V());
+    }
+
+    @Test
+    public void modeButtonCyclesRepeatAndShuffle() {
+        int[] repeat = new int[3];
+        boolean[] shuffle = new boolean[3];
+        for (int i = 0; i < 3; i++) {
+            app.step("tap " + app.clickable("(更多功能)", -1));
+            repeat[i] = app.service.player.e();
+            shuffle[i] = app.service.player.u0();
+        }
+        assertNotEquals(0, repeat[0]);
+        assertTrue(repeat[0] != repeat[1] || shuffle[0] != shuffle[1]);
+        assertTrue(repeat[1] != repeat[2] || shuffle[1] != shuffle[2]);
+    }
+
+    @Test
+    public void speedButtonCyclesTheSpeed() {
+        app.step("tap 更多功能");
+        app.step("tap Playback Speed 1.0x");
+        assertEquals(1.5F, app.service.player.f().speed, 0F);
+        app.step("tap Playback Speed 1.5x");
+        assertEquals(2.0F, app.service.player.f().speed, 0F);
+    }
+
+    @Test
+    public void sleepTimerCountsDownAndCancels() {
+        app.step("tap 更多功能");
+        app.step("tap 定时关闭");
+        app.step("tap 增加时间");
+        app.idle(300);
+        assertEquals(300, app.service.sleepTimerDuration, 5);
+        assertTrue(app.screen().contains("05:00") || app.screen().contains("04:5"));
+        app.step("tap 重置");
+        app.idle(300);
+        assertFalse(app.service.sleepTimer != null && app.service.sleepTimer.isActive());
+    }
+
+    @Test
+    public void audioSessionIdReachesTheUiState() throws Exception {
+        // The effect PlayerComposables keys on the controller (LambdaDispatcher case 6) asks the session for the id.
+        t0.a1_2 audioSessionId = new t0.a1_2(0);
+        new app.layout2.LambdaDispatcher(6, app.activity().player.get(), audioSessionId).invoke(new t0.f0_2());
+        app.idle(100);
+        assertNotEquals(0, audioSessionId.h());
+        assertEquals(app.service.player.getAudioSessionId(), audioSessionId.h());
+    }
+
+    @Test
+    public void sleepTimerEndFadesAndPauses() throws InterruptedException {
+        app.step("tap 更多功能");
+        app.step("tap 定时关闭");
+        app.step("tap 增加时间");
+        // The countdown runs on the service's IO scope in real seconds: shorten it to one.
+        app.service.sleepTimerDuration = 1;
+        for (int i = 0; i < 100 && app.service.player.isPlaying(); i++) Thread.sleep(100);
+        app.idle(100);
+        assertFalse(app.service.player.isPlaying());
+        assertEquals(1F, app.service.player.Q(), 0F);
+        assertEquals(0, app.service.sleepTimerDuration);
+    }
+}
