@@ -42,7 +42,9 @@ public final class AudioFileInfo {
                     long byteRate = (long) info.sampleRate * info.channels * info.bitsPerSample / 8;
                     info.durationMs = byteRate == 0 ? 0 : (size & 0xffffffffL) * 1000 / byteRate;
                     info.bitrate = byteRate * 8;
-                    break;
+                    // A LIST chunk may follow the samples.
+                    in.skipNBytes((size & 0xffffffffL) + (size & 1));
+                    continue;
                 }
                 byte[] body = new byte[size + (size & 1)];
                 in.readFully(body);

@@ -879,7 +879,7 @@ public abstract class LyricsUi {
                     composer.updateRememberedValue(lyricsContent);
                     content = lyricsContent;
                 }
-                LazyLists.lazyColumn(fillMax, listState.getScrollPosition().getList(), contentPadding, null, null, null, false, null, null, null, null,
+                LazyLists.lazyColumn(fillMax, listState, contentPadding, null, null, null, false, null, null, null, null,
                         (OneArgFunction) content, composer, 6, 0, 8184);
                 composer.endGroup(false);
             }

@@ -44,11 +44,11 @@ public class MainScreenTest {
         app.step("swipe up");
         screen = app.screen();
         // The third song is shorter than the short-audio filter lets through.
-        assertTrue(screen, screen.contains("01 Morning Light") && screen.contains("02 River Song"));
-        assertFalse(screen, screen.contains("03 Night Bells"));
-        app.step("tap " + app.clickable("02 River Song", 0));
+        assertTrue(screen, screen.contains("Morning Light") && screen.contains("River Song"));
+        assertFalse(screen, screen.contains("Night Bells"));
+        app.step("tap " + app.clickable("River Song", 0));
         app.idle(1000);
-        assertTrue(app.playerState(), app.playerState().startsWith("player: item=02 River Song playing=true"));
+        assertTrue(app.playerState(), app.playerState().startsWith("player: item=River Song playing=true"));
         assertTrue(app.service.player.getCurrentPosition() >= 1000);
         // The tapped card opens the player overlay with the song's details.
         assertTrue(app.screen().contains("SR 16kHz"));
@@ -66,7 +66,7 @@ public class MainScreenTest {
     @Test
     public void exitStopsThePlayerAndFinishes() {
         app.step("swipe up");
-        app.step("tap " + app.clickable("01 Morning Light", 0));
+        app.step("tap " + app.clickable("Morning Light", 0));
         app.step("back");
         app.idle(1000);
         app.step("swipe down");
@@ -79,20 +79,20 @@ public class MainScreenTest {
     public void songUriExtraOpensAndPlaysThatSong() {
         app.step("intent com.qx.ripple.tile.EXTRA_SONG_URI=content://media/external/audio/media/2");
         app.idle(500);
-        assertTrue(app.playerState(), app.playerState().startsWith("player: item=02 River Song playing=true"));
+        assertTrue(app.playerState(), app.playerState().startsWith("player: item=River Song playing=true"));
     }
 
     @Test
     public void libraryIsCachedAndRestoredAtTheNextStart() {
         String cached = RuntimeEnvironment.getApplication().getSharedPreferences("audio_cache", Context.MODE_PRIVATE)
                 .getString("cached_songs", "");
-        assertTrue(cached, cached.contains("01 Morning Light") && cached.contains("03 Night Bells"));
+        assertTrue(cached, cached.contains("Morning Light") && cached.contains("Night Bells"));
         // Without the storage permission nothing is scanned: what shows comes from the cache.
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         app.restart();
         app.step("swipe up");
-        assertTrue(app.screen(), app.screen().contains("02 River Song"));
+        assertTrue(app.screen(), app.screen().contains("River Song"));
         assertEquals(2, app.service.player.S0());
     }
 }

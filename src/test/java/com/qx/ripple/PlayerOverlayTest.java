@@ -25,7 +25,7 @@ public class PlayerOverlayTest {
         app = AppHarness.start(new File("stubs/sample-music"));
         app.step("tap 取消");
         app.step("swipe up");
-        app.step("tap " + app.clickable("02 River Song", 0));
+        app.step("tap " + app.clickable("River Song", 0));
         app.idle(1000);
         assertTrue(app.service.player.isPlaying());
     }

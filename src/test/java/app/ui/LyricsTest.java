@@ -1,0 +1,82 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The lyrics rules of LyricsUi: TTML clock values and paragraphs, and LRC lines followed by LyricsPanel. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w227dp-h227dp-round-watch-xhdpi")
+public class LyricsTest {
+    @Test
+    public void timestampsTakeBothClockShapesAndRefuseOthers() {
+        assertEquals(62345L, LyricsUi.parseTimestamp("01:02.345"));
+        // The fraction is padded to milliseconds.
+        assertEquals(3723250L, LyricsUi.parseTimestamp("1:02:03.25"));
+        assertEquals(-1L, LyricsUi.parseTimestamp("12.5"));
+        assertEquals(-1L, LyricsUi.parseTimestamp("aa:bb"));
+    }
+
+    @Test
+    public void ttmlParagraphSplitsIntoWordsTranslationAndBackgroundVocals() {
+        ArrayList lines = new ArrayList();
+        LyricsUi.parseTtmlLyrics(lines, "<p begin=\"00:01.000\"><span begin=\"00:01.000\" end=\"00:01.500\">Hello</span>"
+                + " <span begin=\"00:01.500\" end=\"00:02.000\">world</span>"
+                + "<span ttm:role=\"x-translation\" xml:lang=\"zh-CN\">你好世界</span>"
+                + "<span ttm:role=\"x-bg\"><span begin=\"00:02.000\" end=\"00:02.500\">(echo)</span></span></p>"
+                + "<p begin=\"bad\">Skipped</p><p begin=\"00:03.000\" xml:lang=\"ja\">まる</p>", "", "en");
+        assertEquals(4, lines.size());
+        ParsedLyricLine translation = (ParsedLyricLine) lines.get(0);
+        assertEquals("x-translation", translation.role);
+        assertEquals("zh-CN", translation.lang);
+        assertEquals("你好世界", translation.text);
+        ParsedLyricLine background = (ParsedLyricLine) lines.get(1);
+        assertTrue(background.isBackground);
+        assertEquals("echo", background.text);
+        ParsedLyricLine main = (ParsedLyricLine) lines.get(2);
+        assertEquals(1000L, main.timeMs);
+        assertEquals("Hello world", main.text);
+        assertEquals("en", main.lang);
+        LyricsWord second = (LyricsWord) main.words.get(1);
+        assertEquals(1500L, second.startTime);
+        assertEquals(2000L, second.endTime);
+        // A paragraph whose begin does not parse is dropped; its own xml:lang wins over the default.
+        assertEquals("ja", ((ParsedLyricLine) lines.get(3)).lang);
+    }
+
+    @Test
+    public void lrcLinesShowWithTheirTranslationAndFollowThePlayback() {
+        StringBuilder lrc = new StringBuilder("[ti:Song]\n[ar:Someone]\n[00:05.00]Line 1\n[00:05.00]第一行\n");
+        for (int i = 2; i <= 30; i++) lrc.append(String.format("[%02d:%02d.00]Line %d\n", i * 5 / 60, i * 5 % 60, i));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        t0.SnapshotState position = new t0.SnapshotState(5000L);
+        d.ComposeHost.setContent(activity, (sa.e_2) (composer, changed) -> {
+            LyricsUi.LyricsPanel(app.layout2.Modifiers.fillMaxSize, lrc.toString(), (Long) position.getValue(), true, "zh",
+                    true, () -> fa.p_2.a, line -> fa.p_2.a, drag -> fa.p_2.a, () -> fa.p_2.a, 1F, true, 1F, true, false,
+                    (runtime.Composer) composer, 0);
+            return fa.p_2.a;
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        String screen = d.ComposeHost.dump(activity);
+        assertTrue(screen, screen.contains("Line 1\n") && screen.contains("第一行"));
+        assertFalse(screen, screen.contains("ti:") || screen.contains("Line 30"));
+        position.setValue(140000L);
+        for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        screen = d.ComposeHost.dump(activity);
+        assertTrue(screen, screen.contains("Line 28"));
+        assertFalse(screen, screen.contains("Line 1\n"));
+    }
+}
