@@ -41,9 +41,9 @@ public final class k0_2 {
         button(onClick, modifier, (defaults & 16) != 0 || enabled, shape, colors, composer, content, null, null);
     }
 
-    // Button(onClick, modifier, label, secondaryLabel, enabled, shape, colors, border, transformation, icon)
-    public static void b(Function0<?> onClick, h1.o_2 modifier, sa.f_2 label, sa.f_2 secondary, boolean enabled,
-            o1.o0_2 shape, y_2 colors, Object border, a5_2 transformation, sa.f_2 icon, t0.p_2 composer, int changed,
+    // Button(onClick, modifier, secondaryLabel, icon, enabled, shape, colors, border, transformation, label)
+    public static void b(Function0<?> onClick, h1.o_2 modifier, sa.f_2 secondary, sa.f_2 icon, boolean enabled,
+            o1.o0_2 shape, y_2 colors, Object border, a5_2 transformation, sa.f_2 label, t0.p_2 composer, int changed,
             int defaults) {
         button(onClick, modifier, (defaults & 16) != 0 || enabled, shape, colors, composer, label, secondary, icon);
     }
@@ -58,14 +58,14 @@ public final class k0_2 {
                 enabled, null, onClick, 0), z_2.a);
         long secondaryColor = enabled ? colors.c : colors.g, iconColor = enabled ? colors.d : colors.h;
         c0.Emit.node(composer, c0.f1_2.a(c0.i_2.a, h1.c_2.r, composer, 0), m, () -> {
-            if (icon != null) provide(composer, iconColor, () -> icon.f(c0.i1_2.a, composer, 6));
+            if (icon != null) provide(composer, iconColor, () -> icon.f(c0.s_2.a, composer, 6));
             if (secondary == null) {
                 provide(composer, content, () -> label.f(c0.i1_2.a, composer, 6));
                 return;
             }
             c0.Emit.node(composer, c0.w_2.a(c0.i_2.b, h1.c_2.t, composer, 0), h1.l_2.h, () -> {
-                provide(composer, content, () -> label.f(c0.z_2.a, composer, 6));
-                provide(composer, secondaryColor, () -> secondary.f(c0.z_2.a, composer, 6));
+                provide(composer, content, () -> label.f(c0.i1_2.a, composer, 6));
+                provide(composer, secondaryColor, () -> secondary.f(c0.i1_2.a, composer, 6));
             });
         });
     }

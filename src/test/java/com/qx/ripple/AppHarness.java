@@ -139,9 +139,19 @@ public final class AppHarness {
     public String playerState() {
         q4.e1_2 player = service.player;
         app.indexset.MediaItem item = player.getCurrentMediaItem();
+        android.media.AudioManager audio = (android.media.AudioManager) service.getSystemService(android.content.Context.AUDIO_SERVICE);
         return "player: item=" + (item == null ? "none" : item.metadata.title) + " playing=" + player.isPlaying()
                 + " position=" + player.getCurrentPosition() + " repeat=" + player.e() + " shuffle=" + player.u0()
-                + " speed=" + player.f().speed;
+                + " speed=" + player.f().speed + " volume=" + audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC);
+    }
+
+    /** The device's volume keys for the start: Robolectric's audio manager keeps stream volumes but does not step them. */
+    @org.robolectric.annotation.Implements(android.media.AudioManager.class)
+    public static class MusicVolume extends org.robolectric.shadows.ShadowAudioManager {
+        @org.robolectric.annotation.Implementation
+        protected void adjustStreamVolume(int stream, int direction, int flags) {
+            setStreamVolume(stream, Math.max(0, Math.min(getStreamMaxVolume(stream), getStreamVolume(stream) + direction)), flags);
+        }
     }
 
     /** What the device's media framework would read from each song for the two media readers. */

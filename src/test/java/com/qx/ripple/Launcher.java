@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
  * Prints the screen and the player's state after the start and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w227dp-h227dp-round-watch-xhdpi")
+@Config(qualifiers = "w227dp-h227dp-round-watch-xhdpi", shadows = AppHarness.MusicVolume.class)
 public class Launcher {
     @Test
     public void start() {

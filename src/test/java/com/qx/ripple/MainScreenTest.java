@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /** The start, the main screen and its panels, the song library and the launch extras, as MainActivity joins them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w227dp-h227dp-round-watch-xhdpi")
+@Config(qualifiers = "w227dp-h227dp-round-watch-xhdpi", shadows = AppHarness.MusicVolume.class)
 public class MainScreenTest {
     private AppHarness app;
 

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 /** The player overlay's controls, the more-functions dialog and the sleep timer, through the controller to PlaybackService. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w227dp-h227dp-round-watch-xhdpi")
+@Config(qualifiers = "w227dp-h227dp-round-watch-xhdpi", shadows = AppHarness.MusicVolume.class)
 public class PlayerOverlayTest {
     private AppHarness app;
 
@@ -82,6 +82,18 @@ public class PlayerOverlayTest {
         app.step("tap 重置");
         app.idle(300);
         assertFalse(app.service.sleepTimer != null && app.service.sleepTimer.isActive());
+    }
+
+    @Test
+    public void volumeScreenTurnsTheMusicVolumeWithTheCrown() {
+        android.media.AudioManager audio = (android.media.AudioManager) app.service.getSystemService(android.content.Context.AUDIO_SERVICE);
+        int before = audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC);
+        app.step("tap 音量/设备");
+        app.step("rotate 100");
+        app.step("rotate 100");
+        assertEquals(before + 2, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+        app.step("rotate -100");
+        assertEquals(before + 1, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
     }
 
     @Test
