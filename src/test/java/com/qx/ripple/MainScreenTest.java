@@ -64,6 +64,20 @@ public class MainScreenTest {
     }
 
     @Test
+    public void freeRotationTurnsTheContentToTheSideThatFacesUp() {
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) app.activity().getSystemService(Context.SENSOR_SERVICE);
+        android.hardware.Sensor accelerometer = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        app.step("tap 软件设置");
+        for (int i = 0; i < 3; i++) app.step("swipe up");
+        app.step("tap 自由旋转屏幕");
+        assertTrue(shadowOf(sensors).getListeners().size() > 0);
+        shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                .setSensor(accelerometer).setValues(new float[] {-9.8F, 0F, 0F}).build());
+        assertEquals(270, app.activity().sensorState.getValue());
+    }
+
+    @Test
     public void exitStopsThePlayerAndFinishes() {
         app.step("swipe up");
         app.step("tap " + app.clickable("Morning Light", 0));

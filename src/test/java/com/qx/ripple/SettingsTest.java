@@ -40,6 +40,9 @@ public class SettingsTest {
 
     @Test
     public void switchesAndStepsAreWrittenAndLockedSwitchesStayOff() {
+        // With vibration on (the default), the buttons click through the decor view's haptics.
+        assertEquals(android.view.HapticFeedbackConstants.LONG_PRESS,
+                org.robolectric.Shadows.shadowOf(app.activity().getWindow().getDecorView()).lastHapticFeedbackPerformed());
         app.step("swipe up");
         app.step("tap 歌词界面屏幕常亮");
         assertTrue(settings.getBoolean("lyrics_keep_screen_on", false));
