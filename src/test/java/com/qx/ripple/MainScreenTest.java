@@ -28,8 +28,15 @@ public class MainScreenTest {
     public void start() {
         app = AppHarness.start(new File("stubs/sample-music"));
         app.idle(1000);
+        // The first start's donation dialog: each button shows its QR code, a tap on the code closes it.
         assertTrue(app.screen().contains("支持开发"));
+        for (String button : new String[] {"微信", "支付宝"}) {
+            app.step("tap " + button);
+            assertTrue(app.screen().contains("(放大二维码)"));
+            app.step("tap 放大二维码");
+        }
         app.step("tap 取消");
+        assertFalse(app.screen().contains("支持开发") || app.screen().contains("(放大二维码)"));
     }
 
     @After
