@@ -23,7 +23,7 @@ public abstract class o_2 {
     public static final class DefaultKey {
         final int index;
 
-        DefaultKey(int index) {
+        public DefaultKey(int index) {
             this.index = index;
         }
 

@@ -13,6 +13,9 @@ typealias ScrollReceiver = FlingScope
 interface ScrollTarget : y.b2_2 {
     val canScrollForward: Boolean get() = d()
     val canScrollBackward: Boolean get() = b()
+    val isScrolling: Boolean get() = a()
+
+    fun dispatchDelta(delta: Float): Float = e(delta)
 
     // Runs block through the Java scroll(priority, block), handing it the scope as a ScrollReceiver.
     suspend fun scroll(priority: Priority, block: suspend ScrollReceiver.() -> Unit) {

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under another name (no member used yet).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under another name.
 package ta;
 
 public final class TimeField {
+    public Object element;
 }

@@ -1,5 +1,5 @@
 // Stand-in for merged Wear Material3 helpers under the name app.slider callers use: Icon, ScreenScaffold and the
-// screen-size dp helpers.
+// screen-size dp helpers, Button and Card.
 package app.slider;
 
 public final class DialogHost {
@@ -66,5 +66,40 @@ public final class DialogHost {
 
     public static float toScreenDp(float dp, t0.p_2 composer) {
         return dp;
+    }
+
+    /** Button(onClick, modifier, enabled, content, interactionSource, shape, trailing, indication, label): a clickable
+     *  row in its shape with the content, the trailing content and the label */
+    public static void Button(sa.a_2 onClick, h1.o_2 modifier, boolean enabled, sa.f_2 content, a0.i_2 source, o1.o0_2 shape,
+            sa.f_2 trailing, x.b1_2 indication, b1.i_2 label, t0.p_2 composer, int changed) {
+        h1.o_2 m = SliderUi.button(modifier, onClick, enabled, 0, null);
+        SliderUi.row(composer, shape == null ? m : l1.h_2.b(m, shape), () -> {
+            if (content != null) content.f(c0.i1_2.a, composer, 0);
+            if (trailing != null) trailing.f(c0.i1_2.a, composer, 0);
+            if (label != null) label.f(c0.i1_2.a, composer, 0);
+        });
+    }
+
+    /** Card(onClick, modifier, header, subheader, enabled, shape, style, colors, padding, interaction, content): a
+     *  clickable column in the container colour and shape, the two header slots then the content */
+    public static void show(sa.Function0 onClick, h1.o_2 modifier, sa.Function3 header, sa.Function3 subheader, boolean enabled,
+            o1.o0_2 shape, r2.j0_2 style, CardColors colors, c0.y0_2 padding, GestureListener interaction, b1.i_2 content,
+            t0.p_2 composer, int changed, int changed1) {
+        h1.o_2 m = SliderUi.button(modifier, () -> onClick.invoke(), enabled, colors.containerColor, shape == null ? o1.s_2.b : shape);
+        SliderUi.column(composer, padding == null ? m : c0.k0_2.m(m, padding), () -> {
+            if (header != null) header.invoke(c0.z_2.a, composer, 0);
+            if (subheader != null) subheader.invoke(c0.z_2.a, composer, 0);
+            content.f(c0.z_2.a, composer, 0);
+        });
+    }
+
+    /** ScreenScaffold(modifier, scrollInfoProvider, contentPadding, content, overscroll, edge content): the content in a
+     *  box, then the edge content over it */
+    public static void l(h1.o_2 modifier, app.ui.arctext.ArcTextContent scrollInfo, app.layout2.y0_2 padding, sa.f_2 content,
+            x.p1_2 overscroll, b1.i_2 edge, t0.p_2 composer, int changed) {
+        SliderUi.box(composer, modifier, () -> {
+            content.f(c0.s_2.a, composer, 0);
+            if (edge != null) edge.f(c0.s_2.a, composer, 0);
+        });
     }
 }

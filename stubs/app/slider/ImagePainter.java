@@ -2,7 +2,7 @@
 // cached default icon button colours.
 package app.slider;
 
-public abstract class ImagePainter extends ThemeColors {
+public abstract class ImagePainter extends ColorScheme {
     public long valueText, activeContainer, activeContent, accent, hint, containerColor;
     public ResolvedStyle defaultStyle, cachedStyle;
 }

@@ -3,7 +3,7 @@ package app.ui.arctext;
 
 import java.util.Objects;
 
-public final class ArcSpec {
+public class ArcSpec {
     public final float sweep, outerRadius, innerRadius, measureRadius, startAngle;
     public final long center;
 

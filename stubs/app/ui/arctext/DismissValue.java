@@ -1,4 +1,4 @@
-// Stand-in for Wear Compose's SwipeToDismissValue.
+// Stand-in for Wear Compose's SwipeToDismissValue (also named CurvedLayoutValue by the callers).
 package app.ui.arctext;
 
-public enum DismissValue { Default, Dismissed }
+public enum DismissValue implements CurvedLayoutValue { Default, Dismissed }

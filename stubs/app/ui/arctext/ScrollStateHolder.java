@@ -1,8 +1,13 @@
-// Stand-in for Wear Compose's SwipeToDismissBoxState: the swipe state it drives, starting at Default.
+// Stand-in for Wear Compose's SwipeToDismissBoxState (also named ArcTextProgress and, as built, CurvedLayout): the swipe state it drives, starting at Default.
 package app.ui.arctext;
 
-public class ScrollStateHolder {
+public class ScrollStateHolder extends ArcTextProgress {
     public final SwipeState swipeState;
 
-    public ScrollStateHolder(float velocityThreshold) { swipeState = new SwipeState(DismissValue.Default, velocityThreshold); }
+    protected ScrollStateHolder(SwipeState swipeState) {
+        super(swipeState);
+        this.swipeState = swipeState;
+    }
+
+    public ScrollStateHolder(float velocityThreshold) { this(new SwipeState(DismissValue.Default, velocityThreshold)); }
 }

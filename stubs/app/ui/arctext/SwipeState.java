@@ -9,7 +9,9 @@ public class SwipeState {
             anchorsState = t0.q_2.x(java.util.Collections.emptyMap());
     public final t0.z0_2 offset = new t0.z0_2(0f);
     public final t0.c0_2 closestValue;
-    final float velocityThreshold;
+    float velocityThreshold;
+    v.m1_2 spec = DefaultAnimations.spec;
+    sa.c_2 confirm;
 
     public SwipeState(Object initialValue, float velocityThreshold) {
         currentValue = t0.q_2.x(initialValue);
@@ -21,6 +23,9 @@ public class SwipeState {
     }
 
     public Float offset() { return (Float) position.getValue(); }
+
+    // offset under the name the slider code reads
+    public Float g() { return offset(); }
 
     public float requireOffset() {
         Float o = offset();
@@ -42,5 +47,38 @@ public class SwipeState {
             if (Math.abs(d) < bestDist) { bestDist = Math.abs(d); best = e.getKey(); }
         }
         return best;
+    }
+
+    public void snapTo(Object value) {
+        Float anchor = anchors().get(value);
+        if (anchor != null) position.setValue(anchor);
+        animationTarget.setValue(null);
+        currentValue.setValue(value);
+    }
+
+    // Moves the offset to target's anchor with the spec on the frame clock, then settles there.
+    public Object animateTo(Object target, float velocity, Object cont) {
+        Float to = anchors().get(target);
+        Float at = offset();
+        if (to == null || at == null) {
+            snapTo(target);
+            return fa.p_2.a;
+        }
+        float from = at;
+        long end = spec.durationMs(from, to);
+        animationTarget.setValue(target);
+        offset.i(velocity);
+        return v.FrameLoop.await(ms -> {
+            position.setValue(spec.valueAt(Math.min(ms, end), from, to));
+            if (ms < end) return false;
+            snapTo(target);
+            return true;
+        }, cont);
+    }
+
+    // After a drag: the target from the offset and fling velocity, unless confirm refuses it.
+    public Object settle(float velocity, Object cont) {
+        Object target = computeTarget(requireOffset(), velocity, currentValue.getValue());
+        return animateTo(confirm == null || (Boolean) confirm.a(target) ? target : currentValue.getValue(), velocity, cont);
     }
 }

@@ -15,9 +15,9 @@ public final class CheckboxContent implements sa.e_2 {
     public final h1.f_2 $updatedModifier;
     public final boolean $value;
     public final o1.o0_2 $verticalArrangement;
-    public final SliderStyle $visibilityAnimatable;
+    public final SliderColorSet $visibilityAnimatable;
 
-    public CheckboxContent(sa.a_2 onClick, h1.f_2 updatedModifier, c0.a1_2 checkedColor, boolean value, SliderStyle visibilityAnimatable, o1.o0_2 modifier, o1.o0_2 verticalArrangement, b1.i_2 content, int updatedFlags) {
+    public CheckboxContent(sa.a_2 onClick, h1.f_2 updatedModifier, c0.a1_2 checkedColor, boolean value, SliderColorSet visibilityAnimatable, o1.o0_2 modifier, o1.o0_2 verticalArrangement, b1.i_2 content, int updatedFlags) {
         this.$onClick = onClick;
         this.$updatedModifier = updatedModifier;
         this.$checkedColor = checkedColor;
@@ -33,7 +33,7 @@ public final class CheckboxContent implements sa.e_2 {
     public final Object g(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        MotionSection.renderTrack(this.$onClick, this.$updatedModifier, this.$checkedColor, this.$value, this.$visibilityAnimatable, this.$modifier, this.$verticalArrangement, this.$content, composer, t0.q_2.G(this.$updatedFlags | 1));
+        MotionSection.renderStepButton(this.$onClick, this.$updatedModifier, this.$checkedColor, this.$value, this.$visibilityAnimatable, this.$modifier, this.$verticalArrangement, this.$content, composer, t0.q_2.G(this.$updatedFlags | 1));
         return fa.p_2.a;
     }
 }

@@ -248,7 +248,7 @@ public abstract class CircularIndicators {
 
     t0.o1_2 scopeUpdate = composer.r();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new ContentLambda(scrollState, mod, seeds, reverse, resolvedModifier, changed, 0);
+      scopeUpdate.d = new IndicatorRestart(scrollState, mod, seeds, reverse, resolvedModifier, changed, 0);
     }
   }
 
@@ -278,7 +278,7 @@ public abstract class CircularIndicators {
       composer.q();
       x.p1_2 localProvider = x.r1_2.b(composer);
       StepFraction stepFraction = localProvider instanceof StepFraction ? (StepFraction) localProvider : null;
-      drawIndicator(new ContentLambda2(scrollState, stepFraction, (Boolean) composer.j(n7.o_2.a)),
+      drawIndicator(new LazyListProgress(scrollState, stepFraction, (Boolean) composer.j(n7.o_2.a)),
           IndicatorValues.strokeStart,
           IndicatorValues.strokeEnd(composer),
           IndicatorValues.strokeWidth,
@@ -296,7 +296,7 @@ public abstract class CircularIndicators {
     t0.o1_2 scopeUpdate = composer.r();
     if (scopeUpdate != null) {
       // The final 1 (0 in determinateIndicator) is the only difference between the two restarts.
-      scopeUpdate.d = new ContentLambda(scrollState, mod, seeds, reverse, resolvedModifier, changed, 1);
+      scopeUpdate.d = new IndicatorRestart(scrollState, mod, seeds, reverse, resolvedModifier, changed, 1);
     }
   }
 

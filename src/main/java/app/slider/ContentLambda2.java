@@ -26,11 +26,11 @@ public final class ContentLambda2 implements sa.e_2 {
         switch (this.kind) {
             case 0:
                 int changed = t0.q_2.G(this.flags | 1);
-                SectionComposables.buildBottomBar(this.modifier, this.content, composer, changed);
+                SectionComposables.buildIconSlot(this.modifier, this.content, composer, changed);
                 return Unit.a;
             default:
                 int changed2 = t0.q_2.G(this.flags | 1);
-                SectionComposables.buildTopBarActions(this.modifier, this.content, composer, changed2);
+                SectionComposables.buildTextSlot(this.modifier, this.content, composer, changed2);
                 return Unit.a;
         }
     }

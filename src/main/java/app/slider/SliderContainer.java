@@ -67,7 +67,7 @@ public final class SliderContainer implements sa.f_2 {
                 rangeValue = shape;
                 widthValue = strokeWidth;
             } else {
-                ValueChangeHandler handler = new ValueChangeHandler(valueIndex, steps, rangeValue = shape, widthValue = strokeWidth, onValueChange, haptics);
+                StepChangeHandler handler = new StepChangeHandler(valueIndex, steps, rangeValue = shape, widthValue = strokeWidth, onValueChange, haptics);
                 composer.i0(handler);
                 cached = handler;
             }
@@ -76,19 +76,19 @@ public final class SliderContainer implements sa.f_2 {
             boolean isRange = this.isRange;
             // Icon and track colors are each read for the selected and unselected states, and all
             // are keyed on isRange.
-            t0.n2_2 selectedIconColor = colors.buttonIconColor(isRange, true, composer);
-            t0.n2_2 unselectedIconColor = colors.buttonIconColor(isRange, false, composer);
+            t0.n2_2 selectedIconColor = colors.separatorColorAnimation(isRange, true, composer);
+            t0.n2_2 unselectedIconColor = colors.separatorColorAnimation(isRange, false, composer);
             // The choice depends on isRange, not enabled: containerColor when true,
             // disabledContainerColor otherwise.
-            t0.n2_2 containerColor = u.y0_2.a(isRange ? colors.containerColor : colors.disabledContainerColor, null, "sliderContainerColorAnimation", composer, 384, 10);
-            t0.n2_2 selectedTrackColor = colors.trackColor(isRange, true, composer);
-            t0.n2_2 unselectedTrackColor = colors.trackColor(isRange, false, composer);
+            t0.n2_2 containerColor = u.y0_2.a(isRange ? colors.tickEnabledColor : colors.tickDisabledColor, null, "sliderContainerColorAnimation", composer, 384, 10);
+            t0.n2_2 selectedTrackColor = colors.trackColorAnimation(isRange, true, composer);
+            t0.n2_2 unselectedTrackColor = colors.trackColorAnimation(isRange, false, composer);
             t0.z_2 local = x.x0_2.a;
             d3.c_2 density = scope.a;
             long constraints = scope.b;
             // Bounded max width is converted to a size value; unbounded becomes infinity
             t0.q_2.a(local.a(ScaledValues.create(4, d3.a_2.d(constraints) ? density.l0(d3.a_2.h(constraints)) : Float.POSITIVE_INFINITY)),
-                    b1.n_2.c(859894226, new SliderContainerContent(containerColor, isRange, valueIndex, steps, onChange, widthValue, rangeValue, interactionSource, selectedIconColor, unselectedIconColor, selectedTrackColor, unselectedTrackColor, segmentCount, enabled, startThumb, colors, endThumb),
+                    b1.n_2.c(859894226, new SliderContentComposable(containerColor, isRange, valueIndex, steps, onChange, widthValue, rangeValue, interactionSource, selectedIconColor, unselectedIconColor, selectedTrackColor, unselectedTrackColor, segmentCount, enabled, startThumb, colors, endThumb),
                     composer), composer, 56);
         } else {
             composer.R();

@@ -40,10 +40,10 @@ public final class SliderContentComposable implements e_2 {
     public final int changedFlags;
     public final boolean isRtl;
     public final e_2 thumbContent;
-    public final SliderPalette layoutInfo;
+    public final SliderColors layoutInfo;
     public final e_2 trackContent;
 
-    public SliderContentComposable(n2_2 valueState, boolean enabled, int steps, int stepsCount, sa.c_2 onValueChange, float valueFraction, ya.a_2 valueRange, o0_2 colorsHolder, n2_2 labelState, n2_2 labelStateSecond, n2_2 labelStateThird, n2_2 labelStateFourth, int changedFlags, boolean isRtl, e_2 thumbContent, SliderPalette layoutInfo, e_2 trackContent) {
+    public SliderContentComposable(n2_2 valueState, boolean enabled, int steps, int stepsCount, sa.c_2 onValueChange, float valueFraction, ya.a_2 valueRange, o0_2 colorsHolder, n2_2 labelState, n2_2 labelStateSecond, n2_2 labelStateThird, n2_2 labelStateFourth, int changedFlags, boolean isRtl, e_2 thumbContent, SliderColors layoutInfo, e_2 trackContent) {
         this.valueState = valueState;
         this.enabled = enabled;
         this.steps = steps;

@@ -19,6 +19,9 @@ public abstract class SliderDefaults3 {
     public static final float TickOffset = SliderDefaults3.TickWidth;
     public static final float PressScale = 2;
     public static final float TickWidth = 12;
+    // Check mark strokes in a 24 dp box (ShapeDrawer): the first runs down-right to the corner where the second starts.
+    public static final float firstStrokeStartX = 6.4f, firstStrokeStartY = 12.2f, firstStrokeLength = 2.9f;
+    public static final float secondStrokeStartX = 9.3f, secondStrokeLength = 7.3f;
 
     // Draws the outline scaled around the pivot by an ease-out curve of the press progress.
     public static final void drawSliderPressEffect(d_2 drawScope, j_2 painter, long size, float pressProgress, boolean isPressed) {

@@ -32,7 +32,7 @@ public final class SliderFraction implements ProgressSource {
             padding = layoutInfo.b() + layoutInfo.f();
         }
         int orientation = layoutInfo.i();
-        v.s_2 animationSpec = CircularIndicators.drawIndicator;
+        v.s_2 animationSpec = CircularIndicators.easing;
         float itemStart = first.d - (orientation == 0 ? first.e / 2.0f : 0.0f) - padding;
         float distance = -((int) (layoutInfo.d() & 4294967295L) / 2.0f) - itemStart;
         int extent = first.e + padding;
@@ -59,7 +59,7 @@ public final class SliderFraction implements ProgressSource {
         int padding = last.a == layoutInfo.h() - 1 ? layoutInfo.e() + layoutInfo.c() : 0;
         int i = last.e + padding;
         int orientation = layoutInfo.i();
-        v.s_2 animationSpec = CircularIndicators.drawIndicator;
+        v.s_2 animationSpec = CircularIndicators.easing;
         float f = 1.0f - (last.d - (orientation == 0 ? last.e / 2.0f : zero) + i - (int) (layoutInfo.d() & 4294967295L) / 2.0f) / (i >= 1 ? i : 1);
         if (f > 1.0f) {
             f = 1.0f;

@@ -29,7 +29,7 @@ public final class SliderIconColorLambda implements sa.f_2 {
                 // composer.X and composer.p(false) are paired around the animation call in every
                 // branch.
                 composer.X(-236513630);
-                colorState = y0_2.a(enabled ? sliderColors.thumbIconColor : sliderColors.thumbDisabledColor, null, "sliderButtonIconColorAnimation", composer, 384, 10);
+                colorState = y0_2.a(enabled ? sliderColors.thumbEnabledColor : sliderColors.thumbDisabledColor, null, "sliderButtonIconColorAnimation", composer, 384, 10);
                 composer.p(false);
                 return colorState;
             case 1:
@@ -38,7 +38,7 @@ public final class SliderIconColorLambda implements sa.f_2 {
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer2.X(-1869268629);
-                colorState2 = y0_2.a(enabled2 ? sliderColors2.thumbIconColor : sliderColors2.thumbDisabledColor, null, "sliderButtonIconColorAnimation", composer2, 384, 10);
+                colorState2 = y0_2.a(enabled2 ? sliderColors2.thumbEnabledColor : sliderColors2.thumbDisabledColor, null, "sliderButtonIconColorAnimation", composer2, 384, 10);
                 composer2.p(false);
                 return colorState2;
             default:

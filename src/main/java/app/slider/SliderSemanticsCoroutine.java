@@ -43,7 +43,7 @@ public final class SliderSemanticsCoroutine extends j_2 implements e_2 {
 
     @Override
     public final Object l(Object result) {
-        WallpaperRepository sliderState = this.owner.sliderState;
+        a5.n_2 sliderState = this.owner.sliderState;
         va.a_2.o0(result);
         boolean isAdding = this.isAdding;
         Object element = this.element;

@@ -24,7 +24,7 @@ public final class StepperLambda implements sa.f_2 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    SectionComposables.buildHeaderRow(null, this.stepper, composer, 0);
+                    SectionComposables.buildTitleSlot(null, this.stepper, composer, 0);
                     return Unit.a;
                 }
                 composer.R();

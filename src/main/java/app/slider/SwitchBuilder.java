@@ -10,7 +10,7 @@ public final class SwitchBuilder implements sa.e_2 {
     public final sa.c_2 $content;
     public final boolean $enabled;
     public final h1.o_2 $modifier;
-    public final SliderStyle $pressureAnimatable;
+    public final SliderColorSet $pressureAnimatable;
     public final b1.i_2 $progressAnimatable;
     public final ya.a_2 $range;
     public final float $strokeWidth;
@@ -18,7 +18,7 @@ public final class SwitchBuilder implements sa.e_2 {
     public final int $totalSegments;
     public final b1.i_2 $track;
 
-    public SwitchBuilder(float strokeWidth, sa.c_2 content, int totalSegments, b1.i_2 track, b1.i_2 thumb, h1.o_2 modifier, boolean enabled, ya.a_2 range, SliderStyle pressureAnimatable, b1.i_2 progressAnimatable, int flags) {
+    public SwitchBuilder(float strokeWidth, sa.c_2 content, int totalSegments, b1.i_2 track, b1.i_2 thumb, h1.o_2 modifier, boolean enabled, ya.a_2 range, SliderColorSet pressureAnimatable, b1.i_2 progressAnimatable, int flags) {
         this.$strokeWidth = strokeWidth;
         this.$content = content;
         this.$totalSegments = totalSegments;

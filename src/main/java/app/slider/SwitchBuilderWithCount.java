@@ -11,7 +11,7 @@ public final class SwitchBuilderWithCount implements sa.e_2 {
     public final int $disableAnimations;
     public final boolean $enabled;
     public final h1.o_2 $modifier;
-    public final SliderStyle $pressureAnimatable;
+    public final SliderColorSet $pressureAnimatable;
     public final b1.i_2 $progressAnimatable;
     public final ya.a_2 $range;
     public final float $strokeWidth;
@@ -19,7 +19,7 @@ public final class SwitchBuilderWithCount implements sa.e_2 {
     public final int $totalSegments;
     public final b1.i_2 $track;
 
-    public SwitchBuilderWithCount(float strokeWidth, sa.c_2 content, int totalSegments, b1.i_2 track, b1.i_2 thumb, h1.o_2 modifier, boolean enabled, ya.a_2 range, SliderStyle pressureAnimatable, b1.i_2 progressAnimatable, int disableAnimations) {
+    public SwitchBuilderWithCount(float strokeWidth, sa.c_2 content, int totalSegments, b1.i_2 track, b1.i_2 thumb, h1.o_2 modifier, boolean enabled, ya.a_2 range, SliderColorSet pressureAnimatable, b1.i_2 progressAnimatable, int disableAnimations) {
         this.$strokeWidth = strokeWidth;
         this.$content = content;
         this.$totalSegments = totalSegments;
@@ -37,7 +37,7 @@ public final class SwitchBuilderWithCount implements sa.e_2 {
     public final Object g(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        MotionSection.renderSteppedProgress(this.$strokeWidth, this.$content, this.$totalSegments, this.$track, this.$thumb, this.$modifier, this.$enabled, this.$range, this.$pressureAnimatable, this.$progressAnimatable, composer, t0.q_2.G(this.$disableAnimations | 1));
+        MotionSection.renderStepPoints(this.$strokeWidth, this.$content, this.$totalSegments, this.$track, this.$thumb, this.$modifier, this.$enabled, this.$range, this.$pressureAnimatable, this.$progressAnimatable, composer, t0.q_2.G(this.$disableAnimations | 1));
         return fa.p_2.a;
     }
 }

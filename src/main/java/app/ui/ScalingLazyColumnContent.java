@@ -50,7 +50,7 @@ public final class ScalingLazyColumnContent implements Function1 {
         List itemList = items;
         int size = itemList.size();
         ListItemKey itemKey = new ListItemKey(keySource, itemList, 0);
-        ListItemContent itemContent = new ListItemContent(itemList, position, active, spacing, style, itemList, color,
+        LyricLineItem itemContent = new LyricLineItem(itemList, position, active, spacing, style, itemList, color,
                 onItemClick, progressState, selectionState, valueState, highlightState, expanded);
         b1.i_2 itemLambda = new b1.i_2(1254810288, true, itemContent);
         // scope.d is the running start index. The indexed content keeps it before it is advanced:

@@ -62,12 +62,12 @@ public final class ZipExtraFieldParser extends ExtraFieldBase implements sa.Clic
                     // 0xFFFFFFFF marks a value that is stored in this extra field
                     LongValue uncompressedSize = this.uncompressedSize;
                     long uncompressedValue = uncompressedSize.value;
-                    uncompressedSize.value = uncompressedValue == 4294967295L ? byteSource.readLong() : uncompressedValue;
+                    uncompressedSize.value = uncompressedValue == 4294967295L ? byteSource.readLongLe() : uncompressedValue;
                     LongValue compressedSize = this.compressedSize;
                     long compressedValue = compressedSize.value;
-                    compressedSize.value = compressedValue == 4294967295L ? byteSource.readLong() : 0L;
+                    compressedSize.value = compressedValue == 4294967295L ? byteSource.readLongLe() : 0L;
                     LongValue localHeaderOffset = this.localHeaderOffset;
-                    localHeaderOffset.value = localHeaderOffset.value == 4294967295L ? byteSource.readLong() : 0L;
+                    localHeaderOffset.value = localHeaderOffset.value == 4294967295L ? byteSource.readLongLe() : 0L;
                     break;
                 // NTFS timestamps
                 case 10:

@@ -75,7 +75,7 @@ public abstract class CurvedTextComposables {
             w6.l0_2 dragState = impl.dragState;
             // The layout counts as animating while animationTarget holds a non-null value.
             boolean animating = impl.animationTarget.getValue() != null;
-            h1.o_2 dragModifier = y.g0_2.a(combined, dragState, outerEnabled, animating, new CurvedLayoutImpl$update$1(impl, null), false);
+            h1.o_2 dragModifier = y.g0_2.a(combined, dragState, outerEnabled, animating, new ArcAnimationCoroutine(impl, null), false);
             f2.n0_2 measurePolicy = c0.n_2.d(h1.c_2.h, false);
             int keyHash = Long.hashCode(composer.T);
             t0.i1_2 locals = composer.l();
@@ -121,7 +121,7 @@ public abstract class CurvedTextComposables {
             Boolean animatingKey = impl.animationTarget.getValue() != null;
             Object animatingEffect = composer.L();
             if (layoutBits == 4 || animatingEffect == empty) {
-                animatingEffect = new CurvedTextEffect(curvedLayout, textVisible, null, 0);
+                animatingEffect = new VisibilityCoroutine(curvedLayout, textVisible, null, 0);
                 composer.i0(animatingEffect);
             }
             // Keyed on the animating flag, so this effect restarts each time animation starts or
@@ -130,7 +130,7 @@ public abstract class CurvedTextComposables {
             CurvedLayoutValue targetValue = (CurvedLayoutValue) impl.targetValue.getValue();
             Object targetEffect = composer.L();
             if (layoutBits == 4 || targetEffect == empty) {
-                targetEffect = new CurvedTextEffect(curvedLayout, textVisible, null, 1);
+                targetEffect = new VisibilityCoroutine(curvedLayout, textVisible, null, 1);
                 composer.i0(targetEffect);
             }
             // Keyed on the target value, so this effect restarts whenever the target changes.
