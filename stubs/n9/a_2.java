@@ -1,5 +1,5 @@
 // Merged helpers, each handing on to its own library: the inverse lerp (v) and Wear Material3's InlineSliderButton
-// (a: a centred clickable box of the button size around the icon content), detectVerticalDragGestures (e), and
+// (a: a centred clickable box of the button size around the icon content), detectVerticalDragGestures and awaitEachGesture (e), and
 // ScalingLazyColumn's item info (f) and anchor offset (D).
 package n9;
 
@@ -44,6 +44,12 @@ public final class a_2 {
     // onDrag(change, Float dy) for each move until the release (onDragEnd). Runs until the pointer job is cancelled.
     public static Object e(b2.b0_2 scope, y.v_2 callbacks, ja.c_2 continuation) {
         return new DragLoop(scope, callbacks, continuation).next();
+    }
+
+    // awaitEachGesture(block): the block (a suspend AwaitPointerEventScope lambda) runs once per gesture.
+    @SuppressWarnings("unchecked")
+    public static Object e(b2.b0_2 scope, kotlin.jvm.functions.Function2 block, ja.c_2 continuation) {
+        return EachGestureKt.awaitEachGesture(new androidx.compose.ui.input.pointer.PointerScopes(scope), block, continuation);
     }
 
     static final class DragLoop implements kotlin.coroutines.Continuation<Object> {

@@ -22,6 +22,14 @@ public final class e_2 extends x_2 {
 
     public int f() { return before; }
 
+    public boolean a() { return reverse; }
+
+    public int b() { return padding; }
+
+    public long d() { return viewportSize; }
+
+    public int h() { return b; }
+
     public int c() { return after; }
 
     public boolean equals(Object o) { return this == o; }

@@ -2,7 +2,7 @@
 // (e0.v_2): its layout info (h) lists the items laid out.
 package o7;
 
-public class f0_2 {
+public class f0_2 implements y.b2_2 {
     public final e0.v_2 list, c;
     /** initial centre item index */
     public int a;
@@ -12,6 +12,16 @@ public class f0_2 {
     public final t0.u0_2 i = t0.q_2.x(0), j = t0.q_2.x(0), k_2 = t0.q_2.x(0);
 
     public f0_2(e0.v_2 list) { this.list = c = list; }
+
+    public boolean a() { return list.a(); }
+
+    public boolean b() { return list.b(); }
+
+    public Object c(x.g1_2 priority, sa.e_2 block, Object cont) { return list.c(priority, block, cont); }
+
+    public boolean d() { return list.d(); }
+
+    public float e(float delta) { return list.e(delta); }
 
     public x_2 h() { return new x_2(list.g()); }
 

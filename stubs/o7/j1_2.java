@@ -2,7 +2,7 @@
 // (app.lazylist.LazyListScrollableState, the app's form of this state, extends it).
 package o7;
 
-public class j1_2 {
+public class j1_2 implements y.b2_2 {
     /** the layout info of the last measure pass (v0_2, updated in place) */
     public final t0.u0_2 a = (t0.u0_2) t0.q_2.x(new v0_2());
     /** scroll not yet used by a measure pass */
@@ -40,6 +40,12 @@ public class j1_2 {
     public boolean b() { return scroll.b(); }
 
     public float c(float delta) { return scroll.e(delta); }
+
+    public boolean a() { return scroll.a(); }
+
+    public Object c(x.g1_2 priority, sa.e_2 block, Object cont) { return scroll.c(priority, block, cont); }
+
+    public float e(float delta) { return scroll.e(delta); }
 
     public v0_2 f() { return (v0_2) a.getValue(); }
 }

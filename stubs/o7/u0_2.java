@@ -65,6 +65,7 @@ public final class u0_2 {
         int w = d3.Constraints.hasBoundedWidth(c) ? maxW : 0;
         for (f2.c1_2 p : placeables) w = Math.max(w, p.h);
         int width = w, height = d3.Constraints.constrainHeight(c, y);
+        info.viewportSize = (long) width << 32 | height;
         return scope.C(width, height, java.util.Collections.emptyMap(), (sa.c_2) ps -> {
             for (int k = 0; k < placeables.size(); k++) {
                 f2.c1_2 p = placeables.get(k);

@@ -5,6 +5,8 @@ public class v0_2 {
     public java.util.List<Object> f = new java.util.ArrayList<>();
     public int g;
     public long i;
+    /** content padding before (j) and after (k) the items: none inside this list (its padding is a modifier) */
+    public int j, k;
     /** spacing between items */
     public int h;
     /** viewport size (packed IntSize) */

@@ -12,6 +12,9 @@ public class w0_2 {
 
     public int c() { return height; }
 
+    /** transformed height */
+    public int e() { return height; }
+
     /** the measured-item form: placeable b, constraints c, main offset d, cross offset f, padding g, alignment j, layout direction k, l run before placing */
     public f2.c1_2 b;
     public long c;

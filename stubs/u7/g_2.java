@@ -10,4 +10,9 @@ public class g_2 {
     /** applyContentTransformation(scrollProgress) on a graphics layer. */
     public void c(o1.l0_2 layer, long scrollProgress) {
     }
+
+    /** the container painter for a transformed item: kept as given */
+    public t1.c_2 a(Object transformation, t1.c_2 painter, o1.o0_2 shape) {
+        return painter;
+    }
 }

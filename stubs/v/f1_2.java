@@ -1,5 +1,5 @@
-// Stand-in for the animation core type ShapeDrawer receives (it only passes it on).
+// Stand-in for the animation core state ShapeDrawer receives (a State of the animated fraction it passes on).
 package v;
 
-public class f1_2 {
+public interface f1_2 extends t0.n2_2 {
 }

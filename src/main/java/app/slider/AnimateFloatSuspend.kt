@@ -10,7 +10,7 @@ import androidx.compose.animation.core.AnimationSpec
 class AnimateFloatSuspend(
     @JvmField val animatable: Animatable<Float, *>,
     @JvmField val steppedValue: SteppedValue,
-    @JvmField val valueState: t0.u0_2<*>,
+    @JvmField val valueState: t0.u0_2,
     @JvmField val variant: Int
 ) : suspend (db.v_2) -> Unit {
 

@@ -27,13 +27,13 @@ val defaultSpacing: Float = 8f
  */
 fun renderProgress(
     value: Float,
-    onValueChange: (Float) -> Unit,
+    onValueChange: sa.c_2,
     steps: Int,
     decreaseIcon: b1.i_2,
     increaseIcon: b1.i_2,
     modifier: h1.o_2,
     enabled: Boolean,
-    range: ClosedFloatingPointRange<Float>,
+    range: ya.a_2,
     colors: SliderColorSet,
     trackContent: b1.i_2,
     composer: p_2,
@@ -45,7 +45,7 @@ fun renderProgress(
         // The enabled and range slots get fixed bits and are not compared.
         0x580000 or (if (composer.f(colors)) 67108864 else 33554432)
     var isEnabled = enabled
-    val activeRange: ClosedFloatingPointRange<Float>
+    val activeRange: ya.a_2
     // The body is skipped only when every parameter slot reports unchanged.
     if (composer.O(dirty and 1, (0x12492493 and dirty) != 306783378)) {
         composer.T()
@@ -57,7 +57,7 @@ fun renderProgress(
             activeRange = range
         } else {
             // Defaults: range over all steps, always enabled
-            activeRange = 0f..(steps + 1).toFloat()
+            activeRange = ya.a_2(0f, (steps + 1).toFloat())
             dirtyFlags = dirty and 0xfe3fffff.toInt()
             isEnabled = true
         }
@@ -76,7 +76,7 @@ fun renderProgress(
     if (scope != null) {
         // The restart lambda gets the original trackContent and changed flags, so recomposition
         // reapplies the same defaults and wrapping.
-        scope.d = SliderUpdate(
+        scope.d = SwitchBuilder(
             value, onValueChange, steps, decreaseIcon, increaseIcon, modifier, isEnabled,
             activeRange, colors, trackContent, changed
         )
@@ -84,7 +84,7 @@ fun renderProgress(
 }
 
 fun renderStepButton(
-    onClick: () -> Unit,
+    onClick: sa.a_2,
     alignment: h1.f_2,
     padding: c0.a1_2,
     enabled: Boolean,
@@ -247,7 +247,7 @@ fun renderStepButton(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = SliderButtonUpdate(
+        scope.d = CheckboxContent(
             onClick, alignment, padding, enabled, colors, resolvedShape, resolvedPressedShape, content, changed
         )
     }
@@ -255,13 +255,13 @@ fun renderStepButton(
 
 fun renderStepPoints(
     value: Float,
-    onValueChange: (Float) -> Unit,
+    onValueChange: sa.c_2,
     steps: Int,
     decreaseIcon: b1.i_2,
     increaseIcon: b1.i_2,
     modifier: h1.o_2,
     enabled: Boolean,
-    range: ClosedFloatingPointRange<Float>,
+    range: ya.a_2,
     colors: SliderColorSet,
     trackContent: b1.i_2,
     composer: p_2,
@@ -382,7 +382,7 @@ fun renderStepPoints(
         // 16-18).
         val buttonFlags = 0x186 or ((dirty shr 9) and 0x70000)
         renderStepButton(
-            increaseClick as () -> Unit, increaseAlignment, increasePadding, canIncrease, colors,
+            increaseClick as sa.a_2, increaseAlignment, increasePadding, canIncrease, colors,
             null, null, increaseIcon, composer, buttonFlags or ((dirty shl 12) and 0xe000000)
         )
 
@@ -426,7 +426,7 @@ fun renderStepPoints(
             composer.i0(decreaseClick)
         }
         renderStepButton(
-            decreaseClick as () -> Unit, decreaseAlignment, decreasePadding, canDecrease, colors,
+            decreaseClick as sa.a_2, decreaseAlignment, decreasePadding, canDecrease, colors,
             null, null, decreaseIcon, composer, buttonFlags or ((dirty shl 15) and 0xe000000)
         )
         // Closes the row node opened before the increase button.
@@ -438,7 +438,7 @@ fun renderStepPoints(
     if (scope != null) {
         // Registers a restart with the original arguments so a skipped recomposition can rerun
         // this function.
-        scope.d = StepSliderUpdate(
+        scope.d = SwitchBuilderWithCount(
             value, onValueChange, steps, decreaseIcon, increaseIcon, modifier, enabled,
             range, colors, trackContent, changed
         )

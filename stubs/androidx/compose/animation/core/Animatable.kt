@@ -32,8 +32,8 @@ fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = Spring.StiffnessMedi
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = v.x_2.b): FiniteAnimationSpec<T> =
     v.m1_2(durationMillis, delayMillis, easing) as FiniteAnimationSpec<T>
 
-class Animatable<T, V : AnimationVector>(initialValue: T) {
-    private val anim = v.c_2((initialValue as Number).toFloat())
+class Animatable<T, V : AnimationVector>(private val anim: v.c_2) {
+    constructor(initialValue: T) : this(v.c_2((initialValue as Number).toFloat()))
     val value: T get() = anim.d() as T
     val targetValue: T get() = anim.e.value as T
 

@@ -191,7 +191,7 @@ public abstract class CurvedTextComposables {
                 clickEffect = new d4_2(curvedLayout, onClick, null, 4);
                 composer.i0(clickEffect);
             }
-            t0.q_2.h(currentValue, (sa.e_2) clickEffect, composer);
+            t0.q_2.h(currentValue, (kotlin.jvm.functions.Function2) clickEffect, composer);
             int shifted = dirty >> 3;
             // The bits are repacked for CurvedTextContent's layout. curvedLayout moves from 256 to
             // 4 (>>6) and modifier stays at 32. text, rawText, outerEnabled and content each move
