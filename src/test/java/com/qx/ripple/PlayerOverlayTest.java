@@ -49,6 +49,12 @@ public class PlayerOverlayTest {
     }
 
     @Test
+    public void lyricsPageShowsTheSongsTtmlSidecarWithItsTranslation() {
+        app.step("swipe left");
+        assertTrue(app.screen(), app.screen().contains("Down by the river\n") && app.screen().contains("在河边"));
+    }
+
+    @Test
     public void modeButtonCyclesRepeatAndShuffle() {
         int[] repeat = new int[3];
         boolean[] shuffle = new boolean[3];
