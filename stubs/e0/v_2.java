@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: first visible item and the pixels scrolled into it.
 package e0;
 
-public class v_2 implements y.b2_2, q_2 {
+public class v_2 implements y.b2_2, y.k1_2 {
     /** firstVisibleItemIndex, firstVisibleItemScrollOffset */
     public final t0.a1_2 index, offset;
     final t0.u0_2 layout = (t0.u0_2) t0.q_2.x(new n_2(java.util.Collections.emptyList(), 0, 0, 0, 0));
@@ -47,6 +47,6 @@ public class v_2 implements y.b2_2, q_2 {
     }
 
     public Object c(x.g1_2 priority, sa.e_2 block, Object cont) {
-        return block.g((q_2) this, cont);
+        return block.g((y.k1_2) this, cont);
     }
 }

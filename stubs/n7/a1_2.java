@@ -1,7 +1,7 @@
-// Stand-in for a pull-to-refresh state: whether it is refreshing (c) and how far it has been pulled (d, 0..); b: a new refresh may start.
+// Stand-in for Wear Foundation's ScrollInfoProvider, the same object as app.ui.arctext.ArcTextContent (c: scroll-away applies, d: the anchor item's scrolled offset).
 package n7;
 
-public class a1_2 {
+public class a1_2 implements app.ui.arctext.ArcTextContent {
     public boolean refreshing;
     public float distanceFraction;
 

@@ -18,13 +18,24 @@ public final class d_2 {
         return new c_2(initial);
     }
 
-    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask) */
-    /** animateTo on an AnimationState, called without a continuation: the state takes the target at once */
-    public static Object i(k state, float target, Object spec, boolean sequential, Object block, int mask) {
-        state.i.setValue(target);
-        return fa.p_2.a;
+    /** AnimationState(initialValue, initialVelocity) $default: mask bit 2 = default velocity 0 */
+    public static k b(float initial, float velocity, int mask) {
+        k s = new k(initial);
+        s.velocity = (mask & 2) != 0 ? 0f : velocity;
+        return s;
     }
 
+    /** AnimationState.copy(value) $default: mask bit 2 = keep the velocity */
+    public static k k(k state, float value, float velocity, int mask) {
+        k s = new k(value);
+        s.velocity = (mask & 2) != 0 ? state.velocity : velocity;
+        return s;
+    }
+
+    /** animateTo on an AnimationState, a suspend fun (Kotlin callers write d_2.i(...)) */
+    public static final AnimateTo i = new AnimateTo();
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask) */
     public static s0_2 o(float damping, float stiffness, Object threshold, int mask) {
         return new s0_2((mask & 1) != 0 ? 1f : damping, (mask & 2) != 0 ? 1500f : stiffness, threshold);
     }

@@ -1,7 +1,6 @@
-// Stand-in for the pull indicator's mode value (0 idle, 2 refreshing).
+// Stand-in for Wear Material3's ScreenStage as the scroll-away node reads it (one class with SliderSnapshot).
 package app.slider;
 
-public final class IndicatorMode {
-    public final int value;
-    public IndicatorMode(int value) { this.value = value; }
+public class IndicatorMode extends SliderSnapshot {
+    public IndicatorMode(int value) { super(value); }
 }

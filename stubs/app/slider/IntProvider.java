@@ -1,7 +1,6 @@
-// Stand-in for the one-int value a Wear Material3 slider state keeps in a mutable state.
+// Stand-in for Wear Material3's ScreenStage as the scaffold state stores it (one class with SliderSnapshot).
 package app.slider;
 
-public final class IntProvider {
-    public final int value;
-    public IntProvider(int value) { this.value = value; }
+public final class IntProvider extends IndicatorMode {
+    public IntProvider(int value) { super(value); }
 }

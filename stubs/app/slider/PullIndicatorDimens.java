@@ -1,4 +1,4 @@
-// Stand-in for the pull-to-refresh indicator dimensions (dp): the pull threshold and the indicator's travel.
+// Stand-in for the scroll-away dimensions (dp) of Wear Material3's ScrollAway: how far the anchor item scrolls before the time text is gone, and the time text's travel.
 package app.slider;
 
 public final class PullIndicatorDimens {

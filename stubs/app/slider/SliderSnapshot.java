@@ -1,5 +1,7 @@
-// Stand-in for the value type SliderValueSupplier reads out of its state holder (no member is read in app.slider).
+// Stand-in for Wear Material3's ScreenStage (value class: 0 New, 1 Scrolling, 2 Idle); IndicatorMode and IntProvider are its other names.
 package app.slider;
 
-public final class SliderSnapshot {
+public class SliderSnapshot {
+    public final int value;
+    public SliderSnapshot(int value) { this.value = value; }
 }

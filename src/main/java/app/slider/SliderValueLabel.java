@@ -28,14 +28,14 @@ public final class SliderValueLabel implements sa.e_2 {
                     int changed = changedValue;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         fa.h_2 pair = source.s();
-                        ContentHolder holder = (ContentHolder) pair.h;
+                        ScreenContent holder = (ScreenContent) pair.h;
                         sa.e_2 content = (sa.e_2) pair.i;
                         h1.o_2 anchorModifier = null;
                         n7.a1_2 value;
                         // A null holder, or a null measuredState value, leaves the box without the
                         // anchor modifier. The content is still drawn.
                         if (holder != null) {
-                            value = (n7.a1_2) holder.measuredState.getValue();
+                            value = (n7.a1_2) holder.scrollInfoProvider.getValue();
                         } else {
                             value = null;
                         }
@@ -52,12 +52,12 @@ public final class SliderValueLabel implements sa.e_2 {
                             // The provider is rebuilt only when source changes or nothing is
                             // stored yet. Otherwise the stored instance is reused.
                             if (sourceChanged || cached == t0.l_2.a) {
-                                cached = new ProviderLambda(4, source);
+                                cached = new SliderValueSupplier(4, source);
                                 composer.i0(cached);
                             }
                             sa.a_2 provider = (sa.a_2) cached;
-                            float offset = AnchorDefaults.offset;
-                            anchorModifier = base.c(new AnchorElement(value, provider));
+                            float offset = PullIndicatorDimens.threshold;
+                            anchorModifier = base.c(new PainterElement(value, provider));
                             composer.p(false);
                         }
                         h1.o_2 boxModifier = anchorModifier == null ? h1.l_2.h : anchorModifier;

@@ -36,7 +36,7 @@ public final class SliderValueSupplier implements a_2 {
                 // Maps the boolean condition to 1 or 0.
                 return ((Boolean) condition.b()).booleanValue() ? 1.0F : 0.0F;
             default:
-                WallpaperRepository scope = (WallpaperRepository) this.source;
+                a5.n_2 scope = (a5.n_2) this.source;
                 return (SliderSnapshot) ((d1_2) scope.i).getValue();
         }
     }
