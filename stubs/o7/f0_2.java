@@ -1,5 +1,5 @@
 // Stand-in for androidx.wear.compose.foundation.lazy.ScalingLazyListState, here a face over a foundation lazy list state
-// (e0.v_2): its layout info (h) lists the items laid out.
+// (e0.v_2): its layout info (h) lists the items laid out. The app's own copy, app.lazylist.LazyListScrollState, extends it.
 package o7;
 
 public class f0_2 implements y.b2_2 {

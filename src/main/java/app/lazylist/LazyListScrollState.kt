@@ -19,13 +19,14 @@ import kotlin.math.roundToInt
  * Holds a list position that is only stored in firstVisibleIndex and scrollOffset until
  * applyPendingScroll runs. From then on, the position is driven through scrollPosition.
  */
-class LazyListScrollState(
+class LazyListScrollState private constructor(
 	initialIndex: Int,
-	initialOffset: Int
-) : ScrollableState {
+	initialOffset: Int,
+	val scrollPosition: LazyListState
+) : o7.f0_2(scrollPosition.list), ScrollableState {
+	constructor(initialIndex: Int, initialOffset: Int) : this(initialIndex, initialOffset, LazyListState(0, 0))
 	var firstVisibleIndex = initialIndex
 	var scrollOffset = initialOffset
-	val scrollPosition = LazyListState(0, 0)
 	val inProgress = mutableStateOf(false)
 	val pendingItem = mutableStateOf<LazyListMeasuredItem?>(null)
 	val pendingIndex = mutableStateOf<Int?>(null)

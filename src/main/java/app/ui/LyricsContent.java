@@ -39,7 +39,7 @@ public final class LyricsContent implements functions.OneArgFunction {
     @Override
     public final Object invoke(Object scope) {
         LyricLineItem row = new LyricLineItem(this.lines, this.currentIndex, this.blurEnabled, this.blurRadius,
-                new o7.f0_2(this.listState.getScrollPosition().getList()), this.lines, this.currentPosition, this.onLineClick, this.scrollingState,
+                this.listState, this.lines, this.currentPosition, this.onLineClick, this.scrollingState,
                 this.manualScroll, this.lastTouchTime, this.firstVisible, this.isPlaying);
         // Each row is composed in a ScalingLazyColumn item scope as wide as the screen.
         ((e0.h_2) scope).b.a(this.lines.size(), new e0.f_2(null, e0.p_2.h, (sa.g_2) (item, index, composer, changed) -> row.h(
