@@ -1,5 +1,6 @@
 // Stand-in for the dispose actions of merged DisposableEffect blocks. Kind 0 (BackHandler) takes the callback out of
-// its dispatcher; the other kinds belong to other owners' classes and do nothing here.
+// its dispatcher; kind 4 (ScreenScaffold's) takes the screen with this key out of the scaffold state; the other kinds
+// belong to other owners' classes and do nothing here.
 package backhandler;
 
 public final class TaggedAction implements t0.e0_2 {
@@ -14,5 +15,6 @@ public final class TaggedAction implements t0.e0_2 {
 
     public void a() {
         if (kind == 0) ((BackCallbackRegistry) value).callbackState.remove();
+        if (kind == 4) new app.slider.SliderSemanticsCoroutine(false, (app.slider.SliderHolder) owner, value, null, null).l(fa.p_2.a);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class of the compiled UI, picked by kind. It is the first commit's
 // app.layout2.LambdaDispatcher under the callers' name: 3 image state callback, 4 graphicsLayer block, 5 lifecycle
-// effect, 6 audio session id effect and the placement block run there; 13, the overscroll scroll step of the rotary
-// scrolling stand-in, hands the scroll on unchanged.
+// effect, 6 audio session id effect and the placement block run there; 13 is another class's kind: the overscroll's
+// performScroll of the drag animation (EffectAction kind 4), which scrolls the scroll scope through the scrolling logic.
 package c0;
 
 public class s0_2 implements sa.c_2 {
@@ -21,6 +21,8 @@ public class s0_2 implements sa.c_2 {
     }
 
     public Object a(Object arg) {
-        return kind == 13 ? arg : dispatcher.invoke(arg);
+        if (kind != 13) return dispatcher.invoke(arg);
+        q7.b0_2 logic = (q7.b0_2) a;
+        return logic.c(b, (Long) arg, logic.b);
     }
 }

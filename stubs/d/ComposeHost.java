@@ -372,6 +372,14 @@ public final class ComposeHost implements h2.LayoutNode.Owner {
         return consumed;
     }
 
+    // Where the node showing text is on the screen: x, y, width, height (null when none shows it).
+    public static float[] bounds(Activity activity, String text) {
+        ComposeHost host = of(activity);
+        host.layout();
+        h2.LayoutNode target = host.find(text);
+        return target == null ? null : bounds(host.root, 0, 0, target);
+    }
+
     // Draws the screen into a bitmap through the draw modifiers.
     public static Bitmap capture(Activity activity) {
         ComposeHost host = of(activity);

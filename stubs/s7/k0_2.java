@@ -92,34 +92,43 @@ public final class k0_2 {
                 new o1.n_2(5, tint), composer, 0, 0);
     }
 
-    /** ScreenScaffold(scrollState, modifier, timeText, scrollIndicator, ..., content(scope, padding)): the content fills
-     *  the screen, the time shows at the top and the scroll position on the right edge. */
-    public static void o(x.z1_2 scrollState, Object modifier, Object timeText, Object indicator, Object padding,
+    /** ScreenScaffold(scrollState or list state, modifier, timeText, scrollIndicator, ..., content(scope, padding)): the content fills
+     *  the screen and the scroll position shows on the right edge; the screen registers its scroll state with the
+     *  scaffold state (app.slider.SliderHolder, AppScaffold's; there is none above, so each screen holds one), whose
+     *  time text (TimeText) shows at the top and scrolls away through app.slider.SliderValueLabel. */
+    public static void o(Object state, Object modifier, Object timeText, Object indicator, Object padding,
             Object content, t0.p_2 composer, int changed) {
+        app.slider.SliderHolder scaffold = (app.slider.SliderHolder) remember(composer,
+                () -> new app.slider.SliderHolder((sa.Function2) (c, ch) -> {
+                    TimeTextKt.TimeText(h1.l_2.h, (t0.p_2) c);
+                    return fa.p_2.a;
+                }));
+        Object key = remember(composer, Object::new);
+        n7.a1_2 scrollInfo = (n7.a1_2) remember(composer, n7.a1_2::new);
+        x.z1_2 scrollState = state instanceof x.z1_2 s ? s : null;
+        if (scrollState != null) {
+            scrollInfo.refreshing = true;
+            scrollInfo.distanceFraction = scrollState.a.h();
+            // the screen stage: 2 while the content scrolls, 1 when it rests
+            ((t0.d1_2) scaffold.sliderState.i).setValue(new app.slider.IntProvider(scrollState.a() ? 2 : 1));
+        }
+        t0.q_2.d(key, new c0.s0_2(14, scaffold, key), composer);
+        t0.q_2.h(key, new app.slider.SliderSemanticsCoroutine(true, scaffold, key, scrollInfo, null), composer);
         h1.o_2 full = c0.k1_2.g(h1.l_2.h);
         c0.Emit.node(composer, c0.n_2.d(h1.c_2.h, false), full, () -> {
             ((Function4) content).invoke(c0.s_2.a, c0.k0_2.b(0f, 0f, 0), composer, 6);
-            String time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT).format(new java.util.Date());
-            t5_2.b(time, c0.s_2.a.a(c0.k0_2.q(h1.l_2.h, 0f, 8f, 0f, 0f, 13), h1.c_2.i), 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, D(composer).l, composer, 0, 0, 65530);
-            if (scrollState != null) c0.n_2.a(l1.h_2.f(full, (sa.c_2) scope -> {
-                drawIndicator((q1.d_2) scope, scrollState.a.h(), scrollState.e.h());
-                return fa.p_2.a;
-            }), composer, 0);
+            new app.slider.SliderValueLabel(scaffold.sliderState).g(composer, 1);
+            // ScrollIndicator for a ScrollState, a ScalingLazyListState or a TransformingLazyColumnState
+            if (scrollState != null) app.slider.CircularIndicators.indicatorForState(scrollState, null, null, null, composer, 0);
+            if (state instanceof o7.f0_2 list) app.slider.CircularIndicators.determinateIndicator(list, null, null, false, null, composer, 0);
+            if (state instanceof o7.j1_2 list) app.slider.CircularIndicators.indeterminateIndicator(list, null, null, false, null, composer, 0);
         });
     }
 
-    // A short arc on the right edge whose position follows value / max.
-    static void drawIndicator(q1.d_2 scope, int value, int max) {
-        if (max <= 0 || max == Integer.MAX_VALUE) return;
-        long size = scope.z().z();
-        float w = n1.e_2.width(size), h = n1.e_2.height(size), inset = scope.v(4f);
-        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        paint.setStyle(android.graphics.Paint.Style.STROKE);
-        paint.setStrokeWidth(scope.v(4f));
-        paint.setColor(0xFFFFFFFF);
-        android.graphics.RectF oval = new android.graphics.RectF(inset, inset, w - inset, h - inset);
-        o1.d_2.a(scope.z().v()).drawArc(oval, -30f + 50f * value / max, 10f, false, paint);
+    static Object remember(t0.p_2 composer, java.util.function.Supplier<Object> make) {
+        Object value = composer.L();
+        if (value == t0.l_2.a) composer.i0(value = make.get());
+        return value;
     }
 
     /** Dialog(show, onDismissRequest, modifier, properties, content): the content covers the screen while show is true;

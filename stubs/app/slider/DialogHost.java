@@ -18,11 +18,11 @@ public final class DialogHost {
         s7.k0_2.o(scrollState, modifier, timeText, indicator, padding, content, (t0.p_2) composer, changed);
     }
 
-    /** ScreenScaffold(scrollState, modifier, contentPadding, timeText, scrollIndicator, content) over a list state this
-     *  stand-in does not read: the content, with the time text */
+    /** ScreenScaffold(listState, modifier, contentPadding, timeText, scrollIndicator, content): the content, with the time
+     *  text and the list's scroll indicator */
     public static void show(Object listState, Object modifier, Object padding, Object timeText, Object indicator,
             Object content, Object composer, int changed) {
-        s7.k0_2.o(null, modifier, timeText, indicator, padding, content, (t0.p_2) composer, changed);
+        s7.k0_2.o(listState, modifier, timeText, indicator, padding, content, (t0.p_2) composer, changed);
     }
 
     /** ScreenScaffold over a ScrollState: the content, with the time text and the scroll position */

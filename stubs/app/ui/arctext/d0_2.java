@@ -3,7 +3,7 @@ package app.ui.arctext;
 
 import java.util.ArrayList;
 
-public final class d0_2 {
+public final class d0_2 extends ArcTextSpanInfo {
     public final t_2 a;
     public final ArrayList<ArrangementSpec> b = new ArrayList<>();
 

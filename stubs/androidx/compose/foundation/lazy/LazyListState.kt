@@ -47,7 +47,9 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     /** Shows item [index] at the top, [scrollOffset] px into it, from the next layout. */
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = list.i(scrollOffset, index)
 
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+    /** Animates the list onto item [index] through the first commit's animateScrollToItem (app.scroll.FlingHelper). */
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) =
+        app.scroll.FlingHelper.animateFling(e0.q_2(0, list, list), index, scrollOffset, 100, h2.LayoutNode.defaultDensity)
 
     private class ItemInfo(val item: e0.o_2) : LazyListItemInfo {
         override val index get() = item.a

@@ -1,7 +1,7 @@
 package app.ui.arctext;
 
 /**
- * The span of curved text a click landed on, handed to the click handler with its text.
+ * The curved scope a curved row's content runs in (d0_2 is it), handed to the row's content with its text.
  */
-public final class ArcTextSpanInfo {
+public class ArcTextSpanInfo {
 }

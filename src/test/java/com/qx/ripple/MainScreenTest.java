@@ -62,6 +62,17 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theTimeIsCurvedTextAtTheTopOfTheRoundScreen() {
+        java.util.regex.Matcher time = java.util.regex.Pattern.compile("\\((\\d\\d:\\d\\d)\\)").matcher(app.screen());
+        assertTrue(app.screen(), time.find());
+        float[] at = d.ComposeHost.bounds(app.activity(), time.group(1));
+        // Centred on the top of the 454 px circle, 2 dp inside its edge, one line of the label style (16 sp) high.
+        assertEquals(227f, at[0] + at[2] / 2, 1f);
+        assertEquals(4f, at[1], 0.5f);
+        assertEquals(32f, at[3], 0.5f);
+    }
+
+    @Test
     public void settingsPanelOpensAndBackClosesIt() {
         app.step("tap 软件设置");
         assertTrue(app.screen().contains("播放布局"));
