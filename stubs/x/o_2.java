@@ -110,7 +110,8 @@ public final class o_2 {
         return click(mod, enabled, onClick);
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): sized by the painter, drawn scaled */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): sized by the painter, drawn
+     *  scaled and aligned by the first commit's painter modifier (app.slider.PainterModifierNode) */
     public static void b(t1.c_2 painter, String description, h1.o_2 mod, h1.f_2 alignment, f2.h_2 scale, float alpha,
                          o1.n_2 colorFilter, t0.p_2 composer, int changed, int defaults) {
         h1.f_2 align = alignment == null ? h1.c_2.l : alignment;
@@ -138,40 +139,19 @@ public final class o_2 {
             });
         })).c(new h2.b1_2() {
             public h1.n_2 d() {
-                return new PaintNode(painter, align, fit, colorFilter);
+                app.slider.PainterModifierNode node = new app.slider.PainterModifierNode();
+                node.alignment = align;
+                node.contentScale = fit;
+                h(node);
+                return node;
             }
 
             public void h(h1.n_2 node) {
-                ((PaintNode) node).painter = painter;
+                if (colorFilter != null) painter.tint = colorFilter;
+                ((app.slider.PainterModifierNode) node).painter = painter;
             }
         });
         c0.k0_2.e(m, composer);
-    }
-
-    static final class PaintNode extends h1.n_2 implements h2.m_2 {
-        t1.c_2 painter;
-        final h1.f_2 align;
-        final f2.h_2 fit;
-        final o1.n_2 filter;
-
-        PaintNode(t1.c_2 painter, h1.f_2 align, f2.h_2 fit, o1.n_2 filter) {
-            this.painter = painter; this.align = align; this.fit = fit; this.filter = filter;
-        }
-
-        public void o(h2.l0_2 scope) {
-            long dst = scope.B(), src = painter.i();
-            if (src == n1.e_2.UNSPECIFIED) src = dst;
-            long k = fit.a(src, dst);
-            float w = n1.e_2.width(src) * n1.b_2.x(k), h = n1.e_2.height(src) * n1.b_2.y(k);
-            long pos = align.a((long) Math.round(w) << 32 | Math.round(h), (long) Math.round(n1.e_2.width(dst)) << 32 | Math.round(n1.e_2.height(dst)), scope.getLayoutDirection());
-            if (filter != null) painter.tint = filter;
-            o1.u_2 canvas = scope.z().v();
-            canvas.m();
-            canvas.h(d3.j_2.x(pos), d3.j_2.y(pos));
-            t1.c_2.h(painter, scope, n1.e_2.pack(w, h));
-            canvas.restore();
-            scope.a();
-        }
     }
 
     /** Canvas(modifier, onDraw) */
