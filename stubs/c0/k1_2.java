@@ -74,8 +74,10 @@ public final class k1_2 {
             f2.c1_2 p = m.d(d3.Constraints.make(width ? 0 : d3.Constraints.minWidth(c), d3.Constraints.maxWidth(c),
                     height ? 0 : d3.Constraints.minHeight(c), d3.Constraints.maxHeight(c)));
             int w = d3.Constraints.constrainWidth(c, p.h), h = d3.Constraints.constrainHeight(c, p.i);
-            long pos = align.a((long) p.h << 32 | p.i, (long) w << 32 | h, scope.getLayoutDirection());
-            return LayoutMod.wrap(scope, p, w, h, d3.j_2.x(pos), d3.j_2.y(pos));
+            // WrapContentNode's placement (the first commit's), with the alignment of the free space
+            app.layout2.PlacementOwner owner = new app.layout2.PlacementOwner((free, direction) -> new unit.PackedOffset(
+                    align.a(0L, ((unit.PackedSize) free).packed, (d3.m_2) direction)));
+            return scope.C(w, h, java.util.Collections.emptyMap(), new app.layout2.PlacementAction(owner, w, p, h, scope));
         }));
     }
 }

@@ -21,11 +21,10 @@ public class q_2 implements f2.n0_2, measure.BoxMeasureHolder {
             w = Math.max(w, ps[i].h);
             h = Math.max(h, ps[i].i);
         }
-        int bw = w, bh = h;
-        d3.m_2 dir = scope.getLayoutDirection();
-        return scope.C(w, h, java.util.Collections.emptyMap(), (sa.c_2) p -> {
-            for (int i = 0; i < n; i++) n_2.b((f2.b1_2) p, ps[i], (f2.m0_2) list.get(i), dir, bw, bh, a);
-            return fa.p_2.a;
-        });
+        ta.t_2 width = new ta.t_2(), height = new ta.t_2();
+        width.h = w;
+        height.h = h;
+        // the children are placed by the first commit's placement block
+        return scope.C(w, h, java.util.Collections.emptyMap(), new app.layout2.ArrangementPlacer(ps, list, scope, width, height, this));
     }
 }
