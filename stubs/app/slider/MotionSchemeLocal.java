@@ -1,6 +1,7 @@
-// Stand-in for androidx.wear.compose.material3 LocalMotionScheme (the standard motion scheme by default).
+// Stand-in for androidx.wear.compose.material3 LocalMotionScheme under the name MotionSection.kt uses: the first
+// commit's local (app.slider.LocalCache).
 package app.slider;
 
 public final class MotionSchemeLocal {
-    public static final t0.o2_2 local = new t0.o2_2((kotlin.jvm.functions.Function0<Object>) MotionSpecs::new);
+    public static final t0.o2_2 local = LocalCache.cache;
 }

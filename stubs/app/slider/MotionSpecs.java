@@ -1,6 +1,8 @@
-// Stand-in for androidx.wear.compose.material3.MotionScheme (standard): the fast and slow spatial springs.
+// Stand-in for androidx.wear.compose.material3.MotionScheme (standard) as MotionSection.kt reads it: the fast and slow
+// spatial springs of the first commit's scheme (app.slider.SliderDefaults).
 package app.slider;
 
 public class MotionSpecs {
-    public final v.s0_2 fastSpatialSpec = new v.s0_2(0.9f, 1400f, null), slowSpatialSpec = new v.s0_2(0.9f, 300f, null);
+    final SliderDefaults scheme = new SliderDefaults();
+    public final v.s0_2 fastSpatialSpec = scheme.trackStart, slowSpatialSpec = scheme.thumbHeight;
 }
