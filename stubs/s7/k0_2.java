@@ -100,7 +100,9 @@ public final class k0_2 {
             Object content, t0.p_2 composer, int changed) {
         app.slider.SliderHolder scaffold = (app.slider.SliderHolder) remember(composer,
                 () -> new app.slider.SliderHolder((sa.Function2) (c, ch) -> {
-                    TimeTextKt.TimeText(h1.l_2.h, (t0.p_2) c);
+                    // TimeText() with its defaults: the top 70 degrees, 2 dp padding, the time in 24-hour form
+                    app.slider.Components.labeledSurface(null, null, 70f, C((t0.p_2) c).w, new app.slider.TextHolder("HH:mm"),
+                            c0.k0_2.c(0f, 2f, 0f, 0f), null, (t0.p_2) c, 0);
                     return fa.p_2.a;
                 }));
         Object key = remember(composer, Object::new);

@@ -32,15 +32,28 @@ public final class Components {
         return o1.w_2.b(o1.w_2.d(color) * percent / 100f, color);
     }
 
-    /** TimeText(modifier, curvedModifier, maxSweepAngle, backgroundColor, timeSource, contentPadding, content): the
-     *  current time in the source's pattern at the top centre, then the content */
+    /** TimeText(modifier, curvedModifier, maxSweepAngle, backgroundColor, timeSource, contentPadding, content): the time
+     *  in the source's pattern as curved text at the top of the screen, in a curved row with the sweep, padding and
+     *  background (the first commit's CurvedModifierBuilder) laid out on the arc (ArcTextNode); content (scope, time)
+     *  adds the curved pieces, by default the time in the theme's label style (no element of curvedModifier is read) */
     public static void labeledSurface(h1.o_2 modifier, n7.a0_2 curved, float maxSweep, long background, TextHolder timeSource,
             c0.y0_2 padding, sa.e_2 content, t0.p_2 composer, int changed) {
         String time = new java.text.SimpleDateFormat(timeSource.label, java.util.Locale.getDefault()).format(new java.util.Date());
-        h1.o_2 m = x.o_2.d(c0.k1_2.b(SliderUi.mod(modifier), 1f), background, o1.s_2.b);
-        c0.Emit.node(composer, c0.n_2.d(h1.c_2.i, false), padding == null ? m : c0.k0_2.m(m, padding), () -> {
-            s7.t5_2.b(time, null, o1.w_2.g, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, -4);
-            if (content != null) content.g(composer, 0);
-        });
+        kotlin.jvm.functions.Function2<Object, Object, Object> pieces = content;
+        if (pieces == null) {
+            s7.p0 colors = s7.k0_2.C(composer);
+            r2.j0_2 text = s7.k0_2.D(composer).l;
+            // CurvedTextStyle(TextStyle) of the label style, in the onBackground colour
+            app.ui.arctext.CurvedTextStyle timeStyle = new app.ui.arctext.CurvedTextStyle(0L, colors.x, text.a.b, text.a.f,
+                    text.a.c, text.a.d, text.a.e, text.a.h, 0L, text.b.c, 257);
+            r2.w_2 style = (c, ch) -> ((app.ui.arctext.CurvedTextStyle) ((t0.p_2) c).j(
+                    app.ui.arctext.CurvedTextProviders.LocalCurvedStyle)).merge(timeStyle);
+            pieces = (scope, label) -> {
+                ((app.ui.arctext.d0_2) scope).a(new app.ui.arctext.ArcTextNode((String) label, true, style), app.ui.arctext.z_2.a);
+                return fa.p_2.a;
+            };
+        }
+        n7.CurvedLayoutKt.CurvedLayout(SliderUi.mod(modifier), 270f, new CurvedModifierBuilder(app.ui.arctext.z_2.a, maxSweep,
+                padding, background, pieces, time), composer);
     }
 }
