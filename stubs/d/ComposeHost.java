@@ -266,7 +266,8 @@ public final class ComposeHost implements h2.LayoutNode.Owner {
     }
 
     // Scrolls by half the screen (swipe up scrolls forward) through the ScrollBy action of the innermost scrollable
-    // on that axis under the screen centre that can still scroll that way, else of the next one out.
+    // on that axis under the screen centre that can still scroll that way, else of the next one out; with none, a
+    // finger drag of that length from the centre.
     public static boolean swipe(Activity activity, String direction) {
         ComposeHost host = of(activity);
         host.layout();
@@ -284,7 +285,16 @@ public final class ComposeHost implements h2.LayoutNode.Owner {
             host.layout();
             return true;
         }
-        return false;
+        // Nothing scrolls that way: a finger drag over the screen centre for the pointer handlers under it.
+        float x = host.width / 2f, y = host.height / 2f;
+        pointer(activity, 0, x, y);
+        if (host.path.isEmpty()) return false;
+        for (int step = 1; step <= 10; step++) {
+            android.os.SystemClock.sleep(16);
+            pointer(activity, 1, x - (vertical ? 0 : amount * step / 10), y - (vertical ? amount * step / 10 : 0));
+        }
+        pointer(activity, 2, x - (vertical ? 0 : amount), y - (vertical ? amount : 0));
+        return true;
     }
 
     // The visible nodes whose bounds hold (x, y), outermost first.

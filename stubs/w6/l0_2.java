@@ -1,5 +1,7 @@
-// Stand-in for a state type that w6 names for drag state and list savers (no Media3 counterpart is used).
+// Stand-in for the DraggableState that w6 names (SwipeToDismissBox's swipe state is one): a drags the state by a delta.
 package w6;
 
 public interface l0_2 {
+    /** dispatchRawDelta(delta) */
+    void a(float delta);
 }

@@ -1,5 +1,6 @@
 // Stand-in for Wear Compose's SwipeableV2State as SwipeToDismissBoxState builds it: spec, confirmValueChange, the
-// draggable state and the target value (the animation's target, else the value closest to the offset).
+// draggable state (a drag moves the offset) and the target value (the animation's target, else the value closest to the
+// offset).
 package app.ui.arctext;
 
 public class CurvedLayoutImpl extends SwipeState implements w6.l0_2 {
@@ -13,5 +14,13 @@ public class CurvedLayoutImpl extends SwipeState implements w6.l0_2 {
         super(DismissValue.Default, 0f);
         this.spec = spec;
         this.confirm = confirm;
+    }
+
+    /** dispatchRawDelta: a drag moves the offset, kept between the anchors */
+    public void a(float delta) {
+        Float at = offset();
+        if (at == null || anchors().isEmpty()) return;
+        position.setValue(Math.max(java.util.Collections.min(anchors().values()),
+                Math.min(java.util.Collections.max(anchors().values()), at + delta)));
     }
 }

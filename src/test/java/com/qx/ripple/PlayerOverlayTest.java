@@ -78,6 +78,15 @@ public class PlayerOverlayTest {
     }
 
     @Test
+    public void menuDialogClosesWithASwipeToTheRight() {
+        app.step("tap 更多功能");
+        assertTrue(app.screen(), app.screen().contains("(定时关闭)"));
+        app.step("swipe right");
+        app.idle(1000);
+        assertFalse(app.screen(), app.screen().contains("(定时关闭)"));
+    }
+
+    @Test
     public void sleepTimerCountsDownAndCancels() {
         app.step("tap 更多功能");
         app.step("tap 定时关闭");
