@@ -63,9 +63,13 @@ public class MainScreenTest {
 
     @Test
     public void theTimeIsCurvedTextAtTheTopOfTheRoundScreen() {
-        java.util.regex.Matcher time = java.util.regex.Pattern.compile("\\((\\d\\d:\\d\\d)\\)").matcher(app.screen());
-        assertTrue(app.screen(), time.find());
-        float[] at = d.ComposeHost.bounds(app.activity(), time.group(1));
+        float[] at = null;
+        // read again if the minute turned between the two looks
+        for (int look = 0; look < 2 && at == null; look++) {
+            java.util.regex.Matcher time = java.util.regex.Pattern.compile("\\((\\d\\d:\\d\\d)\\)").matcher(app.screen());
+            assertTrue(app.screen(), time.find());
+            at = d.ComposeHost.bounds(app.activity(), time.group(1));
+        }
         // Centred on the top of the 454 px circle, 2 dp inside its edge, one line of the label style (16 sp) high.
         assertEquals(227f, at[0] + at[2] / 2, 1f);
         assertEquals(4f, at[1], 0.5f);
