@@ -92,17 +92,17 @@ public final class k0_2 {
                 new o1.n_2(5, tint), composer, 0, 0);
     }
 
-    /** ScreenScaffold(scrollState or list state, modifier, timeText, scrollIndicator, ..., content(scope, padding)): the content fills
-     *  the screen and the scroll position shows on the right edge; the screen registers its scroll state with the
-     *  scaffold state (app.slider.SliderHolder, AppScaffold's; there is none above, so each screen holds one), whose
-     *  time text (TimeText) shows at the top and scrolls away through app.slider.SliderValueLabel. */
+    /** ScreenScaffold(scrollState or list state, modifier, timeText, scrollIndicator, ..., content(scope, padding)): the
+     *  content fills the screen and the scroll position shows on the right edge; the screen registers its scroll state
+     *  with the scaffold state (app.slider.SliderHolder, AppScaffold's; there is none above, so each screen holds one),
+     *  whose time text (TimeText) shows at the top and scrolls away through app.slider.SliderValueLabel. */
     public static void o(Object state, Object modifier, Object timeText, Object indicator, Object padding,
             Object content, t0.p_2 composer, int changed) {
         app.slider.SliderHolder scaffold = (app.slider.SliderHolder) remember(composer,
                 () -> new app.slider.SliderHolder((sa.Function2) (c, ch) -> {
                     // TimeText() with its defaults: the top 70 degrees, 2 dp padding, the time in 24-hour form
-                    app.slider.Components.labeledSurface(null, null, 70f, C((t0.p_2) c).w, new app.slider.TextHolder("HH:mm"),
-                            c0.k0_2.c(0f, 2f, 0f, 0f), null, (t0.p_2) c, 0);
+                    app.slider.Components.labeledSurface(null, null, 70f, C((t0.p_2) c).w,
+                            new app.slider.TextHolder("HH:mm"), c0.k0_2.c(0f, 2f, 0f, 0f), null, (t0.p_2) c, 0);
                     return fa.p_2.a;
                 }));
         Object key = remember(composer, Object::new);
@@ -121,9 +121,12 @@ public final class k0_2 {
             ((Function4) content).invoke(c0.s_2.a, c0.k0_2.b(0f, 0f, 0), composer, 6);
             new app.slider.SliderValueLabel(scaffold.sliderState).g(composer, 1);
             // ScrollIndicator for a ScrollState, a ScalingLazyListState or a TransformingLazyColumnState
-            if (scrollState != null) app.slider.CircularIndicators.indicatorForState(scrollState, null, null, null, composer, 0);
-            if (state instanceof o7.f0_2 list) app.slider.CircularIndicators.determinateIndicator(list, null, null, false, null, composer, 0);
-            if (state instanceof o7.j1_2 list) app.slider.CircularIndicators.indeterminateIndicator(list, null, null, false, null, composer, 0);
+            if (scrollState != null)
+                app.slider.CircularIndicators.indicatorForState(scrollState, null, null, null, composer, 0);
+            if (state instanceof o7.f0_2 list)
+                app.slider.CircularIndicators.determinateIndicator(list, null, null, false, null, composer, 0);
+            if (state instanceof o7.j1_2 list)
+                app.slider.CircularIndicators.indeterminateIndicator(list, null, null, false, null, composer, 0);
         });
     }
 

@@ -38,8 +38,8 @@ public final class AnimateProgressCoroutine implements kotlin.jvm.functions.Func
             first.h = false;
             animatable.snap(variant == 0 ? value.offset : value.value);
         } else {
-            db.y_2.q(scope, null, new AnimateFloatSuspend(new androidx.compose.animation.core.Animatable<>(animatable), value,
-                    state, variant), 3);
+            db.y_2.q(scope, null, new AnimateFloatSuspend(new androidx.compose.animation.core.Animatable<>(animatable),
+                    value, state, variant), 3);
         }
     }
 }

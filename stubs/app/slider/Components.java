@@ -38,7 +38,8 @@ public final class Components {
      *  adds the curved pieces, by default the time in the theme's label style (no element of curvedModifier is read) */
     public static void labeledSurface(h1.o_2 modifier, n7.a0_2 curved, float maxSweep, long background, TextHolder timeSource,
             c0.y0_2 padding, sa.e_2 content, t0.p_2 composer, int changed) {
-        String time = new java.text.SimpleDateFormat(timeSource.label, java.util.Locale.getDefault()).format(new java.util.Date());
+        String time = new java.text.SimpleDateFormat(timeSource.label, java.util.Locale.getDefault())
+                .format(new java.util.Date());
         kotlin.jvm.functions.Function2<Object, Object, Object> pieces = content;
         if (pieces == null) {
             s7.p0 colors = s7.k0_2.C(composer);
@@ -49,11 +50,12 @@ public final class Components {
             r2.w_2 style = (c, ch) -> ((app.ui.arctext.CurvedTextStyle) ((t0.p_2) c).j(
                     app.ui.arctext.CurvedTextProviders.LocalCurvedStyle)).merge(timeStyle);
             pieces = (scope, label) -> {
-                ((app.ui.arctext.d0_2) scope).a(new app.ui.arctext.ArcTextNode((String) label, true, style), app.ui.arctext.z_2.a);
+                ((app.ui.arctext.d0_2) scope).a(new app.ui.arctext.ArcTextNode((String) label, true, style),
+                        app.ui.arctext.z_2.a);
                 return fa.p_2.a;
             };
         }
-        n7.CurvedLayoutKt.CurvedLayout(SliderUi.mod(modifier), 270f, new CurvedModifierBuilder(app.ui.arctext.z_2.a, maxSweep,
-                padding, background, pieces, time), composer);
+        n7.CurvedLayoutKt.CurvedLayout(SliderUi.mod(modifier), 270f, new CurvedModifierBuilder(app.ui.arctext.z_2.a,
+                maxSweep, padding, background, pieces, time), composer);
     }
 }
