@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.draggable (horizontal): a pointer drag hands its moves to the state
 // and, when it lifts, its velocity to onDragStopped in the node's coroutine scope.
+@file:JvmName("Draggable")
+
 package y
 
 import androidx.compose.foundation.gestures.awaitEachGesture

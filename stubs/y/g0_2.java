@@ -6,6 +6,6 @@ public final class g0_2 {
 
     /** draggable(state, enabled, startDragImmediately, onDragStopped, reverseDirection), horizontal */
     public static h1.o_2 a(h1.o_2 mod, Object state, boolean enabled, boolean startImmediately, Object onDragStopped, boolean reverse) {
-        return enabled ? DraggableKt.draggable(mod, (w6.l0_2) state, (sa.f_2) onDragStopped, reverse) : mod;
+        return enabled ? Draggable.draggable(mod, (w6.l0_2) state, (sa.f_2) onDragStopped, reverse) : mod;
     }
 }
