@@ -15,6 +15,7 @@ public final class TaggedAction implements t0.e0_2 {
 
     public void a() {
         if (kind == 0) ((BackCallbackRegistry) value).callbackState.remove();
-        if (kind == 4) new app.slider.SliderSemanticsCoroutine(false, (app.slider.SliderHolder) owner, value, null, null).l(fa.p_2.a);
+        if (kind == 4)
+            new app.slider.SliderSemanticsCoroutine(false, (app.slider.SliderHolder) owner, value, null, null).l(fa.p_2.a);
     }
 }

@@ -75,9 +75,10 @@ public final class k1_2 {
                     height ? 0 : d3.Constraints.minHeight(c), d3.Constraints.maxHeight(c)));
             int w = d3.Constraints.constrainWidth(c, p.h), h = d3.Constraints.constrainHeight(c, p.i);
             // WrapContentNode's placement (the first commit's), with the alignment of the free space
-            app.layout2.PlacementOwner owner = new app.layout2.PlacementOwner((free, direction) -> new unit.PackedOffset(
-                    align.a(0L, ((unit.PackedSize) free).packed, (d3.m_2) direction)));
-            return scope.C(w, h, java.util.Collections.emptyMap(), new app.layout2.PlacementAction(owner, w, p, h, scope));
+            app.layout2.PlacementOwner owner = new app.layout2.PlacementOwner((free, direction) ->
+                    new unit.PackedOffset(align.a(0L, ((unit.PackedSize) free).packed, (d3.m_2) direction)));
+            return scope.C(w, h, java.util.Collections.emptyMap(),
+                    new app.layout2.PlacementAction(owner, w, p, h, scope));
         }));
     }
 }

@@ -25,6 +25,7 @@ public class q_2 implements f2.n0_2, measure.BoxMeasureHolder {
         width.h = w;
         height.h = h;
         // the children are placed by the first commit's placement block
-        return scope.C(w, h, java.util.Collections.emptyMap(), new app.layout2.ArrangementPlacer(ps, list, scope, width, height, this));
+        return scope.C(w, h, java.util.Collections.emptyMap(),
+                new app.layout2.ArrangementPlacer(ps, list, scope, width, height, this));
     }
 }

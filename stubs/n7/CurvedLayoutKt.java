@@ -17,7 +17,8 @@ public final class CurvedLayoutKt {
             float radius = Math.min(width, height) / 2f;
             root.measure(new PlaceableScope(scope, radius), measurables.iterator());
             n1.a_2 size = root.measure(radius, root.estimateThickness(radius));
-            root.radialPosition((float) Math.toRadians(anchor) - size.a / 2, size.a, n1.b_2.pack(width / 2f, height / 2f));
+            root.radialPosition((float) Math.toRadians(anchor) - size.a / 2, size.a,
+                    n1.b_2.pack(width / 2f, height / 2f));
             return scope.C(width, height, ga.u_2.h, (sa.c_2) placement -> {
                 root.place((f2.b1_2) placement);
                 return fa.p_2.a;
@@ -27,7 +28,7 @@ public final class CurvedLayoutKt {
             root.draw((q1.d_2) draw);
             return fa.p_2.a;
         });
-        c0.Emit.node(composer, policy, drawn, () -> root.composeContent(new ScrollJobContinuation(null, Float.NaN, false),
-                composer, 0));
+        c0.Emit.node(composer, policy, drawn,
+                () -> root.composeContent(new ScrollJobContinuation(null, Float.NaN, false), composer, 0));
     }
 }

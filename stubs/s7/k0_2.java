@@ -98,15 +98,15 @@ public final class k0_2 {
      *  whose time text (TimeText) shows at the top and scrolls away through app.slider.SliderValueLabel. */
     public static void o(Object state, Object modifier, Object timeText, Object indicator, Object padding,
             Object content, t0.p_2 composer, int changed) {
-        app.slider.SliderHolder scaffold = (app.slider.SliderHolder) remember(composer,
+        app.slider.SliderHolder scaffold = (app.slider.SliderHolder) v.d_2.remember(composer,
                 () -> new app.slider.SliderHolder((sa.Function2) (c, ch) -> {
                     // TimeText() with its defaults: the top 70 degrees, 2 dp padding, the time in 24-hour form
                     app.slider.Components.labeledSurface(null, null, 70f, C((t0.p_2) c).w,
                             new app.slider.TextHolder("HH:mm"), c0.k0_2.c(0f, 2f, 0f, 0f), null, (t0.p_2) c, 0);
                     return fa.p_2.a;
                 }));
-        Object key = remember(composer, Object::new);
-        n7.a1_2 scrollInfo = (n7.a1_2) remember(composer, n7.a1_2::new);
+        Object key = v.d_2.remember(composer, Object::new);
+        n7.a1_2 scrollInfo = (n7.a1_2) v.d_2.remember(composer, n7.a1_2::new);
         x.z1_2 scrollState = state instanceof x.z1_2 s ? s : null;
         if (scrollState != null) {
             scrollInfo.refreshing = true;
@@ -128,12 +128,6 @@ public final class k0_2 {
             if (state instanceof o7.j1_2 list)
                 app.slider.CircularIndicators.indeterminateIndicator(list, null, null, false, null, composer, 0);
         });
-    }
-
-    static Object remember(t0.p_2 composer, java.util.function.Supplier<Object> make) {
-        Object value = composer.L();
-        if (value == t0.l_2.a) composer.i0(value = make.get());
-        return value;
     }
 
     /** Dialog(show, onDismissRequest, modifier, properties, content): the content covers the screen while show is true;

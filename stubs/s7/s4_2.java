@@ -13,8 +13,8 @@ public final class s4_2 {
         o1.o0_2 round = j0.e_2.a(50);
         h1.o_2 m = x.o_2.d(l1.h_2.b(modifier == null ? c0.k1_2.c(h1.l_2.h, 52f) : modifier, round), s.q, round);
         float fraction = r.b > r.a ? Math.max(0f, Math.min(1f, (value - r.a) / (r.b - r.a))) : 0f;
-        sa.c_2 step = new app.slider.SliderStepListener(Math.round(fraction * (steps + 1)), steps, r, value, onValueChange,
-                (w1.a_2) composer.j(i2.h1_2.l));
+        sa.c_2 step = new app.slider.SliderStepListener(Math.round(fraction * (steps + 1)), steps, r, value,
+                onValueChange, (w1.a_2) composer.j(i2.h1_2.l));
         c0.Emit.node(composer, c0.f1_2.a(c0.i_2.a, h1.c_2.r, composer, 0), m, () -> {
             stepButton("−", ga.n_2.k0(com.qx.ripple.R.string.wear_m3c_slider_decrease_content_description, composer),
                     () -> step.a(-1), s, composer);

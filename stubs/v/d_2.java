@@ -4,7 +4,7 @@ package v;
 public final class d_2 {
     public static final animation.VectorConverter FLOAT = new animation.VectorConverter(x -> new l_2((Float) x), x -> ((l_2) x).a);
 
-    static Object remember(t0.p_2 composer, java.util.function.Supplier<Object> make) {
+    public static Object remember(t0.p_2 composer, java.util.function.Supplier<Object> make) {
         Object o = composer.L();
         if (o == t0.l_2.a) {
             o = make.get();
