@@ -96,7 +96,7 @@ public class y_2 implements q4.e1_2 {
 
     void onItemEnd() {
         if (released) return;
-        int next = repeatMode == 1 ? index : timeline.k(index, shuffle, repeatMode);
+        int next = repeatMode == 1 ? index : timeline.e(index, shuffle, repeatMode);
         if (next < 0) {
             change(() -> { positionMs = Math.max(0L, getDuration()); state = 4; }, -1);
         } else {
@@ -168,15 +168,15 @@ public class y_2 implements q4.e1_2 {
     @Override public void w0(long pos) { seekTo(index, pos); }
 
     // Navigation treats repeat ONE as OFF, as Player.seekToNext/seekToPrevious do.
-    @Override public void I0() {
+    @Override public void A0() {
         if (timeline.p()) return;
-        int next = timeline.k(index, shuffle, repeatMode == 1 ? 0 : repeatMode);
+        int next = timeline.e(index, shuffle, repeatMode == 1 ? 0 : repeatMode);
         if (next >= 0) n(next);
     }
 
-    @Override public void A0() {
+    @Override public void I0() {
         if (timeline.p()) return;
-        int prev = timeline.e(index, shuffle, repeatMode == 1 ? 0 : repeatMode);
+        int prev = timeline.k(index, shuffle, repeatMode == 1 ? 0 : repeatMode);
         if (prev >= 0 && position() <= 3000L) n(prev);
         else w0(0L);
     }

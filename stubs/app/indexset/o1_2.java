@@ -28,7 +28,7 @@ public class o1_2 extends playback.MediaTimeline {
     private int at(int pos, boolean shuffle) { return shuffle ? order[pos] : pos; }
 
     /** Next window index (C.INDEX_UNSET -1 when none); repeat 1 = ONE, 2 = ALL. */
-    public int k(int index, boolean shuffle, int repeatMode) {
+    public int e(int index, boolean shuffle, int repeatMode) {
         if (repeatMode == 1) return index;
         int p = pos(index, shuffle) + 1;
         if (p < items.size()) return at(p, shuffle);
@@ -36,7 +36,7 @@ public class o1_2 extends playback.MediaTimeline {
     }
 
     /** Previous window index, -1 when none. */
-    public int e(int index, boolean shuffle, int repeatMode) {
+    public int k(int index, boolean shuffle, int repeatMode) {
         if (repeatMode == 1) return index;
         int p = pos(index, shuffle) - 1;
         if (p >= 0) return at(p, shuffle);

@@ -49,14 +49,15 @@ public class PlaybackControlsTest {
 
     @Test
     public void skipSelectsTheNeighbourFromTheLoadedListOrMovesThePlayer() {
+        // Previous from the 1st wraps to the 3rd, next from the 3rd to the 1st.
         skip(0).invoke();
-        assertEquals(List.of(1), selected);
+        assertEquals(List.of(2), selected);
         player.n(2);
         skip(1).invoke();
-        assertEquals(List.of(1, 1), selected);
+        assertEquals(List.of(2, 0), selected);
         // A media id missing from the loaded list moves the player itself.
         songs.remove(0);
-        player.n(1);
+        player.n(2);
         skip(1).invoke();
         assertEquals(0, player.V());
         assertEquals(2, selected.size());

@@ -42,10 +42,18 @@ public class PlayerOverlayTest {
         assertFalse(app.service.player.isPlaying());
         app.step("tap " + playButton);
         assertTrue(app.service.player.isPlaying());
+        // The short-audio filter off lists three songs: from the 2nd card, Next plays the 3rd and Previous the 1st.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit()
+                .putBoolean("duration_filter_enabled", false).commit();
+        app.restart();
+        app.step("swipe up");
+        app.step("tap " + app.clickable("Night Bells", 0));
         app.step("tap Next");
-        assertEquals(0, app.service.player.V());
+        assertEquals("River Song", app.service.player.getCurrentMediaItem().metadata.title);
         app.step("tap Previous");
-        assertEquals(1, app.service.player.V());
+        app.idle(1000);
+        app.step("tap Previous");
+        assertEquals("Morning Light", app.service.player.getCurrentMediaItem().metadata.title);
     }
 
     @Test
