@@ -40,7 +40,8 @@ public final class ModeIconButtonContent implements Function3 {
                 transitionSpec = new ModeTransitionSpec(5);
                 composer.i0(transitionSpec);
             }
-            u.j_2.a(targetMode, null, (Function1) transitionSpec, null, "ModeAnimation", null, composer, 1597824);
+            u.j_2.a(targetMode, null, (Function1) transitionSpec, null, "ModeAnimation",
+                    ComposableSingletons.composableLambda8, composer, 1597824);
         } else {
             composer.R();
         }

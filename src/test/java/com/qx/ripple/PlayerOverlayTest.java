@@ -66,11 +66,15 @@ public class PlayerOverlayTest {
     public void modeButtonCyclesRepeatAndShuffle() {
         int[] repeat = new int[3];
         boolean[] shuffle = new boolean[3];
+        // The button shows a word for the mode: repeat all (or off), then repeat one, shuffle, repeat all.
+        String[] words = {"列表", "单曲", "随机", "列表"};
         for (int i = 0; i < 3; i++) {
+            assertTrue(app.screen(), app.screen().contains(words[i] + "\n"));
             app.step("tap " + app.clickable("(更多功能)", -1));
             repeat[i] = app.service.player.e();
             shuffle[i] = app.service.player.u0();
         }
+        assertTrue(app.screen(), app.screen().contains(words[3] + "\n"));
         assertNotEquals(0, repeat[0]);
         assertTrue(repeat[0] != repeat[1] || shuffle[0] != shuffle[1]);
         assertTrue(repeat[1] != repeat[2] || shuffle[1] != shuffle[2]);
