@@ -6,7 +6,7 @@ import android.content.Context;
 public class PlayerBuilder {
     public final Context context;
     public boolean built;
-    public app.indexset.PlaybackOptions options;
+    public app.indexset.PlaybackOptions options = app.indexset.PlaybackOptions.DEFAULT;
     public boolean autoStart;
     public boolean pauseOnLoss;
     public e5.SourceFactory source;

@@ -1,7 +1,13 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: playlist, clock-driven position, repeat/shuffle, events. No sound.
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: playlist, clock-driven position, repeat/shuffle, events, audio focus
+// and becoming noisy. No sound.
 package x4;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioAttributes;
+import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -43,6 +49,13 @@ public class y_2 implements q4.e1_2 {
     final Map<Uri, Long> durations = new HashMap<>();
     final Random random = new Random();
     final Runnable endTask = this::onItemEnd;
+    final AudioManager audio;
+    final AudioFocusRequest focusRequest;
+    final boolean handleFocus, handleNoisy;
+    final BroadcastReceiver noisy = new BroadcastReceiver() {
+        @Override public void onReceive(Context c, Intent intent) { e0(); }
+    };
+    boolean focused, noisyRegistered;
     o1_2 timeline = o1_2.a;
     int[] order = new int[0];
     int index, state = 1, repeatMode, audioSessionId;
@@ -54,7 +67,35 @@ public class y_2 implements q4.e1_2 {
         context = builder.context;
         Looper looper = Looper.myLooper();
         handler = new Handler(looper != null ? looper : Looper.getMainLooper());
-        audioSessionId = ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).generateAudioSessionId();
+        audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        audioSessionId = audio.generateAudioSessionId();
+        handleFocus = builder.autoStart;
+        handleNoisy = builder.pauseOnLoss;
+        app.indexset.PlaybackOptions o = builder.options;
+        focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+                .setAudioAttributes(new AudioAttributes.Builder().setUsage(o.usage).setContentType(o.contentType)
+                        .setFlags(o.flags).build())
+                .setOnAudioFocusChangeListener(this::onFocusChange, handler).build();
+    }
+
+    // A loss of focus, for good or for a while, pauses.
+    void onFocusChange(int change) {
+        if (change == AudioManager.AUDIOFOCUS_LOSS || change == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) e0();
+    }
+
+    // While it is to play: audio focus (handleAudioFocus) and the becoming-noisy receiver (handleAudioBecomingNoisy).
+    void updateFocus() {
+        boolean play = playWhenReady && state != 1 && !released;
+        if (handleFocus && focused != play) {
+            focused = play;
+            if (play) audio.requestAudioFocus(focusRequest);
+            else audio.abandonAudioFocusRequest(focusRequest);
+        }
+        if (handleNoisy && noisyRegistered != play) {
+            noisyRegistered = play;
+            if (play) context.registerReceiver(noisy, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+            else context.unregisterReceiver(noisy);
+        }
     }
 
     void send(int flag, t4.l_2 event) { m.f(flag, event); }
@@ -92,6 +133,7 @@ public class y_2 implements q4.e1_2 {
         if (oldState != state) send(4, l -> ((PlayerEventListener) l).onPlaybackStateChanged(state));
         if (wasPlaying != I()) send(7, l -> ((PlayerEventListener) l).onIsPlayingChanged(I()));
         schedule();
+        updateFocus();
     }
 
     void onItemEnd() {
@@ -148,6 +190,7 @@ public class y_2 implements q4.e1_2 {
         state = 1;
         released = true;
         m.clear();
+        updateFocus();
     }
 
     @Override public int c() { return state; }

@@ -134,6 +134,25 @@ public class PlayerOverlayTest {
     }
 
     @Test
+    public void playingHoldsAudioFocusAndALossPauses() {
+        org.robolectric.shadows.ShadowAudioManager audio = org.robolectric.Shadows.shadowOf(
+                (android.media.AudioManager) app.service.getSystemService(android.content.Context.AUDIO_SERVICE));
+        android.media.AudioFocusRequest request = audio.getLastAudioFocusRequest().audioFocusRequest;
+        assertEquals(android.media.AudioAttributes.USAGE_MEDIA, request.getAudioAttributes().getUsage());
+        request.getOnAudioFocusChangeListener().onAudioFocusChange(android.media.AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        app.idle(100);
+        assertFalse(app.service.player.isPlaying());
+        assertEquals(request, audio.getLastAbandonedAudioFocusRequest());
+    }
+
+    @Test
+    public void becomingNoisyPauses() {
+        app.service.sendBroadcast(new android.content.Intent(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        app.idle(100);
+        assertFalse(app.service.player.isPlaying());
+    }
+
+    @Test
     public void sleepTimerEndFadesAndPauses() throws InterruptedException {
         app.step("tap 更多功能");
         app.step("tap 定时关闭");
