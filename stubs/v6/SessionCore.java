@@ -1,9 +1,12 @@
-// Stand-in for androidx.media3.session.MediaSession: registered by id, connects controllers through its callback.
+// Stand-in for androidx.media3.session.MediaSession: registered by id, connects controllers through its callback,
+// holds a platform MediaSession for its token and hands media button keys to the player.
 package v6;
 
 import android.app.PendingIntent;
 import android.content.Context;
+import android.media.session.MediaSession;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import androidx.media3.session.SessionResult;
 import app.collections.CommandSet;
 import com.google.common.util.concurrent.Futures;
@@ -20,6 +23,7 @@ public class SessionCore {
     public final PendingIntent sessionActivity;
     final q4.e1_2 player;
     final MediaSessionCallback callback;
+    final MediaSession platformSession;
     final List<c0_2> controllers = new ArrayList<>();
 
     public SessionCore(Context context, String id, app.indexset.PlaylistIndex player, PendingIntent sessionActivity,
@@ -35,9 +39,28 @@ public class SessionCore {
             if (REGISTRY.containsKey(id)) throw new IllegalStateException("Session ID must be unique. ID=" + id);
             REGISTRY.put(id, this);
         }
+        this.platformSession = new MediaSession(context, "androidx.media3.session.id." + id);
     }
 
     public q4.e1_2 getHolder() { return player; }
+
+    public MediaSession.Token getPlatformToken() { return platformSession.getSessionToken(); }
+
+    /** A media button's key (from the notification's actions) as the session's player commands. */
+    void onMediaButtonEvent(KeyEvent event) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN) return;
+        switch (event.getKeyCode()) {
+            case KeyEvent.KEYCODE_MEDIA_PREVIOUS: player.I0(); break;
+            case KeyEvent.KEYCODE_MEDIA_NEXT: player.A0(); break;
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                if (player.I()) player.e0();
+                else {
+                    player.d();
+                    player.P();
+                }
+                break;
+        }
+    }
 
     ConnectionResult connect(c0_2 controller, ControllerInfo info) {
         if (impl.released) return null;
@@ -67,6 +90,7 @@ public class SessionCore {
 
         public void release() {
             released = true;
+            platformSession.release();
             for (c0_2 c : new ArrayList<>(controllers)) c.release();
             controllers.clear();
         }

@@ -1,13 +1,17 @@
-// Stand-in for androidx.media3.session.MediaSessionService: serves its session to controllers through its binder.
+// Stand-in for androidx.media3.session.MediaSessionService: serves its session to controllers through its binder,
+// posts the provider's notification (in the foreground while playing) and hands media button intents to the session.
 package v6;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.view.KeyEvent;
 import playback.MediaEntry;
 import playback.PlayerEventListener;
 
@@ -46,7 +50,21 @@ public abstract class SessionServiceBase extends Service {
             observed = session;
             session.getHolder().N(notifier);
         }
-        notificationProvider.post(session);
+        Notification notification = notificationProvider.createNotification(session);
+        if (session.getHolder().I()) {
+            startForeground(NotificationSetup.NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
+        } else {
+            stopForeground(STOP_FOREGROUND_DETACH);
+            getSystemService(NotificationManager.class).notify(NotificationSetup.NOTIFICATION_ID, notification);
+        }
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        SessionCore session = onGetSession(null);
+        if (session != null && intent != null && Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction()))
+            session.onMediaButtonEvent(intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT, KeyEvent.class));
+        return START_STICKY;
     }
 
     @Override

@@ -103,6 +103,11 @@ public final class AppHarness {
             }
         } while (SystemClock.uptimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+        // Android delivers a started service's intent (a notification action's) to its onStartCommand.
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            service.onStartCommand(i, 0, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** One step of the start command's language. Returns false when a tap or swipe found nothing. */
@@ -125,11 +130,33 @@ public final class AppHarness {
                 activityController.newIntent(intent);
                 break;
             }
+            case "notify": done = notificationAction(arg); break;
             case "dump": break;
             default: throw new IllegalArgumentException("unknown step: " + step);
         }
         idle(300);
         return done;
+    }
+
+    /** The service's media notification as Android posts it (null before the first). */
+    public android.app.Notification notification() {
+        return shadowOf(service.getSystemService(android.app.NotificationManager.class))
+                .getNotification(v6.NotificationSetup.NOTIFICATION_ID);
+    }
+
+    /** Taps the notification's action of that title: sends its PendingIntent. */
+    private boolean notificationAction(String title) {
+        android.app.Notification n = notification();
+        for (android.app.Notification.Action a : n == null ? new android.app.Notification.Action[0] : n.actions) {
+            if (!a.title.toString().equals(title)) continue;
+            try {
+                a.actionIntent.send();
+            } catch (android.app.PendingIntent.CanceledException e) {
+                throw new IllegalStateException(e);
+            }
+            return true;
+        }
+        return false;
     }
 
     public String screen() {
@@ -142,7 +169,20 @@ public final class AppHarness {
         android.media.AudioManager audio = (android.media.AudioManager) service.getSystemService(android.content.Context.AUDIO_SERVICE);
         return "player: item=" + (item == null ? "none" : item.metadata.title) + " playing=" + player.isPlaying()
                 + " position=" + player.getCurrentPosition() + " repeat=" + player.e() + " shuffle=" + player.u0()
-                + " speed=" + player.f().speed + " volume=" + audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC);
+                + " speed=" + player.f().speed + " volume=" + audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC)
+                + notificationState();
+    }
+
+    /** The notification's title, text and action titles, and whether the service is in the foreground. */
+    private String notificationState() {
+        android.app.Notification n = notification();
+        if (n == null) return "";
+        StringBuilder s = new StringBuilder(" notification=" + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                + " / " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " actions=");
+        for (android.app.Notification.Action a : n.actions) s.append('[').append(a.title).append(']');
+        org.robolectric.shadows.ShadowService shadow = shadowOf(service);
+        boolean foreground = shadow.getLastForegroundNotification() != null && !shadow.isForegroundStopped();
+        return s.append(" foreground=").append(foreground).toString();
     }
 
     /** The device's volume keys for the start: Robolectric's audio manager keeps stream volumes but does not step them. */
