@@ -40,13 +40,9 @@ public class NotificationTest {
         assertNotNull(n.extras.getParcelable(Notification.EXTRA_MEDIA_SESSION, MediaSession.Token.class));
         assertEquals(3, n.actions.length);
         assertTrue(app.playerState(), app.playerState().endsWith("[Previous][Pause][Next] foreground=true"));
-        // The 2nd song's next as the first commit reads it (timeline e, player A0): River Song once the player
-        // stand-in reads previous/next the first commit's way.
-        int next = app.service.player.m0().e(1, false, 0);
         app.step("notify Next");
-        assertEquals(next, app.service.player.V());
-        CharSequence title = app.service.player.N0(next).metadata.title;
-        assertEquals(title.toString(), app.notification().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(2, app.service.player.V());
+        assertEquals("River Song", app.notification().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         app.step("notify Pause");
         assertFalse(app.service.player.isPlaying());
         assertTrue(app.playerState(), app.playerState().endsWith("[Previous][Play][Next] foreground=false"));
