@@ -23,7 +23,8 @@ public final class p0 extends app.slider.ImagePainter {
         set(v);
     }
 
-    /** ColorScheme(25 colours, defaults mask): a set bit keeps the default colour of that slot. */
+    /** ColorScheme(25 colours, defaults mask): the mask's bits name the 29 slots; a set bit keeps that slot's default
+     *  (using up the call's 0L placeholder where one stands there), every other slot takes the call's next colour. */
     public p0(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
             long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21,
             long c22, long c23, long c24, int mask) {
@@ -31,7 +32,10 @@ public final class p0 extends app.slider.ImagePainter {
         long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20,
                 c21, c22, c23, c24};
         long[] v = values();
-        for (int k = 0; k < 25; k++) if ((mask & 1 << k) == 0) v[k] = given[k];
+        for (int k = 0, n = 0; k < 29; k++) {
+            if ((mask & 1 << k) == 0) v[k] = given[n++];
+            else if (given[n] == 0L) n++;
+        }
         set(v);
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.ui.PlayerComposables;
+
 import java.io.File;
 
 import org.junit.After;
@@ -52,6 +54,18 @@ public class PlayerOverlayTest {
     public void lyricsPageShowsTheSongsTtmlSidecarWithItsTranslation() {
         app.step("swipe left");
         assertTrue(app.screen(), app.screen().contains("Down by the river\n") && app.screen().contains("在河边"));
+    }
+
+    @Test
+    public void artColoursGiveEveryTextAVisibleColour() throws Exception {
+        int seed = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0)
+                .getInt("color_seed_content://media/external/audio/albumart/2", 0);
+        assertNotEquals(0, seed);
+        s7.p0 fallback = new s7.p0(), scheme = PlayerComposables.createColorSchemeFromArgb(seed, fallback);
+        assertNotEquals(fallback, scheme);
+        // "No Lyrics" and the other secondary texts take onSurfaceVariant; no slot may be left transparent.
+        for (java.lang.reflect.Field f : s7.p0.class.getFields())
+            if (f.getType() == long.class) assertNotEquals(f.getName(), 0F, o1.w_2.d(f.getLong(scheme)), 0F);
     }
 
     @Test
