@@ -83,8 +83,15 @@ public final class LazyList {
     }
 
     static h1.o_2 scrollSemantics(v_2 state) {
+        // Compose animates the action in a scroll of the state; here the list moves at once and the scroll ends a
+        // frame later.
         kotlin.jvm.functions.Function2<Object, Object, Object> scrollBy = (dx, dy) -> {
+            state.inProgress.setValue(true);
             state.e((Float) dy);
+            v.FrameLoop.start(ms -> {
+                if (ms >= 16) state.inProgress.setValue(false);
+                return ms >= 16;
+            });
             return true;
         };
         o2.k range = new o2.k(() -> (float) state.index.h(), () -> (float) state.g().n);

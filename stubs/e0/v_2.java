@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: first visible item and the pixels scrolled into it.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: first visible item and the pixels scrolled into it, and
+// whether a scroll runs.
 package e0;
 
 public class v_2 implements y.b2_2, y.k1_2 {
     /** firstVisibleItemIndex, firstVisibleItemScrollOffset */
     public final t0.a1_2 index, offset;
     final t0.u0_2 layout = (t0.u0_2) t0.q_2.x(new n_2(java.util.Collections.emptyList(), 0, 0, 0, 0));
-    boolean atEnd, inProgress;
+    /** isScrollInProgress: true while a scroll (scroll, or the list's ScrollBy action) runs */
+    public final t0.u0_2 inProgress = t0.q_2.x(false);
+    boolean atEnd;
 
     public v_2(int index, int offset) {
         this.index = new t0.a1_2(index);
@@ -24,7 +27,7 @@ public class v_2 implements y.b2_2, y.k1_2 {
     }
 
     public boolean a() {
-        return inProgress;
+        return (Boolean) inProgress.getValue();
     }
 
     public boolean b() {
@@ -47,6 +50,7 @@ public class v_2 implements y.b2_2, y.k1_2 {
     }
 
     public Object c(x.g1_2 priority, sa.e_2 block, Object cont) {
-        return block.g((y.k1_2) this, cont);
+        return androidx.compose.foundation.lazy.LazyListStateKt.scrolling(this, c -> block.g(this, c),
+                (kotlin.coroutines.Continuation<Object>) cont);
     }
 }

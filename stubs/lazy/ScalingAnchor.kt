@@ -1,5 +1,6 @@
 // Stand-in for the part of Wear's ScalingLazyColumn that drives its state (LazyLists.lazyColumn): after a layout
-// pass the viewport's centre is the anchor item the state scrolls items to, then the pending scroll runs.
+// pass the state gets the list's before-content padding and viewport height, from which it scrolls an item's centre
+// to the viewport's centre, then the pending scroll runs.
 package lazy
 
 import androidx.compose.runtime.withFrameNanos
@@ -8,6 +9,7 @@ import app.lazylist.LazyListScrollState
 
 suspend fun anchorAndScroll(state: LazyListScrollState) {
     withFrameNanos { }
-    state.pendingItem.value = LazyListMeasuredItem(null, state.scrollPosition.layoutInfo.viewportSize.height / 2, 0)
+    val info = state.scrollPosition.layoutInfo
+    state.pendingItem.value = LazyListMeasuredItem(null, -info.viewportStartOffset, info.viewportSize.height)
     state.applyPendingScroll()
 }

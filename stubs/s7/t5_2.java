@@ -13,19 +13,19 @@ public class t5_2 {
             Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout,
             r2.j0_2 style, t0.p_2 composer, int changed, int changed1, int defaults) {
         show(new r2.f_2(text), modifier, color, fontSize, weight, letterSpacing, align, lineHeight, overflow, softWrap,
-                maxLines, style, composer, defaults, 1 << 16);
+                maxLines, onLayout, style, composer, defaults, 1 << 16);
     }
 
     public static void c(r2.f_2 text, h1.o_2 modifier, long color, long fontSize, u2.t_2 weight, long letterSpacing,
             Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inline,
             Object onLayout, r2.j0_2 style, t0.p_2 composer, int changed, int changed1, int defaults) {
-        show(text, modifier, color, fontSize, weight, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, style,
-                composer, defaults, 1 << 17);
+        show(text, modifier, color, fontSize, weight, letterSpacing, align, lineHeight, overflow, softWrap, maxLines,
+                onLayout, style, composer, defaults, 1 << 17);
     }
 
     static void show(r2.f_2 text, h1.o_2 modifier, long color, long fontSize, u2.t_2 weight, long letterSpacing,
-            Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, r2.j0_2 style, t0.p_2 composer,
-            int defaults, int styleBit) {
+            Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, Object onLayout, r2.j0_2 style,
+            t0.p_2 composer, int defaults, int styleBit) {
         if ((defaults & styleBit) != 0 || style == null) style = (r2.j0_2) composer.j(a);
         if ((defaults & 2) != 0 || modifier == null) modifier = h1.l_2.h;
         if ((defaults & 4) != 0) color = o1.w_2.g;
@@ -41,19 +41,24 @@ public class t5_2 {
         r2.j0_2 merged = new r2.j0_2(span, new r2.ParagraphStyle(alignValue,
                 (defaults & 1024) != 0 || d3.o_2.isUnspecified(lineHeight) ? p.c : lineHeight, p.e, p.f));
         TextElement element = new TextElement(text, merged, (defaults & 2048) != 0 ? config.overflow : overflow,
-                (defaults & 4096) != 0 || softWrap, (defaults & 8192) != 0 || maxLines <= 0 ? config.maxLines : maxLines);
+                (defaults & 4096) != 0 || softWrap,
+                (defaults & 8192) != 0 || maxLines <= 0 ? config.maxLines : maxLines,
+                (kotlin.jvm.functions.Function1<Object, ?>) onLayout);
         c0.Emit.node(composer, c0.n_2.d(h1.c_2.h, false), modifier.c(element), null);
     }
 
-    // Lays the text out with r2.g0_2, draws it, and reports it to semantics.
+    // Lays the text out with r2.g0_2 (handing each layout to onLayout), draws it, and reports it to semantics.
     static final class TextElement extends h2.b1_2 {
         final r2.f_2 text;
         final r2.j0_2 style;
         final int overflow, maxLines;
         final boolean softWrap;
+        final kotlin.jvm.functions.Function1<Object, ?> onLayout;
 
-        TextElement(r2.f_2 text, r2.j0_2 style, int overflow, boolean softWrap, int maxLines) {
+        TextElement(r2.f_2 text, r2.j0_2 style, int overflow, boolean softWrap, int maxLines,
+                kotlin.jvm.functions.Function1<Object, ?> onLayout) {
             this.text = text; this.style = style; this.overflow = overflow; this.softWrap = softWrap; this.maxLines = maxLines;
+            this.onLayout = onLayout;
         }
 
         public h1.n_2 d() {
@@ -70,11 +75,16 @@ public class t5_2 {
 
     static final class TextNode extends h1.n_2 implements h2.y_2, h2.m_2, h2.f2_2 {
         TextElement element;
-        r2.g0_2 layout;
+        r2.g0_2 layout, reported;
 
         public f2.o0_2 k0(f2.p0 scope, f2.m0_2 measurable, long constraints) {
             TextElement e = element;
             layout = new r2.g0_2(new r2.f0_2(e.text, e.style, constraints, e.maxLines, e.softWrap, e.overflow), scope);
+            // Every pass measures again here; as Compose lays a text out anew only when its text or constraints change,
+            // onLayout hears of a layout whose text, constraints or size differ from the one it last had.
+            if (e.onLayout != null && (reported == null || reported.a.constraints != constraints
+                    || !reported.a.a.equals(e.text) || reported.size() != layout.size()))
+                e.onLayout.invoke(reported = layout);
             int w = d3.Constraints.constrainWidth(constraints, (int) Math.ceil(layout.width));
             int h = d3.Constraints.constrainHeight(constraints, (int) Math.ceil(layout.height));
             f2.c1_2 inner = measurable.d(d3.Constraints.fixed(w, h));

@@ -4,7 +4,7 @@ package app.lazylist
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 
-/** The item the list keeps in view: its centre and height, and the edge item shown before it, if any. */
+/** The list's anchor: its before-content padding (center), viewport height and the edge item shown first, if any. */
 class LazyListMeasuredItem(val edgeItem: Any?, val center: Int, val height: Int)
 
 /** The laid-out items of a list, taken from its layout info. */

@@ -7,6 +7,6 @@ import androidx.compose.foundation.lazy.LazyListState
 
 fun findVisibleItem(index: Int, info: LazyListLayoutInfo): LazyListItemInfo? = info.visibleItemsInfo.firstOrNull { it.index == index }
 
-/** Puts item [index] [offset] px below the top of the list (animated or at once). */
+/** Scrolls to item [index], [offset] px into it (a positive offset moves it up), animated or at once. */
 suspend fun scrollListTo(state: LazyListState, animate: Boolean, index: Int, offset: Int) =
-    if (animate) state.animateScrollToItem(index, -offset) else state.scrollToItem(index, -offset)
+    if (animate) state.animateScrollToItem(index, offset) else state.scrollToItem(index, offset)

@@ -6,8 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
 import android.os.Looper;
+import android.view.ViewGroup;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -17,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The lyrics rules of LyricsUi: TTML clock values and paragraphs, and LRC lines followed by LyricsPanel. */
+/** The lyrics rules of LyricsUi: TTML clock values and paragraphs, LRC lines followed by LyricsPanel, the highlight. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w227dp-h227dp-round-watch-xhdpi")
 public class LyricsTest {
@@ -78,5 +86,68 @@ public class LyricsTest {
         screen = d.ComposeHost.dump(activity);
         assertTrue(screen, screen.contains("Line 28"));
         assertFalse(screen, screen.contains("Line 1\n"));
+    }
+
+    @Test
+    public void wordHighlightWidensWithTheSungWords() throws Exception {
+        t0.SnapshotState position = new t0.SnapshotState(1000L);
+        Activity activity = panel(new String(Files.readAllBytes(Paths.get("stubs/sample-music/02 River Song.ttml")),
+                StandardCharsets.UTF_8), position);
+        float early = clipRight(activity);
+        position.setValue(3000L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(early + " then " + clipRight(activity), clipRight(activity) > early);
+    }
+
+    @Test
+    public void currentLineSitsAtTheCentre() {
+        float[] line = d.ComposeHost.bounds(panel(lrc(30), new t0.SnapshotState(60000L)), "Line 12");
+        assertEquals(227F, line[1] + line[3] / 2, 1F);
+    }
+
+    @Test
+    public void swipedLyricsStayThreeSecondsThenFollowAgain() {
+        Activity activity = panel(lrc(30), new t0.SnapshotState(60000L));
+        d.ComposeHost.swipe(activity, "down");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(d.ComposeHost.bounds(activity, "Line 12")[1] > 300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        float[] line = d.ComposeHost.bounds(activity, "Line 12");
+        assertEquals(227F, line[1] + line[3] / 2, 1F);
+    }
+
+    private static String lrc(int lines) {
+        StringBuilder lrc = new StringBuilder();
+        for (int i = 1; i <= lines; i++) lrc.append(String.format("[%02d:%02d.00]Line %d\n", i / 12, i * 5 % 60, i));
+        return lrc.toString();
+    }
+
+    /** LyricsPanel showing the lyrics at the position, after two seconds. */
+    private static Activity panel(String lyrics, t0.SnapshotState position) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        d.ComposeHost.setContent(activity, (sa.e_2) (composer, changed) -> {
+            LyricsUi.LyricsPanel(app.layout2.Modifiers.fillMaxSize, lyrics, (Long) position.getValue(), true, "zh",
+                    true, () -> fa.p_2.a, line -> fa.p_2.a, drag -> fa.p_2.a, () -> fa.p_2.a, 1F, true, 1F, true, false,
+                    (runtime.Composer) composer, 0);
+            return fa.p_2.a;
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return activity;
+    }
+
+    /** Draws the screen and returns how far right its clips reach (the highlight is clipped to the sung part). */
+    private static float clipRight(Activity activity) {
+        float[] right = {0};
+        Canvas canvas = new Canvas(Bitmap.createBitmap(454, 454, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public boolean clipPath(Path path) {
+                RectF bounds = new RectF();
+                path.computeBounds(bounds, true);
+                right[0] = Math.max(right[0], bounds.right);
+                return super.clipPath(path);
+            }
+        };
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).draw(canvas);
+        return right[0];
     }
 }

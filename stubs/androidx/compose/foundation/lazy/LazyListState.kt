@@ -42,7 +42,8 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     override val canScrollForward get() = list.d()
     override val canScrollBackward get() = list.b()
     override fun dispatchRawDelta(delta: Float) = list.e(delta)
-    override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) = scope.block()
+    override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) =
+        scrolling(list) { scope.block() }
 
     /** Shows item [index] at the top, [scrollOffset] px into it, from the next layout. */
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = list.i(scrollOffset, index)
@@ -56,5 +57,15 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
         override val key: Any get() = item.a
         override val offset get() = item.j
         override val size get() = item.k
+    }
+}
+
+/** Runs [block] as a scroll of [list]: its isScrollInProgress is true until the block ends. */
+suspend fun <T> scrolling(list: e0.v_2, block: suspend () -> T): T {
+    list.inProgress.value = true
+    try {
+        return block()
+    } finally {
+        list.inProgress.value = false
     }
 }
