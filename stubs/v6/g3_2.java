@@ -1,4 +1,5 @@
-// Stand-in for an ActivityResultCallback lambda (kind 3 stores the result in a compose state).
+// Stand-in for an ActivityResultCallback lambda (kind 3: activity-compose's launcher callback, which
+// calls the latest onResult held in a compose state with the result).
 package v6;
 
 public class g3_2 implements g.ActivityResultCallback {
@@ -10,5 +11,5 @@ public class g3_2 implements g.ActivityResultCallback {
         this.state = state;
     }
 
-    public void j(Object result) { ((t0.u0_2) state).setValue(result); }
+    public void j(Object result) { ((sa.c_2) ((t0.u0_2) state).getValue()).a(result); }
 }

@@ -47,7 +47,9 @@ public final class AppHarness {
         Application app = RuntimeEnvironment.getApplication();
         registerMedia(musicDir);
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+        // ripple.permission=ask starts without the permissions: the app asks, a grant or deny step answers.
+        boolean ask = "ask".equals(System.getProperty("ripple.permission"));
+        if (!ask) shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.RECORD_AUDIO);
         Intent bind = new Intent("androidx.media3.session.MediaSessionService")
                 .setComponent(new ComponentName(app, PlaybackService.class));
@@ -57,7 +59,7 @@ public final class AppHarness {
         activityController = Robolectric.buildActivity(MainActivity.class).setup();
         idle(500);
         // The library scan runs on a real IO thread: give it up to five seconds to reach the player.
-        for (long end = System.currentTimeMillis() + 5000; service.player.S0() == 0 && System.currentTimeMillis() < end; ) idle(100);
+        for (long end = System.currentTimeMillis() + 5000; !ask && service.player.S0() == 0 && System.currentTimeMillis() < end; ) idle(100);
     }
 
     public static AppHarness start(File musicDir) {
@@ -123,6 +125,17 @@ public final class AppHarness {
                 if (kv[1].equals("true") || kv[1].equals("false")) intent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
                 else intent.putExtra(kv[0], kv[1]);
                 activityController.newIntent(intent);
+                break;
+            }
+            case "grant":
+            case "deny": {
+                // Answers the app's last permission request as the system dialog would.
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+                if (request == null) return false;
+                int[] results = new int[request.requestedPermissions.length];
+                if (p[0].equals("grant")) shadowOf(activity().getApplication()).grantPermissions(request.requestedPermissions);
+                else java.util.Arrays.fill(results, -1);
+                activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                 break;
             }
             case "dump": break;

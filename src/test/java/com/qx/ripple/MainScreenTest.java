@@ -131,4 +131,20 @@ public class MainScreenTest {
         assertTrue(app.screen(), app.screen().contains("River Song"));
         assertEquals(2, app.service.player.S0());
     }
+
+    @Test
+    public void aGrantedPermissionListsTheSongsADeniedOneShowsNoMusic() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("audio_cache", Context.MODE_PRIVATE).edit().clear().commit();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        app.restart();
+        app.step("swipe up");
+        assertTrue(app.step("deny"));
+        assertTrue(app.screen(), app.screen().contains("无音乐"));
+        app.restart();
+        app.step("swipe up");
+        assertTrue(app.step("grant"));
+        for (long end = System.currentTimeMillis() + 5000; !app.screen().contains("River Song") && System.currentTimeMillis() < end; ) app.idle(100);
+        assertTrue(app.screen(), app.screen().contains("River Song"));
+    }
 }
