@@ -72,6 +72,9 @@ public class SettingsTest {
         for (int i = 0; i < 9; i++) app.step("swipe up");
         app.step("tap 关于软件");
         assertTrue(app.screen(), app.screen().contains("版本 1.0") && app.screen().contains("设备型号"));
+        // The description card's click does nothing.
+        assertTrue(app.step("tap 本地音乐播放器"));
+        assertTrue(app.screen().contains("版本 1.0"));
     }
 
     @Test
