@@ -180,9 +180,9 @@ public final class SettingsScreen implements sa.g_2 {
             h1.o_2 sliderModifier = c0.k1_2.c(c0.k1_2.b(baseModifier, 1.0f), 48);
             float globalScale2 = this.globalScale;
             s7.s4_2.a(globalScale2, this.onScaleChange, 9, sliderModifier, null, null, false, scaleRange, false, null, null, composer2, 3456);
-            // The cast truncates toward zero: 1.25 gives 125 and 0.5 gives 50, and a fraction of a
-            // percent is dropped rather than rounded.
-            String globalScaleText = a1.c_2.h((int) (globalScale2 * 100), "全局缩放比例: ", "%");
+            // Rounded to the nearest percent: 1.25 gives 125 and 0.5 gives 50, and a stored
+            // 1.1999999 gives 120.
+            String globalScaleText = a1.c_2.h(Math.round(globalScale2 * 100), "全局缩放比例: ", "%");
             r2.j0_2 bodyStyle = s7.k0_2.D(composer2).l;
             long bodyColor = s7.k0_2.C(composer2).t;
             s7.t5_2.b(globalScaleText, c0.k0_2.q(baseModifier, 0.0f, 0.0f, 0.0f, sectionTitlePadding, 7), bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 65528);
