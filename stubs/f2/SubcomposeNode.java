@@ -43,7 +43,7 @@ public final class SubcomposeNode extends h2.LayoutNode {
             s.composition = t0.Composition.create(s.node, new h2.UiApplier(s.node), (t0.i1_2) locals);
             slots.put(slotId, s);
         }
-        if (s.content != content) {
+        if (s.composition.setLocals((t0.i1_2) locals) | s.content != content) {
             s.content = content;
             s.composition.setContent(content);
         }

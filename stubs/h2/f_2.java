@@ -17,6 +17,8 @@ public class f_2 implements sa.e_2, node.NodeSetter, node.NodeUpdate {
                 break;
             case 1:
                 n.locals = value;
+                // The node measures, places and draws with the density its locals provide.
+                n.F = (d3.c_2) ((t0.i1_2) value).get(i2.h1_2.h);
                 break;
             case 2:
                 n.policy = (f2.n0_2) value;

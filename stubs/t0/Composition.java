@@ -11,7 +11,7 @@ public class Composition implements Runnable {
 
     final Object root;
     final NodeApplier applier;
-    final i1_2 parentLocals;
+    i1_2 parentLocals;
     final p_2.Group group = new p_2.Group(0, null);
     final p_2 composer = new composition.Composer(this);
     final ArrayList<RememberObserver> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
@@ -29,6 +29,13 @@ public class Composition implements Runnable {
 
     /** A subcomposition that sees the locals provided where parentLocals was taken (composer.l()). */
     public static Composition create(Object rootNode, NodeApplier applier, i1_2 parentLocals) { return new Composition(rootNode, applier, parentLocals); }
+
+    /** The locals where a subcomposition sits now; true when they provide other values than before (it needs a pass). */
+    public boolean setLocals(i1_2 locals) {
+        boolean changed = !parentLocals.map.equals(locals.map);
+        parentLocals = locals;
+        return changed;
+    }
 
     public void setContent(Object content) {
         this.content = content;

@@ -94,4 +94,28 @@ public class SettingsTest {
         assertNotEquals(0, second);
         assertNotEquals(first, second);
     }
+
+    @Test
+    public void theDisplayScaleSizesTheMainScreen() {
+        for (int i = 0; i < 2; i++) app.step("swipe up");
+        float[] normal = d.ComposeHost.bounds(app.activity(), "WearRipple");
+        tapScale("Decrease", 5);
+        assertTrue(app.screen().contains("全局缩放比例: 50%"));
+        float[] small = d.ComposeHost.bounds(app.activity(), "WearRipple");
+        tapScale("Increase", 7);
+        app.step("swipe up");
+        // The step is stored as 1.1999999: the label rounds it.
+        assertTrue(app.screen(), app.screen().contains("全局缩放比例: 120%"));
+        tapScale("Increase", 3);
+        float[] large = d.ComposeHost.bounds(app.activity(), "WearRipple");
+        // ScreenContent scales density and font scale both, so text at 50 % is a quarter as wide.
+        assertEquals(normal[2] / 4, small[2], 1f);
+        assertTrue(small[3] < normal[3] && large[2] > normal[2] && large[3] > normal[3]);
+    }
+
+    /** Taps the scale slider's button, scrolling to it where the last step's scale moved it off the screen. */
+    private void tapScale(String button, int times) {
+        for (int i = 0; i < times; i++)
+            for (int s = 0; !app.step("tap " + button) && s < 3; s++) app.step(s == 0 ? "swipe down" : "swipe up");
+    }
 }
