@@ -266,8 +266,8 @@ public final class ComposeHost implements h2.LayoutNode.Owner {
     }
 
     // Scrolls by half the screen (swipe up scrolls forward) through the ScrollBy action of the innermost scrollable
-    // on that axis under the screen centre that can still scroll that way, else of the next one out; with none, a
-    // finger drag of that length from the centre.
+    // on that axis that a finger at the screen centre reaches (not one covered there) and that can still scroll that
+    // way, else of the next one out; with none, a finger drag of that length from the centre.
     public static boolean swipe(Activity activity, String direction) {
         ComposeHost host = of(activity);
         host.layout();
@@ -285,29 +285,42 @@ public final class ComposeHost implements h2.LayoutNode.Owner {
             host.layout();
             return true;
         }
-        // Nothing scrolls that way: a finger drag over the screen centre for the pointer handlers under it.
+        // Nothing scrolls that way: a finger drag over the screen centre for the pointer handlers under it, a move a
+        // frame (posted, so the frames between them run).
         float x = host.width / 2f, y = host.height / 2f;
         pointer(activity, 0, x, y);
         if (host.path.isEmpty()) return false;
         for (int step = 1; step <= 10; step++) {
-            android.os.SystemClock.sleep(16);
-            pointer(activity, 1, x - (vertical ? 0 : amount * step / 10), y - (vertical ? amount * step / 10 : 0));
+            float f = step / 10f;
+            host.handler.postDelayed(() -> pointer(activity, 1, x - (vertical ? 0 : amount * f),
+                    y - (vertical ? amount * f : 0)), 16L * step);
         }
-        pointer(activity, 2, x - (vertical ? 0 : amount), y - (vertical ? amount : 0));
+        host.handler.postDelayed(() -> pointer(activity, 2, x - (vertical ? 0 : amount), y - (vertical ? amount : 0)),
+                16L * 11);
         return true;
     }
 
-    // The visible nodes whose bounds hold (x, y), outermost first.
-    static void under(h2.LayoutNode n, float ox, float oy, float x, float y, List<h2.LayoutNode> out) {
-        if (!visible(n)) return;
+    // The visible nodes a finger at (x, y) goes through, outermost first: as in hit, among siblings only the topmost
+    // one that has a pointer handler, a click or a scroll there counts (what it covers is left out).
+    static boolean under(h2.LayoutNode n, float ox, float oy, float x, float y, List<h2.LayoutNode> out) {
+        if (!visible(n)) return false;
         h2.LayoutNode.Layer outer = n.layers[0];
-        if (!(n.parent instanceof f2.SubcomposeNode) && !(x >= ox + outer.x && y >= oy + outer.y && x < ox + outer.x + outer.h && y < oy + outer.y + outer.i)) return;
+        if (!(n.parent instanceof f2.SubcomposeNode) && !(x >= ox + outer.x && y >= oy + outer.y && x < ox + outer.x + outer.h && y < oy + outer.y + outer.i)) return false;
+        int start = out.size();
         out.add(n);
         for (h2.LayoutNode.Layer l : n.layers) {
             ox += l.x;
             oy += l.y;
         }
-        for (h2.LayoutNode c : n.children) under(c, ox, oy, x, y, out);
+        List<h2.LayoutNode> order = new ArrayList<>(n.children);
+        java.util.Collections.reverse(order);
+        order.sort((a, b) -> Float.compare(b.zIndex(), a.zIndex()));
+        for (h2.LayoutNode c : order) if (under(c, ox, oy, x, y, out)) break;
+        o2.Config c = semantics(n);
+        if (out.size() > start + 1 || c.containsKey(o2.m_2.b) || c.containsKey(o2.m_2.f)
+                || n.nodes.stream().anyMatch(m -> m instanceof b2.PointerNode)) return true;
+        out.remove(start);
+        return false;
     }
 
 

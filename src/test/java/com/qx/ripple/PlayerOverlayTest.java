@@ -87,6 +87,14 @@ public class PlayerOverlayTest {
     }
 
     @Test
+    public void aSwipeToTheRightClosesThePlayer() {
+        app.step("swipe right");
+        app.idle(1000);
+        assertFalse(app.screen(), app.screen().contains("SR 16kHz"));
+        assertTrue(app.playerState().startsWith("player: item=River Song playing=true"));
+    }
+
+    @Test
     public void sleepTimerCountsDownAndCancels() {
         app.step("tap 更多功能");
         app.step("tap 定时关闭");
