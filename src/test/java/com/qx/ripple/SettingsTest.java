@@ -72,6 +72,9 @@ public class SettingsTest {
         for (int i = 0; i < 9; i++) app.step("swipe up");
         app.step("tap 关于软件");
         assertTrue(app.screen(), app.screen().contains("版本 1.0") && app.screen().contains("设备型号"));
+        // The description card's click does nothing.
+        assertTrue(app.step("tap 本地音乐播放器"));
+        assertTrue(app.screen().contains("版本 1.0"));
     }
 
     @Test
@@ -90,5 +93,29 @@ public class SettingsTest {
         assertNotEquals(0, first);
         assertNotEquals(0, second);
         assertNotEquals(first, second);
+    }
+
+    @Test
+    public void theDisplayScaleSizesTheMainScreen() {
+        for (int i = 0; i < 2; i++) app.step("swipe up");
+        float[] normal = d.ComposeHost.bounds(app.activity(), "WearRipple");
+        tapScale("Decrease", 5);
+        assertTrue(app.screen().contains("全局缩放比例: 50%"));
+        float[] small = d.ComposeHost.bounds(app.activity(), "WearRipple");
+        tapScale("Increase", 7);
+        app.step("swipe up");
+        // The step is stored as 1.1999999: the label rounds it.
+        assertTrue(app.screen(), app.screen().contains("全局缩放比例: 120%"));
+        tapScale("Increase", 3);
+        float[] large = d.ComposeHost.bounds(app.activity(), "WearRipple");
+        // ScreenContent scales density and font scale both, so text at 50 % is a quarter as wide.
+        assertEquals(normal[2] / 4, small[2], 1f);
+        assertTrue(small[3] < normal[3] && large[2] > normal[2] && large[3] > normal[3]);
+    }
+
+    /** Taps the scale slider's button, scrolling to it where the last step's scale moved it off the screen. */
+    private void tapScale(String button, int times) {
+        for (int i = 0; i < times; i++)
+            for (int s = 0; !app.step("tap " + button) && s < 3; s++) app.step(s == 0 ? "swipe down" : "swipe up");
     }
 }
