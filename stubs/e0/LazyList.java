@@ -37,8 +37,8 @@ public final class LazyList {
                 return ps;
             };
             int first = Math.min(state.index.h(), Math.max(0, count - 1)), off = state.offset.h();
-            // scroll offset moves the first item up; walk back over items when it is negative
-            while (off < 0 && first > 0) off += height(measure.apply(--first)) + gap;
+            // scroll offset moves the first item up; walk back over items while the before-padding shows above it
+            while (off < before && first > 0) off += height(measure.apply(--first)) + gap;
             off = Math.max(0, off);
             List<o_2> visible = new ArrayList<>();
             int y = before - off, i = first;

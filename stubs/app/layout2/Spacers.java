@@ -16,8 +16,9 @@ public final class Spacers {
         return c0.k0_2.p((h1.o_2) mod, horizontal, vertical, mask);
     }
 
-    /** PaddingValues$default(top, bottom) */
-    public static c0.a1_2 paddingValues(float top, float bottom, int mask) {
-        return c0.k0_2.d(top, bottom, mask);
+    /** PaddingValues$default(horizontal, vertical); mask bits mark defaults (0 dp) */
+    public static c0.a1_2 paddingValues(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal, v = (mask & 2) != 0 ? 0 : vertical;
+        return new c0.a1_2(h, v, h, v);
     }
 }

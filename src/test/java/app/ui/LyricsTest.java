@@ -103,6 +103,8 @@ public class LyricsTest {
     public void currentLineSitsAtTheCentre() {
         float[] line = d.ComposeHost.bounds(panel(lrc(30), new t0.SnapshotState(60000L)), "Line 12");
         assertEquals(227F, line[1] + line[3] / 2, 1F);
+        // Before the first line, the list's vertical padding of half the screen: the lyrics begin at the centre.
+        assertTrue(d.ComposeHost.bounds(panel(lrc(30), new t0.SnapshotState(0L)), "Line 1")[1] >= 227F);
     }
 
     @Test
