@@ -50,6 +50,12 @@ public abstract class SessionServiceBase extends Service {
             observed = session;
             session.getHolder().N(notifier);
         }
+        if (session.getHolder().getCurrentMediaItem() == null) {
+            // As Media3's notification manager: no notification while the playlist is empty.
+            stopForeground(STOP_FOREGROUND_REMOVE);
+            getSystemService(NotificationManager.class).cancel(NotificationSetup.NOTIFICATION_ID);
+            return;
+        }
         Notification notification = notificationProvider.createNotification(session);
         if (session.getHolder().I()) {
             startForeground(NotificationSetup.NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
