@@ -7,13 +7,13 @@ import com.materialkolor.dynamiccolor.MaterialDynamicColors;
 public final class m_2 {
     private final MaterialDynamicColors c = new MaterialDynamicColors();
 
-    public DynamicColor b() { return c.outlineVariant(); }
+    public DynamicColor b() { return c.error(); }
     public DynamicColor i() { return c.primary(); }
-    public DynamicColor j() { return c.primaryFixedDim(); }
-    public DynamicColor k() { return c.onPrimaryContainer(); }
-    public DynamicColor l() { return c.secondary(); }
-    public DynamicColor o() { return c.onSecondary(); }
-    public DynamicColor p() { return c.onSecondaryContainer(); }
-    public DynamicColor r() { return c.surfaceContainerLow(); }
-    public DynamicColor u() { return c.onTertiaryContainer(); }
+    public DynamicColor j() { return c.primaryContainer(); }
+    public DynamicColor k() { return c.secondary(); }
+    public DynamicColor l() { return c.secondaryContainer(); }
+    public DynamicColor o() { return c.tertiary(); }
+    public DynamicColor p() { return c.tertiaryContainer(); }
+    public DynamicColor r() { return c.onSurface(); }
+    public DynamicColor u() { return c.surfaceContainerHigh(); }
 }

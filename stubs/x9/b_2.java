@@ -15,15 +15,15 @@ public final class b_2 {
     }
 
     public int a(DynamicColor color) { return color.getArgb(l); }
-    public int b() { return a(c.outline()); }
-    public int c() { return a(c.onBackground()); }
-    public int d() { return a(c.primaryContainer()); }
-    public int e() { return a(c.onPrimary()); }
-    public int f() { return a(c.secondaryFixedDim()); }
-    public int g() { return a(c.secondaryContainer()); }
-    public int h() { return a(c.surfaceContainer()); }
-    public int i() { return a(c.tertiary()); }
-    public int j() { return a(c.tertiaryFixedDim()); }
-    public int k() { return a(c.onTertiary()); }
-    public int l() { return a(c.tertiaryContainer()); }
+    public int b() { return a(c.onBackground()); }
+    public int c() { return a(c.onError()); }
+    public int d() { return a(c.onPrimary()); }
+    public int e() { return a(c.onPrimaryContainer()); }
+    public int f() { return a(c.onSecondary()); }
+    public int g() { return a(c.onSecondaryContainer()); }
+    public int h() { return a(c.onSurfaceVariant()); }
+    public int i() { return a(c.onTertiary()); }
+    public int j() { return a(c.onTertiaryContainer()); }
+    public int k() { return a(c.surfaceContainer()); }
+    public int l() { return a(c.surfaceContainerLow()); }
 }

@@ -109,12 +109,15 @@ public class LyricsTest {
 
     @Test
     public void swipedLyricsStayThreeSecondsThenFollowAgain() {
-        Activity activity = panel(lrc(30), new t0.SnapshotState(60000L));
+        t0.SnapshotState position = new t0.SnapshotState(60000L);
+        Activity activity = panel(lrc(30), position);
         d.ComposeHost.swipe(activity, "down");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(d.ComposeHost.bounds(activity, "Line 12")[1] > 300);
+        // A line change in the meantime does not start the three seconds again.
+        position.setValue(65000L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        float[] line = d.ComposeHost.bounds(activity, "Line 12");
+        float[] line = d.ComposeHost.bounds(activity, "Line 13");
         assertEquals(227F, line[1] + line[3] / 2, 1F);
     }
 

@@ -74,6 +74,10 @@ public class PlayerOverlayTest {
         // "No Lyrics" and the other secondary texts take onSurfaceVariant; no slot may be left transparent.
         for (java.lang.reflect.Field f : s7.p0.class.getFields())
             if (f.getType() == long.class) assertNotEquals(f.getName(), 0F, o1.w_2.d(f.getLong(scheme)), 0F);
+        // The dark scheme's texts (onSurfaceVariant, onSurface, onPrimaryContainer) contrast 4.5:1 with its surface.
+        float surface = android.graphics.Color.luminance((int) (scheme.q >>> 32));
+        for (long text : new long[] {scheme.t, scheme.s, scheme.e})
+            assertTrue((android.graphics.Color.luminance((int) (text >>> 32)) + 0.05) / (surface + 0.05) > 4.5);
     }
 
     @Test
