@@ -45,20 +45,20 @@ public final class LazyList {
             while (i < count && y < h) {
                 f2.c1_2[] ps = measure.apply(i);
                 int size = height(ps), x = alignment == null ? 0 : alignment.a(width(ps), w, scope.getLayoutDirection());
-                visible.add(new o_2(i, y, size, x, ps));
+                visible.add(new o_2(i, y - before, size, x, before, ps));
                 y += size + gap;
                 i++;
             }
             // past the end: pull the items back so the last one ends at the bottom padding
             int end = y - gap + after, shift = i >= count && end < h ? Math.min(h - end, off) : 0;
             for (o_2 it : visible) it.j += shift;
-            while (!visible.isEmpty() && visible.get(0).j + visible.get(0).k <= 0 && visible.size() > 1) {
+            while (!visible.isEmpty() && before + visible.get(0).j + visible.get(0).k <= 0 && visible.size() > 1) {
                 off -= visible.get(0).k + gap;
                 visible.remove(0);
             }
             if (!visible.isEmpty()) {
                 state.index.i(visible.get(0).a);
-                state.offset.i(Math.max(0, -visible.get(0).j + before));
+                state.offset.i(Math.max(0, -visible.get(0).j));
             }
             state.atEnd = i >= count && end - shift <= h;
             n_2 info = new n_2(visible, -before, count, h, w);
@@ -94,7 +94,8 @@ public final class LazyList {
             });
             return true;
         };
-        o2.k range = new o2.k(() -> (float) state.index.h(), () -> (float) state.g().n);
+        // As Compose's: the first visible index plus a small part for the pixels scrolled into it (> 0 within item 0).
+        o2.k range = new o2.k(() -> state.index.h() + state.offset.h() / 100000f, () -> (float) state.g().n);
         return o2.p_2.a(h1.l_2.h, false, (kotlin.jvm.functions.Function1<Object, Object>) r -> {
             ((o2.a0_2) r).a(o2.v_2.VERTICAL_SCROLL, range);
             ((o2.a0_2) r).a(o2.m_2.f, new o2.a_2(null, scrollBy));

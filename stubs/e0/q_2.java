@@ -28,7 +28,8 @@ public class q_2 implements y.k1_2 {
         return android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels;
     }
 
-    /** calculateDistanceTo(index): px from the viewport's top to the item's top (estimated from the mean size if unseen) */
+    /** calculateDistanceTo(index): px from the content start (after the before-padding) to the item's top (estimated
+     *  from the mean size if unseen) */
     public int b(int index) {
         if (a != 0) return Math.round((index - page()) * pageSize());
         java.util.List<o_2> items = ((v_2) c).g().k;

@@ -9,6 +9,8 @@ public class v_2 implements y.b2_2, y.k1_2 {
     /** isScrollInProgress: true while a scroll (scroll, or the list's ScrollBy action) runs */
     public final t0.u0_2 inProgress = t0.q_2.x(false);
     boolean atEnd;
+    /** the part of a px scrolled but not yet moved (Compose's scrollToBeConsumed) */
+    float rest;
 
     public v_2(int index, int offset) {
         this.index = new t0.a1_2(index);
@@ -41,7 +43,9 @@ public class v_2 implements y.b2_2, y.k1_2 {
     /** dispatchRawDelta: the next layout moves the items and clamps at the ends */
     public float e(float delta) {
         if (delta > 0 && atEnd || delta < 0 && !b()) return 0;
-        offset.i(offset.h() + Math.round(delta));
+        int px = Math.round(rest += delta);
+        rest -= px;
+        offset.i(offset.h() + px);
         return delta;
     }
 

@@ -10,7 +10,7 @@ public class x_2 {
 
     public java.util.List<d_2> g() {
         java.util.List<d_2> out = new java.util.ArrayList<>();
-        if (result != null) for (e0.o_2 item : result.k) out.add(new d_2(item.a, item.j - result.m / 2, item.k));
+        if (result != null) for (e0.o_2 item : result.k) out.add(new d_2(item.a, item.j - result.l - result.m / 2, item.k));
         return out;
     }
 

@@ -20,8 +20,8 @@ open class VisibleItemsState(val items: List<LazyListItemInfo>, val lastIndex: I
     }
 }
 
-/** The visible items when the last item shows: the list is settled, with the first item's offset. */
+/** The visible items when the last item shows: the list is settled, with the first item's offset (from the viewport top). */
 class LazyListVisibleInfo(info: LazyListLayoutInfo) : VisibleItemsState(info.visibleItemsInfo, info.totalItemsCount - 1) {
     val isSettled = true
-    val settledOffset = -(info.visibleItemsInfo.firstOrNull()?.offset ?: 0)
+    val settledOffset = info.viewportStartOffset - (info.visibleItemsInfo.firstOrNull()?.offset ?: 0)
 }

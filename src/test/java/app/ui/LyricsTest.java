@@ -118,6 +118,31 @@ public class LyricsTest {
         assertEquals(227F, line[1] + line[3] / 2, 1F);
     }
 
+    @Test
+    public void nextLineEasesIntoTheCentreWithoutPassingIt() {
+        t0.SnapshotState position = new t0.SnapshotState(60000L);
+        Activity activity = panel(lrc(30), position);
+        position.setValue(65000L);
+        float highest = Float.MAX_VALUE, centre = 0;
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            float[] line = d.ComposeHost.bounds(activity, "Line 13");
+            highest = Math.min(highest, centre = line[1] + line[3] / 2);
+        }
+        assertEquals(227F, centre, 1F);
+        assertTrue("Line 13's centre reached " + highest, highest >= 225F);
+    }
+
+    @Test
+    public void swipeDownScrollsBackWithinTheFirstLine() {
+        Activity activity = panel(lrc(30), new t0.SnapshotState(0L));
+        float top = d.ComposeHost.bounds(activity, "Line 1")[1];
+        d.ComposeHost.swipe(activity, "up");
+        assertTrue(d.ComposeHost.bounds(activity, "Line 1")[1] < top);
+        d.ComposeHost.swipe(activity, "down");
+        assertEquals(top, d.ComposeHost.bounds(activity, "Line 1")[1], 1F);
+    }
+
     private static String lrc(int lines) {
         StringBuilder lrc = new StringBuilder();
         for (int i = 1; i <= lines; i++) lrc.append(String.format("[%02d:%02d.00]Line %d\n", i / 12, i * 5 % 60, i));
