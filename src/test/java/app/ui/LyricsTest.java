@@ -154,6 +154,8 @@ public class LyricsTest {
 
     /** LyricsPanel showing the lyrics at the position, after two seconds. */
     private static Activity panel(String lyrics, t0.SnapshotState position) {
+        // The app's wall-clock reads follow the looper clock (robolectric.properties): start it at the wall time.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         d.ComposeHost.setContent(activity, (sa.e_2) (composer, changed) -> {
             LyricsUi.LyricsPanel(app.layout2.Modifiers.fillMaxSize, lyrics, (Long) position.getValue(), true, "zh",

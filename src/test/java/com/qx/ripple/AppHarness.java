@@ -43,6 +43,9 @@ public final class AppHarness {
     public final PlaybackService service;
 
     private AppHarness(File musicDir) {
+        // The app's System.currentTimeMillis reads follow the looper clock (robolectric.properties): it starts at the
+        // wall time, as a device's clock does.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         System.setProperty("ripple.music.dir", musicDir.getAbsolutePath());
         Application app = RuntimeEnvironment.getApplication();
         registerMedia(musicDir);
