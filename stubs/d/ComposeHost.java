@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.compose.setContent: hosts a composition in an activity, plus the text screen,
-// taps, swipes and capture the launcher uses.
+// taps, swipes and capture the launcher uses. A shown dialog (marked by DIALOG) is a window of its own: while one
+// shows, the screen, taps, swipes, fingers and the crown reach only the topmost one.
 package d;
 
 import android.app.Activity;
@@ -150,10 +151,49 @@ public final class ComposeHost implements h2.LayoutNode.Owner {
         return n.placed || n.parent instanceof f2.SubcomposeNode;
     }
 
-    // The placed nodes that reach onto the screen, in tree order.
+    // Marks a dialog's root node (its window, with its swipe to dismiss) and its content: the dialog shows while its
+    // content covers the screen's centre (not once swiped away), and then is the only window reached.
+    public static final h2.b1_2 DIALOG = new h2.b1_2() {
+        public h1.n_2 d() {
+            return new Window();
+        }
+
+        public void h(h1.n_2 node) {
+        }
+    };
+
+    static final class Window extends h1.n_2 {
+    }
+
+    // The window a finger reaches: {node, its parent's origin x, y}, the topmost shown dialog's root, else the root.
+    Object[] window() {
+        Object[] w = {root, 0f, 0f};
+        window(root, 0, 0, w, null);
+        return w;
+    }
+
+    void window(h2.LayoutNode n, float ox, float oy, Object[] w, Object[] dialog) {
+        if (!visible(n)) return;
+        h2.LayoutNode.Layer l = n.layers[0];
+        if (n.nodes.stream().anyMatch(m -> m instanceof Window)) {
+            if (dialog == null) dialog = new Object[]{n, ox, oy};
+            else if (ox + l.x <= width / 2f && oy + l.y <= height / 2f && ox + l.x + l.h > width / 2f && oy + l.y + l.i > height / 2f) {
+                System.arraycopy(dialog, 0, w, 0, 3);
+                dialog = null;
+            }
+        }
+        for (h2.LayoutNode.Layer k : n.layers) {
+            ox += k.x;
+            oy += k.y;
+        }
+        for (h2.LayoutNode c : n.children) window(c, ox, oy, w, dialog);
+    }
+
+    // The placed nodes of the window that reach onto the screen, in tree order.
     List<h2.LayoutNode> shown() {
         List<h2.LayoutNode> out = new ArrayList<>();
-        shown(root, 0, 0, out);
+        Object[] w = window();
+        shown((h2.LayoutNode) w[0], (Float) w[1], (Float) w[2], out);
         return out;
     }
 
@@ -274,7 +314,8 @@ public final class ComposeHost implements h2.LayoutNode.Owner {
         boolean vertical = direction.equals("up") || direction.equals("down"), forward = direction.equals("up") || direction.equals("left");
         float amount = (forward ? 1 : -1) * (vertical ? host.height : host.width) / 2f;
         List<h2.LayoutNode> path = new ArrayList<>();
-        under(host.root, 0, 0, host.width / 2f, host.height / 2f, path);
+        Object[] w = host.window();
+        under((h2.LayoutNode) w[0], (Float) w[1], (Float) w[2], host.width / 2f, host.height / 2f, path);
         for (int i = path.size() - 1; i >= 0; i--) {
             o2.Config c = semantics(path.get(i));
             o2.k range = (o2.k) c.get(vertical ? o2.v_2.VERTICAL_SCROLL : o2.v_2.HORIZONTAL_SCROLL);
@@ -336,7 +377,8 @@ public final class ComposeHost implements h2.LayoutNode.Owner {
         host.layout();
         if (action == 0) {
             host.path.clear();
-            hit(host.root, 0, 0, x, y, host.path);
+            Object[] w = host.window();
+            hit((h2.LayoutNode) w[0], (Float) w[1], (Float) w[2], x, y, host.path);
             host.pointerId++;
             host.lastX = x;
             host.lastY = y;

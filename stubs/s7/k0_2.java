@@ -130,8 +130,9 @@ public final class k0_2 {
         });
     }
 
-    /** Dialog(show, onDismissRequest, modifier, properties, content): the content covers the screen while show is true;
-     *  back or a swipe to the right asks for dismissal */
+    /** Dialog(show, onDismissRequest, modifier, properties, content): the content covers the screen while show is true,
+     *  as a window of its own (d.ComposeHost.DIALOG on its root and content: touches reach only it); back or a swipe to
+     *  the right asks for dismissal */
     public static void g(boolean show, Function0<?> onDismiss, Object modifier, Object properties, sa.e_2 content,
             t0.p_2 composer, int changed, int defaults) {
         composer.X(-1150223331);
@@ -142,11 +143,12 @@ public final class k0_2 {
                 if (onDismiss != null) onDismiss.invoke();
                 return fa.p_2.a;
             };
-            app.ui.arctext.CurvedTextComposables.CurvedTextBox(dismissed, h1.l_2.h,
+            app.ui.arctext.CurvedTextComposables.CurvedTextBox(dismissed, d.ComposeHost.DIALOG,
                     app.ui.arctext.CurvedTextComposables.rememberCurvedLayout(composer), "background", "content", true,
                     new b1.i_2(-1150223331, true, (sa.f_2) (background, c, ch) -> {
                         if (!(Boolean) background) c0.Emit.node(composer, c0.n_2.d(h1.c_2.l, false),
-                                x.o_2.d(c0.k1_2.g(h1.l_2.h), C(composer).w, o1.s_2.b), () -> content.g(composer, 6));
+                                x.o_2.d(c0.k1_2.g(h1.l_2.h), C(composer).w, o1.s_2.b).c(d.ComposeHost.DIALOG),
+                                () -> content.g(composer, 6));
                         return fa.p_2.a;
                     }), composer, 0);
         }

@@ -104,12 +104,17 @@ public class PlayerOverlayTest {
     }
 
     @Test
-    public void menuDialogClosesWithASwipeToTheRight() {
+    public void dialogsTakeTheTouchesAndASwipeToTheRightClosesOnlyThem() {
         app.step("tap 更多功能");
         assertTrue(app.screen(), app.screen().contains("(定时关闭)"));
+        assertFalse(app.step("tap Next"));
         app.step("swipe right");
         app.idle(1000);
-        assertFalse(app.screen(), app.screen().contains("(定时关闭)"));
+        assertTrue(app.screen(), app.screen().contains("歌曲信息") && !app.screen().contains("(定时关闭)"));
+        app.step("tap 音量/设备");
+        app.step("swipe right");
+        app.idle(1000);
+        assertTrue(app.screen(), app.screen().contains("歌曲信息"));
     }
 
     @Test
