@@ -171,6 +171,8 @@ public class y_2 implements q4.e1_2 {
         if (state != 1) return;
         boolean first = audioSessionId != 0;
         change(() -> state = items.isEmpty() ? 4 : 3, -1);
+        // As the prepared sources' info arrives: the timeline again, as a source update.
+        send(0, l -> ((PlayerEventListener) l).onTimelineChanged(timeline, 1));
         if (first) send(21, l -> ((PlayerEventListener) l).onAudioSessionIdChanged(audioSessionId));
     }
 

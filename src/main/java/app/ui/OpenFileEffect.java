@@ -6,7 +6,8 @@ import app.indexset.MediaItem;
 
 /**
  * Plays the song whose URI came with the launch intent (the tile's song extra): waits up to 5 s
- * for the player to hold it, seeks to it, plays, expands the overlay and clears the extra's state.
+ * for the player to hold it, seeks to it, prepares and plays, expands the overlay and clears the
+ * extra's state.
  */
 public final class OpenFileEffect extends la.j_2 implements sa.e_2 {
     public final String songUri;
@@ -45,6 +46,7 @@ public final class OpenFileEffect extends la.j_2 implements sa.e_2 {
                 MediaItem item = this.player.N0(index);
                 if (item.localConfiguration != null && uri.equals(item.localConfiguration.uri)) {
                     this.player.seekTo(index, 0L);
+                    this.player.d();
                     this.player.P();
                     this.overlayExpanded.setValue(true);
                     this.onHandled.b();

@@ -13,7 +13,7 @@ import app.indexset.MediaMetadata;
  * Two list effects. Kind 1 rebuilds the playlist from all songs, leaving out the ones shorter than
  * MIN_DURATION_MS while the duration filter is on. Kind 2 hands the playlist to the player when the
  * player's items differ from it, keeping the current song and position when it is still listed,
- * then runs onSync to copy the player's state back.
+ * without preparing it (a card tap or Play does), then runs onSync to copy the player's state back.
  */
 public final class SongListEffect extends la.j_2 implements sa.e_2 {
     static final long MIN_DURATION_MS = 30000L;
@@ -87,7 +87,6 @@ public final class SongListEffect extends la.j_2 implements sa.e_2 {
                 }
             }
             player.setMediaItems(items, start, position);
-            player.d();
         }
         ((sa.a_2) this.third).b();
         return fa.p_2.a;

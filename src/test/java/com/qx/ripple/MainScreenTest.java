@@ -103,6 +103,8 @@ public class MainScreenTest {
     public void exitStopsThePlayerAndFinishes() {
         app.step("swipe up");
         app.step("tap " + app.clickable("Morning Light", 0));
+        // The first card holds the player's current item, loaded but not yet prepared: a tap plays it.
+        assertTrue(app.playerState(), app.service.player.isPlaying());
         app.step("back");
         app.idle(1000);
         app.step("swipe down");
