@@ -50,8 +50,8 @@ public abstract class SessionServiceBase extends Service {
             observed = session;
             session.getHolder().N(notifier);
         }
-        if (session.getHolder().getCurrentMediaItem() == null) {
-            // As Media3's notification manager: no notification while the playlist is empty.
+        if (session.getHolder().getCurrentMediaItem() == null || session.getHolder().c() == 1) {
+            // As Media3's notification manager: no notification while the playlist is empty or the player idle.
             stopForeground(STOP_FOREGROUND_REMOVE);
             getSystemService(NotificationManager.class).cancel(NotificationSetup.NOTIFICATION_ID);
             return;

@@ -3,6 +3,7 @@ package com.qx.ripple;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
@@ -34,6 +35,8 @@ public class NotificationTest {
         app = AppHarness.start(new File("stubs/sample-music"));
         app.step("tap 取消");
         app.step("swipe up");
+        // Songs listed but none prepared yet: the idle player has no notification.
+        assertNull(app.notification());
         app.step("tap " + app.clickable("Night Bells", 0));
         Notification n = app.notification();
         assertEquals("Night Bells", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
