@@ -80,12 +80,19 @@ public final class PlayerControlsPager implements sa.g_2 {
             ButtonRowContent modeRow = new ButtonRowContent(this.primary, this.onToggleMode, this.menuVisible,
                     this.isFavorite, this.repeatMode, this.speedDialogVisible);
             c0.Emit.node(composer, c0.w_2.a(c0.i_2.c, h1.c_2.u, composer, 54), app.layout2.Modifiers.fillMaxSize, () -> {
+                // Each branch in its own group, as compiled: a song arriving (or going) adds or drops
+                // the details box without the rows after it taking up its place and slots.
                 if (this.audioFile != null) {
+                    composer.X(1432215705);
                     c0.k0_2.a(c0.z_2.a(h1.l_2.h, 1.0F), h1.c_2.h, false, (sa.f_2) (box, c, changed) -> {
                         AudioQualityKt.AudioDetails(this.audioFile, this.primary,
                                 new StateSupplier(this.speedDialogVisible, 2), (t0.p_2) c, 0);
                         return fa.p_2.a;
                     }, composer, 0, 0);
+                    composer.q();
+                } else {
+                    composer.X(1432513302);
+                    composer.q();
                 }
                 for (sa.f_2 row : new sa.f_2[] {playRow, modeRow}) {
                     c0.Emit.node(composer, c0.f1_2.a(c0.i_2.c, h1.c_2.r, composer, 54), h1.l_2.h,
