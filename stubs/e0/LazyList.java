@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy LazyColumn: composes only the items in the viewport
-// (a SubcomposeLayout slot per item key), stacked from the state's first item and offset.
+// (a SubcomposeLayout slot per item key), stacked from the state's first item and offset, and those in the before-padding.
 package e0;
 
 import java.util.ArrayList;
@@ -56,9 +56,13 @@ public final class LazyList {
                 off -= visible.get(0).k + gap;
                 visible.remove(0);
             }
+            // As Compose's, the first visible item is the first not wholly within the before-padding: the one at the
+            // content start, which lies that far into it.
+            int t = 0;
+            while (t < visible.size() - 1 && visible.get(t).j + visible.get(t).k + gap <= 0) t++;
             if (!visible.isEmpty()) {
-                state.index.i(visible.get(0).a);
-                state.offset.i(Math.max(0, -visible.get(0).j));
+                state.index.i(visible.get(t).a);
+                state.offset.i(Math.max(0, -visible.get(t).j));
             }
             state.atEnd = i >= count && end - shift <= h;
             n_2 info = new n_2(visible, -before, count, h, w);

@@ -146,6 +146,17 @@ public class LyricsTest {
         assertEquals(top, d.ComposeHost.bounds(activity, "Line 1")[1], 1F);
     }
 
+    @Test
+    public void tappedLineAboveTheCurrentComesToTheCentre() {
+        // Line 2 is current; the tap on line 1 seeks there (the panel's position follows, as the player's does).
+        t0.SnapshotState position = new t0.SnapshotState(10000L);
+        Activity activity = panel(lrc(30), position);
+        assertTrue(d.ComposeHost.click(activity, "Line 1", false));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        float[] line = d.ComposeHost.bounds(activity, "Line 1");
+        assertEquals(227F, line[1] + line[3] / 2, 1F);
+    }
+
     private static String lrc(int lines) {
         StringBuilder lrc = new StringBuilder();
         for (int i = 1; i <= lines; i++) lrc.append(String.format("[%02d:%02d.00]Line %d\n", i / 12, i * 5 % 60, i));
@@ -159,8 +170,10 @@ public class LyricsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         d.ComposeHost.setContent(activity, (sa.e_2) (composer, changed) -> {
             LyricsUi.LyricsPanel(app.layout2.Modifiers.fillMaxSize, lyrics, (Long) position.getValue(), true, "zh",
-                    true, () -> fa.p_2.a, line -> fa.p_2.a, drag -> fa.p_2.a, () -> fa.p_2.a, 1F, true, 1F, true, false,
-                    (runtime.Composer) composer, 0);
+                    true, () -> fa.p_2.a, time -> {
+                        position.setValue(time);
+                        return fa.p_2.a;
+                    }, drag -> fa.p_2.a, () -> fa.p_2.a, 1F, true, 1F, true, false, (runtime.Composer) composer, 0);
             return fa.p_2.a;
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
