@@ -87,7 +87,6 @@ public class LayoutNode implements h_2, i0_2 {
         parent = null;
     }
 
-    // Matches the new elements to the old ones by position and type: same type updates the node, else a new node.
     public void setModifier(h1.o_2 m) {
         List<h1.o_2> next = new ArrayList<>();
         m.elements(next);
@@ -97,14 +96,25 @@ public class LayoutNode implements h_2, i0_2 {
                 ((androidx.compose.ui.layout.RemeasurementModifier) e).onRemeasurementAvailable(this);
             return !(e instanceof b1_2);
         });
-        for (int i = 0; i < next.size(); i++) {
-            b1_2 e = (b1_2) next.get(i);
-            h1.n_2 old = i < elements.size() && elements.get(i).getClass() == e.getClass() ? nodes.get(i) : null;
-            if (old != null) {
-                if (!e.equals(elements.get(i))) e.h(old);
-                nextNodes.add(old);
+        // As Compose's chain update: old and new elements of the same type pair up in order (a longest common
+        // subsequence of their types), so a node stays when elements before it come or go; the others are made anew.
+        int size = elements.size(), k = next.size();
+        int[][] common = new int[size + 1][k + 1];
+        for (int i = size - 1; i >= 0; i--)
+            for (int j = k - 1; j >= 0; j--)
+                common[i][j] = elements.get(i).getClass() == next.get(j).getClass() ? common[i + 1][j + 1] + 1
+                        : Math.max(common[i + 1][j], common[i][j + 1]);
+        for (int i = 0, j = 0; j < k; ) {
+            b1_2 e = (b1_2) next.get(j);
+            if (i < size && elements.get(i).getClass() == e.getClass()) {
+                if (!e.equals(elements.get(i))) e.h(nodes.get(i));
+                nextNodes.add(nodes.get(i++));
+                j++;
+            } else if (i < size && common[i + 1][j] >= common[i][j + 1]) {
+                i++;
             } else {
                 nextNodes.add(e.d());
+                j++;
             }
         }
         for (h1.n_2 n : nodes) if (!nextNodes.contains(n)) n.detach();

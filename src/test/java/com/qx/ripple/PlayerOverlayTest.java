@@ -119,6 +119,13 @@ public class PlayerOverlayTest {
         app.step("swipe right");
         app.idle(1000);
         assertTrue(app.screen(), app.screen().contains("歌曲信息"));
+        // The overlay keeps its drag while the dialog's blur leaves its modifiers: a swipe soon after closes it.
+        app.step("tap 更多功能");
+        app.step("swipe right");
+        app.idle(200);
+        app.step("swipe right");
+        app.idle(1000);
+        assertFalse(app.screen(), app.screen().contains("歌曲信息"));
     }
 
     @Test
