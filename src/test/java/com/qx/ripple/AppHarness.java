@@ -61,8 +61,12 @@ public final class AppHarness {
         shadowOf(app).setComponentNameAndServiceForBindService(bind.getComponent(), binder);
         activityController = Robolectric.buildActivity(MainActivity.class).setup();
         idle(500);
-        // The library scan runs on a real IO thread: give it up to five seconds to reach the player.
-        for (long end = System.currentTimeMillis() + 5000; !ask && service.player.S0() == 0 && System.currentTimeMillis() < end; ) idle(100);
+        if (!ask) awaitSongs();
+    }
+
+    /** The library scan runs on a real IO thread: gives it up to five seconds of real time to reach the player. */
+    private void awaitSongs() {
+        for (long end = System.currentTimeMillis() + 5000; service.player.S0() == 0 && System.currentTimeMillis() < end; ) idle(100);
     }
 
     public static AppHarness start(File musicDir) {
@@ -145,6 +149,10 @@ public final class AppHarness {
                 if (p[0].equals("grant")) shadowOf(activity().getApplication()).grantPermissions(request.requestedPermissions);
                 else java.util.Arrays.fill(results, -1);
                 activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                if (p[0].equals("grant")) {
+                    idle(300);
+                    awaitSongs(); // the scan that the grant starts, as at start
+                }
                 break;
             }
             case "dump": break;
