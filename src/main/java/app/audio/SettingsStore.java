@@ -60,6 +60,8 @@ public final class SettingsStore extends settings.SettingsRepository {
     public final u_2 lyricsKeepScreenOnState;
     public final i0_2 donationDialogShown;
     public final u_2 donationDialogShownState;
+    // Preferences hold listeners weakly, so the store keeps its own reference.
+    private final SettingsListener settingsListener;
 
     public SettingsStore(MainActivity mainActivity) {
         // Mode 0 is Context.MODE_PRIVATE.
@@ -118,7 +120,8 @@ public final class SettingsStore extends settings.SettingsRepository {
         B = dialogBlurEnabledState; D = dialogBlurRadiusState; F = waitForSongEndState; H = globalDisplayScaleState;
         J = freeRotationState; L = lyricsKeepScreenOnState; N = donationDialogShownState;
         // Registered last, so that a callback never finds a field that is still unassigned.
-        sharedPreferences.registerOnSharedPreferenceChangeListener(new SettingsListener(this));
+        settingsListener = new SettingsListener(this);
+        sharedPreferences.registerOnSharedPreferenceChangeListener(settingsListener);
     }
 
     /**
