@@ -305,13 +305,17 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                 // content URI, with the activity as context, not the file path.
                 try {
                     MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                    String extractMetadata;
+                    try {
                     MainActivity mainActivity = (MainActivity) ((WallpaperRepository) this.owner).context;
                     String str6 = audioFile.uriString;
                     Uri parse = Uri.parse(str6);
                     Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                     mediaMetadataRetriever.setDataSource(mainActivity, parse);
-                    String extractMetadata = mediaMetadataRetriever.extractMetadata(37);
+                    extractMetadata = mediaMetadataRetriever.extractMetadata(37);
+                    } finally {
                     mediaMetadataRetriever.release();
+                    }
                     // Blank metadata is treated the same as none, so the caller gets null.
                     if (extractMetadata != null && !StringUtils.isBlank(extractMetadata)) {
                         str = extractMetadata;
@@ -413,6 +417,7 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                 if (str7 != null) {
                     try {
                         MediaExtractor mediaExtractor = new MediaExtractor();
+                        try {
                         FileInputStream fileInputStream = new FileInputStream(str7);
                         try {
                             mediaExtractor.setDataSource(fileInputStream.getFD());
@@ -486,11 +491,13 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                                 break;
                             }
                         }
+                        } finally {
                         try {
                             // A failing release is ignored so the metadata gathered so far is
                             // still returned.
                             mediaExtractor.release();
                         } catch (Exception unused3) {
+                        }
                         }
                     } catch (Exception unused4) {
                     }
@@ -499,6 +506,7 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                 if (num4 == null) {
                     try {
                         MediaMetadataRetriever mediaMetadataRetriever2 = new MediaMetadataRetriever();
+                        try {
                         if (str7 != null) {
                             FileInputStream fileInputStream2 = new FileInputStream(str7);
                             try {
@@ -514,7 +522,9 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                         // Converted to kilobits like the track bitrate. "128000" gives 128, and
                         // non-numeric text gives null.
                         num4 = (extractMetadata2 == null || (intOrNull = StringExtensions.toIntOrNull(extractMetadata2)) == null) ? null : new Integer(intOrNull.intValue() / 1000);
+                        } finally {
                         mediaMetadataRetriever2.release();
+                        }
                     } catch (Exception unused5) {
                     }
                 }
