@@ -83,7 +83,7 @@ class FlingController {
         } else availableVelocity.y)
         // Without a handler, the whole axis velocity is left.
         val velocityLeft = if (density == null) {
-            axisVelocity
+            -axisVelocity
         } else {
             -density.performFling(range, axisVelocity)
         }
