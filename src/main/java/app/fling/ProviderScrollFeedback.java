@@ -16,7 +16,7 @@ public final class ProviderScrollFeedback implements ScrollFeedback {
         // Movement the scroll state cannot follow is reported as a limit, not progress. A delta of
         // exactly 0 always goes through as progress.
         if (delta > 0.0f && !this.scrollState.d() || delta < 0.0f && !this.scrollState.b()) {
-            onScrollLimit(inputDeviceId, this.scrollState.b());
+            onScrollLimit(inputDeviceId, delta < 0.0f);
             return;
         }
         // 4194304: rotary encoder input source, 26: scroll axis.
