@@ -145,7 +145,10 @@ class LazyListScrollState private constructor(
 		 * on restore.
 		 */
 		val Saver: Saver<LazyListScrollState, *> = listSaver(
-			save = { listOf(it.firstVisibleIndex, it.scrollOffset) },
+			save = {
+				if (it.inProgress.value) listOf(it.scrollPosition.firstVisibleItemIndex, it.currentIndex)
+				else listOf(it.firstVisibleIndex, it.scrollOffset)
+			},
 			restore = { LazyListScrollState(it[0], it[1]) }
 		)
 	}
