@@ -512,7 +512,7 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
                                                             break;
                                                         }
                                                         break;
-                                                    case 3178:
+                                                    case 3240:
                                                         if (group2.equals("em")) {
                                                             c = 1;
                                                             break;
