@@ -7,6 +7,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import com.qx.ripple.service.PlaybackService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -51,10 +52,15 @@ class AlertCoroutine(
             // Example: start 0.9 gives 30 steps of 0.03, one every 100 ms.
             volumeStep = startVolume / intervals
 
-            for (i in 1..intervals) {
-                delay(stepDelayMs)
-                val newVolume = (startVolume - i * volumeStep).coerceAtLeast(0f)
-                service.forwardingPlayer?.F0(newVolume)
+            try {
+                for (i in 1..intervals) {
+                    delay(stepDelayMs)
+                    val newVolume = (startVolume - i * volumeStep).coerceAtLeast(0f)
+                    service.forwardingPlayer?.F0(newVolume)
+                }
+            } catch (e: CancellationException) {
+                service.forwardingPlayer?.F0(startVolume)
+                throw e
             }
         }
 

@@ -137,16 +137,23 @@ public class PlayerOverlayTest {
     }
 
     @Test
-    public void sleepTimerCountsDownAndCancels() {
+    public void sleepTimerCountsDownAndCancels() throws InterruptedException {
         app.step("tap 更多功能");
         app.step("tap 定时关闭");
         app.step("tap 增加时间");
         app.idle(300);
         assertEquals(300, app.service.sleepTimerDuration, 5);
         assertTrue(app.screen().contains("05:00") || app.screen().contains("04:5"));
+        // Reset while the volume fades out: the volume comes back and the song plays on.
+        app.service.sleepTimerDuration = 1;
+        for (int i = 0; i < 150 && app.service.player.Q() == 1F; i++) Thread.sleep(20);
+        assertTrue(app.service.player.Q() < 1F);
         app.step("tap 重置");
+        for (int i = 0; i < 50 && app.service.player.Q() < 1F; i++) Thread.sleep(20);
         app.idle(300);
         assertFalse(app.service.sleepTimer != null && app.service.sleepTimer.isActive());
+        assertEquals(1F, app.service.player.Q(), 0F);
+        assertTrue(app.service.player.isPlaying());
     }
 
     @Test
