@@ -337,10 +337,11 @@ public abstract class CircularIndicators {
       }
 
       boolean localValue = (Boolean) composer.j(n7.o_2.a);
+      // Rebuilt when scrollState, stepFraction or the local value changes, or when nothing is
+      // stored yet.
+      boolean stateChanged = composer.f(scrollState) | composer.f(stepFraction) | composer.g(localValue);
       Object stateFlag = composer.L();
-      // Built only while the slot is empty. Later scrollState, stepFraction or local values are
-      // not picked up.
-      if (stateFlag == t0.l_2.a) {
+      if (stateChanged || stateFlag == t0.l_2.a) {
         stateFlag = new ProgressIndicatorState(scrollState, stepFraction, localValue, new StateValueSupplier(sizeState, 1));
         composer.i0(stateFlag);
       }
@@ -357,9 +358,9 @@ public abstract class CircularIndicators {
         composer.i0(sizeCallback);
       }
 
-      // 12582918 pre-fills the source and isRepeat slots.
+      // 12582912 pre-fills the isRepeat slot.
       drawIndicator(indicatorState, strokeStart, strokeEnd, strokeWidth, f2.y_2.j(mod, (sa.c_2) sizeCallback),
-          startColor, endColor, false, false, resolvedModifier, composer, 12582918, 256);
+          startColor, endColor, false, false, resolvedModifier, composer, 12582912, 256);
     } else {
       composer.R();
       mod = trackColor;
