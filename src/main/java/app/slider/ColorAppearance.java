@@ -27,7 +27,7 @@ public final class ColorAppearance {
         double base = 0.29F;
         float n = conditions.n;
         float fl = conditions.fl;
-        float t = chromaAlpha / (float) Math.pow(1.64F - (float) Math.pow((float) Math.pow(base, n), 0.73F), 1.1111112F);
+        float t = (float) Math.pow(chromaAlpha / (float) Math.pow(1.64F - (float) Math.pow(base, n), 0.73F), 1.1111112F);
         // hue is in degrees, so 180 becomes pi radians.
         float hueRadians = this.hue * 3.1415927F / 180.0F;
         // At hue 0, cos(2) is about -0.416, which gives eHue of about 0.846.
