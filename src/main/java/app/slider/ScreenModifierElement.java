@@ -25,15 +25,15 @@ public final class ScreenModifierElement extends h2.b1_2 {
         if (this == obj) {
             return true;
         }
-        SliderAnimator sliderAnimator = null;
-        SliderAnimator sliderAnimator2 = obj instanceof SliderAnimator ? (SliderAnimator) obj : null;
-        if (sliderAnimator2 == null || !Intrinsics.a(this.key, sliderAnimator2.animationState)) {
+        ScreenModifierElement screenModifierElement = null;
+        ScreenModifierElement screenModifierElement2 = obj instanceof ScreenModifierElement ? (ScreenModifierElement) obj : null;
+        if (screenModifierElement2 == null || !Intrinsics.a(this.key, screenModifierElement2.key)) {
             return false;
         }
-        if (obj instanceof SliderAnimator) {
-            sliderAnimator = (SliderAnimator) obj;
+        if (obj instanceof ScreenModifierElement) {
+            screenModifierElement = (ScreenModifierElement) obj;
         }
-        return sliderAnimator != null && this.scrollState.equals(sliderAnimator.valueHolder) && this.timeState.equals(sliderAnimator.dispatcher);
+        return screenModifierElement != null && this.scrollState.equals(screenModifierElement.scrollState) && this.timeState.equals(screenModifierElement.timeState);
     }
 
     @Override // h2.b1_2
