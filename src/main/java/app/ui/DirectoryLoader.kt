@@ -39,7 +39,7 @@ suspend fun DirectoryLoader(state: MutableState<File>, entries: MutableState<Lis
         } else {
             // listFiles gives null for an unreadable path or one that is not a directory, and that
             // case ends in the empty branch.
-            dirContent = state.value.listFiles()?.joinToString("\n") { it.name } ?: ""
+            dirContent = state.value.listFiles()?.joinToString("\n") { if (it.isDirectory) it.name + "/" else it.name } ?: ""
         }
 
         if (dirContent.isNotBlank()) {
