@@ -79,6 +79,7 @@ open class ItemListRefresher(
                 val files = output as SnapshotStateList<AudioFile>
                 val loading = holder as MutableState<Boolean>
                 setLoading(loading, true)
+                try {
                 val repository = input as AudioRepository
                 (state as State<*>).value as Set<*>
                 // Loading runs on the IO dispatcher so the calling dispatcher is not blocked.
@@ -88,7 +89,9 @@ open class ItemListRefresher(
                 // The id is the dedup key (uriString where it has none); the list is
                 // replaced, not appended to.
                 files.addAll(loaded.distinctBy { it.id ?: it.uriString })
-                setLoading(loading, false)
+                } finally {
+                    setLoading(loading, false)
+                }
             }
             1 -> {
                 val result = state as MutableState<String?>
