@@ -895,18 +895,21 @@ public abstract class PlayerComposables {
         composer.Z(-1967980374);
         int dirty = changed | (composer.c(progress) ? 4 : 2) | (composer.c(amplitude) ? 32 : 16)
                 | (composer.c(phase) ? 256 : 128) | (composer.e(startColor) ? 2048 : 1024)
-                | (composer.e(endColor) ? 16384 : 8192);
+                | (composer.e(endColor) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536)
+                | (composer.c(strokeWidth) ? 1048576 : 524288) | (composer.c(radius) ? 8388608 : 4194304);
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            // The draw block is rebuilt when any of progress, amplitude, phase, startColor or
-            // endColor reads as changed (fields 0xe through 0xe000).
+            // The draw block is rebuilt when any of progress, amplitude, phase, startColor,
+            // endColor, strokeWidth or radius reads as changed (fields 0xe through 0xe000, 0x380000
+            // and 0x1c00000).
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
-                    | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
+                    | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0)
+                    | ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object drawBlock = composer.L();
             if (invalid != 0 || drawBlock == t0.l_2.a) {
                 drawBlock = new ArcCanvasDraw(radius, strokeWidth, progress, amplitude, phase, startColor, endColor);
                 composer.i0(drawBlock);
             }
-            x.o_2.a(modifier, (sa.c_2) drawBlock, composer, 6);
+            x.o_2.a(modifier, (sa.c_2) drawBlock, composer, dirty >> 15 & 0xe);
         } else {
             composer.R();
         }
