@@ -189,10 +189,11 @@ public final class SettingsContent2 implements Function3 {
                         path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
                         path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
                         path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
-                        // The inner circle is closed with a QuadTo node appended directly to the
-                        // builder's own node list. It ends at (12, 15.6), the point the sub-path
-                        // started from, and it goes in before the close call that follows.
-                        QuadTo quadTo = new QuadTo(13.98F, 15.6F, 12.0F, 15.6F);
+                        path.reflectiveCurveToRelative(-1.62F, 3.6F, -3.6F, 3.6F);
+                        // A zero-length QuadTo node is appended directly to the builder's own
+                        // node list. It ends at (12, 15.6), the point the sub-path started from,
+                        // and it goes in before the close call that follows.
+                        QuadTo quadTo = new QuadTo(12.0F, 15.6F, 12.0F, 15.6F);
                         // This is the same list that addPath receives below. Anything appended to
                         // it becomes part of the drawn path, in the order it was added.
                         ArrayList nodes = path.nodes;
@@ -895,7 +896,7 @@ public final class SettingsContent2 implements Function3 {
             Updater.set(composedModifier, NodeSetters.setModifier, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.TypographyLocal;
             TextKt.Text("扫描自定义文件夹", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).defaultStyle, composer, 6, 0, 65534);
-            Spacers.spacer(SizeModifiers.width(companion, 2), composer);
+            Spacers.spacer(SizeModifiers.height(companion, 2), composer);
             TextStyle lockedStyle = ((Typography) composer.consume(localTypography)).lockedStyle;
             TextKt.Text("需解锁完整版", null, ((ThemeColors) composer.consume(ThemeLocals.LocalTheme)).lockedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lockedStyle, composer, 6, 0, 65530);
             composer.end(true);
