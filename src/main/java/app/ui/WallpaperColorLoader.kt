@@ -50,6 +50,7 @@ internal class WallpaperColorLoader(
         filterState: MutableState<Set<String>>
     ) {
         refreshing.value = true
+        try {
         // Both caches are cleared before the refresh so painters and decoded images built from old
         // data are not reused.
         thumbnailCache.clear()
@@ -63,7 +64,9 @@ internal class WallpaperColorLoader(
         // runs.
         items.clear()
         items.addAll(allItems)
-        refreshing.value = false
+        } finally {
+            refreshing.value = false
+        }
     }
 
     suspend fun load() {
