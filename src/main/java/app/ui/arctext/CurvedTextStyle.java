@@ -180,10 +180,10 @@ public final class CurvedTextStyle {
         String counterClockwiseText = d3.o_2.d(this.letterSpacingCounterClockwise);
         String lineHeightText = d3.o_2.d(this.lineHeight);
         String warpOffsetText = WarpOffset.describe(this.warpOffset);
-        return a1.c_2.m(new StringBuilder("CurvedTextStyle(background=").append(backgroundText).append("color=").append(colorText)
+        return a1.c_2.m(new StringBuilder("CurvedTextStyle(background=").append(backgroundText).append(", color=").append(colorText)
                 .append(", fontSize=").append(fontSizeText).append(", fontFamily=").append(this.fontFamily).append(", fontWeight=").append(this.fontWeight)
                 .append(", fontStyle=").append(this.fontStyle).append(", fontSynthesis=").append(this.fontSynthesis).append(", letterSpacing=")
                 .append(letterSpacingText).append(", letterSpacingCounterClockwise=").append(counterClockwiseText).append(", lineHeight=").append(lineHeightText)
-                .append(", warpOffset="), warpOffsetText, ", )");
+                .append(", warpOffset="), warpOffsetText, ")");
     }
 }
