@@ -65,9 +65,9 @@ public final class ZipExtraFieldParser extends ExtraFieldBase implements sa.Clic
                     uncompressedSize.value = uncompressedValue == 4294967295L ? byteSource.readLongLe() : uncompressedValue;
                     LongValue compressedSize = this.compressedSize;
                     long compressedValue = compressedSize.value;
-                    compressedSize.value = compressedValue == 4294967295L ? byteSource.readLongLe() : 0L;
+                    compressedSize.value = compressedValue == 4294967295L ? byteSource.readLongLe() : compressedValue;
                     LongValue localHeaderOffset = this.localHeaderOffset;
-                    localHeaderOffset.value = localHeaderOffset.value == 4294967295L ? byteSource.readLongLe() : 0L;
+                    localHeaderOffset.value = localHeaderOffset.value == 4294967295L ? byteSource.readLongLe() : localHeaderOffset.value;
                     break;
                 // NTFS timestamps
                 case 10:
