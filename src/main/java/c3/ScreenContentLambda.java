@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements sa.ClickHandler {
                 int intValue0 = ((java.lang.Integer) extra).intValue();
                 int previewMarker = androidx.compose.ui.tooling.PreviewActivity.B;
                 if (composer.shouldExecute(1 & intValue0, (intValue0 & 3) != 2)) {
-                    wb.TitledContent.renderWithArgs(str, str2, composer, java.util.Arrays.copyOf(objArr, 0));
+                    wb.TitledContent.renderWithArgs(str, str2, composer, java.util.Arrays.copyOf(objArr, objArr.length));
                     return unit;
                 }
                 composer.skipGroup();
