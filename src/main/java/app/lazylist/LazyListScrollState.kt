@@ -46,7 +46,7 @@ class LazyListScrollState private constructor(
 	 * Uses the settled offset from the visible info when it is settled, and otherwise falls back
 	 * to the stored scrollOffset.
 	 */
-	val currentIndex get() = visibleInfo.let {
+	val currentOffset get() = visibleInfo.let {
 		(it as? LazyListVisibleInfo)?.run {
 			if (isSettled) settledOffset else null
 		}
@@ -120,7 +120,7 @@ class LazyListScrollState private constructor(
 		if (target != null) {
 			// Skips the scroll when the list already shows the requested index and offset.
 			if (scrollIndex.value != index
-				|| currentIndex != offset
+				|| currentOffset != offset
 			)
 				scrollListTo(
 					scrollPosition, animation,
@@ -146,7 +146,7 @@ class LazyListScrollState private constructor(
 		 */
 		val Saver: Saver<LazyListScrollState, *> = listSaver(
 			save = {
-				if (it.inProgress.value) listOf(it.scrollPosition.firstVisibleItemIndex, it.currentIndex)
+				if (it.inProgress.value) listOf(it.scrollPosition.firstVisibleItemIndex, it.currentOffset)
 				else listOf(it.firstVisibleIndex, it.scrollOffset)
 			},
 			restore = { LazyListScrollState(it[0], it[1]) }
