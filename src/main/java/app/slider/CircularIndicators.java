@@ -321,15 +321,15 @@ public abstract class CircularIndicators {
       }
 
       composer.q();
-      Object sizeFlag = composer.L();
-      if (sizeFlag == t0.l_2.a) {
+      Object rememberedSize = composer.L();
+      if (rememberedSize == t0.l_2.a) {
         // sizeState is shared: SizeStateUpdater and StateValueSupplier both hold it, so both must
         // come from this one remembered slot.
-        sizeFlag = t0.q_2.x(new d3.l_2(0L));
-        composer.i0(sizeFlag);
+        rememberedSize = t0.q_2.x(new d3.l_2(0L));
+        composer.i0(rememberedSize);
       }
 
-      t0.u0_2 sizeState = (t0.u0_2) sizeFlag;
+      t0.u0_2 sizeState = (t0.u0_2) rememberedSize;
       x.p1_2 localProvider = x.r1_2.b(composer);
       StepFraction stepFraction = null;
       if (localProvider instanceof StepFraction) {
@@ -340,13 +340,13 @@ public abstract class CircularIndicators {
       // Rebuilt when scrollState, stepFraction or the local value changes, or when nothing is
       // stored yet.
       boolean stateChanged = composer.f(scrollState) | composer.f(stepFraction) | composer.g(localValue);
-      Object stateFlag = composer.L();
-      if (stateChanged || stateFlag == t0.l_2.a) {
-        stateFlag = new ProgressIndicatorState(scrollState, stepFraction, localValue, new StateValueSupplier(sizeState, 1));
-        composer.i0(stateFlag);
+      Object rememberedState = composer.L();
+      if (stateChanged || rememberedState == t0.l_2.a) {
+        rememberedState = new ProgressIndicatorState(scrollState, stepFraction, localValue, new StateValueSupplier(sizeState, 1));
+        composer.i0(rememberedState);
       }
 
-      ProgressIndicatorState indicatorState = (ProgressIndicatorState) stateFlag;
+      ProgressIndicatorState indicatorState = (ProgressIndicatorState) rememberedState;
       float strokeStart = IndicatorValues.strokeStart;
       float strokeEnd = IndicatorValues.strokeEnd(composer);
       float strokeWidth = IndicatorValues.strokeWidth;
