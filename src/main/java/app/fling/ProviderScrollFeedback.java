@@ -1,5 +1,7 @@
 package app.fling;
 
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.ScrollFeedbackProvider;
 
 public final class ProviderScrollFeedback implements ScrollFeedback {
@@ -19,14 +21,13 @@ public final class ProviderScrollFeedback implements ScrollFeedback {
             onScrollLimit(inputDeviceId, delta < 0.0f);
             return;
         }
-        // 4194304: rotary encoder input source, 26: scroll axis.
-        provider.onScrollProgress(inputDeviceId, 4194304, 26, va.a_2.i0(delta));
+        provider.onScrollProgress(inputDeviceId, InputDevice.SOURCE_ROTARY_ENCODER, MotionEvent.AXIS_SCROLL, va.a_2.i0(delta));
     }
 
     @Override
     public final void onScrollLimit(int inputDeviceId, boolean isStart) {
         // Uses the same input source and axis as progress reports, so both reach the provider for
         // the same input.
-        provider.onScrollLimit(inputDeviceId, 4194304, 26, isStart);
+        provider.onScrollLimit(inputDeviceId, InputDevice.SOURCE_ROTARY_ENCODER, MotionEvent.AXIS_SCROLL, isStart);
     }
 }
