@@ -52,8 +52,8 @@ public final class SettingsContent2 implements Function3 {
     /**
      * classId is fixed for the life of the instance and alone decides which body invoke draws.
      */
-    public SettingsContent2(int i) {
-        classId = i;
+    public SettingsContent2(int id) {
+        classId = id;
     }
 
     /**
@@ -83,7 +83,7 @@ public final class SettingsContent2 implements Function3 {
         int intValue17;
         int intValue18;
         int intValue19;
-        int i = this.classId;
+        int id = this.classId;
         // z starts false and is only ever set to true. Each call runs one case and returns, so no
         // case sees a value left by another.
         boolean z = false;
@@ -91,7 +91,7 @@ public final class SettingsContent2 implements Function3 {
         // chained onto.
         EmptyModifier companion = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (id) {
             case 0:
                 final RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
@@ -713,9 +713,9 @@ public final class SettingsContent2 implements Function3 {
      * Two-line button content: the title and the locked-style subtitle stacked in a full-width
      * column, matching case 16.
      */
-    private final Object aboutSoftware(final RowScope it, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(it, "$this$Button");
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+    private final Object aboutSoftware(final RowScope Button, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier fillModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -751,9 +751,9 @@ public final class SettingsContent2 implements Function3 {
      * The icon takes its tint from the theme's iconTint and gets no size modifier, unlike the
      * other icons here, which are fixed at 12, 20 or 24.
      */
-    private final Object backButton(final RowScope Button, Composer composer, int i) {
+    private final Object backButton(final RowScope Button, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             IconKt.Icon(SettingsIcons.arrowBack(), "Back", null, ((ThemeColors) composer.consume(ThemeLocals.LocalTheme)).iconTint, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
@@ -765,9 +765,9 @@ public final class SettingsContent2 implements Function3 {
      * Switch label in defaultStyle. Here and in the other SwitchButton helpers, the scope is
      * checked and then not used by the body.
      */
-    private final Object beatIndicator(final RowScope SwitchButton, Composer composer, int i) {
+    private final Object beatIndicator(final RowScope SwitchButton, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(SwitchButton, "$this$SwitchButton");
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             TextKt.Text("律动指示器", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.TypographyLocal)).defaultStyle, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
@@ -775,9 +775,9 @@ public final class SettingsContent2 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object buttonVibrationFeedback(final RowScope SwitchButton, Composer composer, int i) {
+    private final Object buttonVibrationFeedback(final RowScope SwitchButton, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(SwitchButton, "$this$SwitchButton");
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             TextKt.Text("按钮振动反馈", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.TypographyLocal)).defaultStyle, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
@@ -789,9 +789,9 @@ public final class SettingsContent2 implements Function3 {
      * Confirm content is a single 24-size check icon. Its dismiss counterpart is the default case
      * in invoke.
      */
-    private final Object confirmButton(final RowScope ConfirmButton, Composer composer, int i) {
+    private final Object confirmButton(final RowScope ConfirmButton, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(ConfirmButton, "$this$ConfirmButton");
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             IconKt.Icon(MiscIcons.check(), "确认", SizeModifiers.size(EmptyModifier.INSTANCE, 24), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
@@ -799,9 +799,9 @@ public final class SettingsContent2 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object filterShortAudio(final RowScope SwitchButton, Composer composer, int i) {
+    private final Object filterShortAudio(final RowScope SwitchButton, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(SwitchButton, "$this$SwitchButton");
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             TextKt.Text("过滤较短音频", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.TypographyLocal)).defaultStyle, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
@@ -809,9 +809,9 @@ public final class SettingsContent2 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object forceLandscapeDisplay(final RowScope SwitchButton, Composer composer, int i) {
+    private final Object forceLandscapeDisplay(final RowScope SwitchButton, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(SwitchButton, "$this$SwitchButton");
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             TextKt.Text("强制横屏显示", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.TypographyLocal)).defaultStyle, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
@@ -837,9 +837,9 @@ public final class SettingsContent2 implements Function3 {
      * Same column layout as aboutSoftware: a title, a 2-high spacer, then a subtitle in the locked
      * style and color.
      */
-    private final Object rebuildSongCache(final RowScope Button, Composer composer, int i) {
+    private final Object rebuildSongCache(final RowScope Button, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier fillModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -906,9 +906,9 @@ public final class SettingsContent2 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object sleepAfterCurrent(final RowScope SwitchButton, Composer composer, int i) {
+    private final Object sleepAfterCurrent(final RowScope SwitchButton, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(SwitchButton, "$this$SwitchButton");
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             TextKt.Text("定时播完当前", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.TypographyLocal)).defaultStyle, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
