@@ -63,23 +63,23 @@ public final class SettingsScreen implements sa.g_2 {
         c0.r scaffoldScope = (c0.r) scope;
         c0.y0_2 paddingValuesArg = (c0.y0_2) paddingValues;
         t0.p_2 composer2 = (t0.p_2) composer;
-        int changed2 = ((Integer) changed).intValue();
+        int changedFlags = ((Integer) changed).intValue();
         ta.l_2.e(scaffoldScope, "$this$ScreenScaffold");
         ta.l_2.e(paddingValuesArg, "it");
         // This tests bits 0 and 7 of changed. A value of 128 alone skips to composer2.R(), while
         // 0, 1 or 129 lay out the whole screen.
-        if (composer2.O(changed2 & 1, (changed2 & 0x81) != 128)) {
+        if (composer2.O(changedFlags & 1, (changedFlags & 0x81) != 128)) {
             c0.d0_2 sizeModifier = c0.k1_2.c;
             db.v_2 coroutineScope = this.coroutineScope;
             // The handler captures both coroutineScope and scrollState. It is rebuilt when either
             // reports a change or the slot still holds emptyValue; otherwise the object returned
             // by L is reused.
-            boolean isEqual = composer2.h(coroutineScope);
+            boolean scopeChanged = composer2.h(coroutineScope);
             x.z1_2 scrollState = this.modifier;
-            boolean isEqual2 = isEqual | composer2.f(scrollState);
+            boolean handlerInputsChanged = scopeChanged | composer2.f(scrollState);
             Object rotaryHandler = composer2.L();
             t0.r0 emptyValue = t0.l_2.a;
-            if (isEqual2 || rotaryHandler == emptyValue) {
+            if (handlerInputsChanged || rotaryHandler == emptyValue) {
                 rotaryHandler = new EventForwardLambda(coroutineScope, scrollState, 1);
                 composer2.i0(rotaryHandler);
             }
@@ -158,10 +158,10 @@ public final class SettingsScreen implements sa.g_2 {
                 composer2.i0(switchOnChange4);
             }
             sa.c_2 switchOnChange4Function = (sa.c_2) switchOnChange4;
-            boolean checked2 = this.landscape;
+            boolean landscapeChecked = this.landscape;
             // The label receives landscape as its own checked value, so the label and the switch
             // state stay in step.
-            s7.p5.b(checked2, switchOnChange4Function, switchModifier4, false, null, null, null, b1.n_2.c(603307628, new SwitchLabelContent(1, checked2), composer2), LyricsUi.settingsContent15, composer2, 384, 54, 1016);
+            s7.p5.b(landscapeChecked, switchOnChange4Function, switchModifier4, false, null, null, null, b1.n_2.c(603307628, new SwitchLabelContent(1, landscapeChecked), composer2), LyricsUi.settingsContent15, composer2, 384, 54, 1016);
             c0.k0_2.e(c0.k1_2.c(baseModifier, itemSpacing), composer2);
             // itemSpacing is passed twice in a row here, giving two 4s (8 in total) before the
             // next group instead of one.
@@ -178,11 +178,11 @@ public final class SettingsScreen implements sa.g_2 {
             // The scale slider is limited to 0.5 through 1.5.
             ya.a_2 scaleRange = new ya.a_2(0.5f, 1.5f);
             h1.o_2 sliderModifier = c0.k1_2.c(c0.k1_2.b(baseModifier, 1.0f), 48);
-            float globalScale2 = this.globalScale;
-            s7.s4_2.a(globalScale2, this.onScaleChange, 9, sliderModifier, null, null, false, scaleRange, false, null, null, composer2, 3456);
+            float scale = this.globalScale;
+            s7.s4_2.a(scale, this.onScaleChange, 9, sliderModifier, null, null, false, scaleRange, false, null, null, composer2, 3456);
             // Rounded to the nearest percent: 1.25 gives 125 and 0.5 gives 50, and a stored
             // 1.1999999 gives 120.
-            String globalScaleText = a1.c_2.h(Math.round(globalScale2 * 100), "全局缩放比例: ", "%");
+            String globalScaleText = a1.c_2.h(Math.round(scale * 100), "全局缩放比例: ", "%");
             r2.j0_2 bodyStyle = s7.k0_2.D(composer2).l;
             long bodyColor = s7.k0_2.C(composer2).t;
             s7.t5_2.b(globalScaleText, c0.k0_2.q(baseModifier, 0.0f, 0.0f, 0.0f, sectionTitlePadding, 7), bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 65528);
@@ -200,8 +200,8 @@ public final class SettingsScreen implements sa.g_2 {
                 composer2.i0(autoLayoutHandler);
             }
             sa.c_2 autoLayoutOnChange = (sa.c_2) autoLayoutHandler;
-            boolean checked3 = this.autoLayout;
-            s7.p5.b(checked3, autoLayoutOnChange, autoLayoutModifier, false, null, null, null, b1.n_2.c(43732747, new SwitchLabelContent(2, checked3), composer2), LyricsUi.settingsContent17, composer2, 384, 54, 1016);
+            boolean autoLayoutChecked = this.autoLayout;
+            s7.p5.b(autoLayoutChecked, autoLayoutOnChange, autoLayoutModifier, false, null, null, null, b1.n_2.c(43732747, new SwitchLabelContent(2, autoLayoutChecked), composer2), LyricsUi.settingsContent17, composer2, 384, 54, 1016);
             c0.k0_2.e(c0.k1_2.c(baseModifier, itemSpacing), composer2);
             h1.o_2 audioModifier = c0.k1_2.b(baseModifier, 1.0f);
             boolean audioChanged = composer2.f(onAudioChange) | composer2.f(onLayoutChange);
@@ -213,10 +213,10 @@ public final class SettingsScreen implements sa.g_2 {
                 composer2.i0(audioHandler);
             }
             sa.c_2 audioOnChange = (sa.c_2) audioHandler;
-            boolean checked4 = this.audioEnabled;
+            boolean audioChecked = this.audioEnabled;
             // Variant 0 of PreviewOrientationSwitch is used here, so its label text follows
             // audioEnabled.
-            s7.p5.b(checked4, audioOnChange, audioModifier, false, null, null, null, b1.n_2.c(-515842134, new PreviewOrientationSwitch(0, checked4), composer2), LyricsUi.settingsContent18, composer2, 384, 54, 1016);
+            s7.p5.b(audioChecked, audioOnChange, audioModifier, false, null, null, null, b1.n_2.c(-515842134, new PreviewOrientationSwitch(0, audioChecked), composer2), LyricsUi.settingsContent18, composer2, 384, 54, 1016);
             c0.k0_2.e(c0.k1_2.c(baseModifier, sectionSpacing), composer2);
             r2.j0_2 interactionStyle = s7.k0_2.D(composer2).k;
             long interactionColor = s7.k0_2.C(composer2).f;
