@@ -125,11 +125,11 @@ public abstract class PlayerComposables {
                 composer.i0(keyHandler);
                 cachedKeyHandler = keyHandler;
             }
-            h1.o_2 transform = x.o_2.k(m1.s_2.i(d2.b_2.a(fillModifier, (sa.c_2) cachedKeyHandler), viewBrush));
+            h1.o_2 boxModifier = x.o_2.k(m1.s_2.i(d2.b_2.a(fillModifier, (sa.c_2) cachedKeyHandler), viewBrush));
             f2.n0_2 boxMeasurePolicy = c0.n_2.d(h1.c_2.h, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             t0.i1_2 localMap = composer.l();
-            h1.o_2 materializedModifier = ga.n_2.Z(transform, composer);
+            h1.o_2 materializedModifier = ga.n_2.Z(boxModifier, composer);
             h2.h_2.d.getClass();
             h2.b0_2 nodeConstructor = h2.g_2.b;
             composer.b0();
@@ -251,7 +251,7 @@ public abstract class PlayerComposables {
                         cachedStartLayer = new AlphaBlock(progressFraction, 0);
                         composer.i0(cachedStartLayer);
                     }
-                    h1.o_2 weight = o1.s_2.k(progressModifier, (sa.c_2) cachedStartLayer);
+                    h1.o_2 startOverlayModifier = o1.s_2.k(progressModifier, (sa.c_2) cachedStartLayer);
                     // The start overlay runs from o1.w_2.b to o1.w_2.f. The end overlay below uses
                     // the same pair reversed, so the two fades mirror each other.
                     o1.w_2[] startColors = new o1.w_2[2];
@@ -259,15 +259,15 @@ public abstract class PlayerComposables {
                     startColors[0] = new o1.w_2(startColor);
                     long endColor = o1.w_2.f;
                     startColors[1] = new o1.w_2(endColor);
-                    c0.n_2.a(x.o_2.c(weight, androidx.lifecycle.o0_2.l(ga.n_2.X(startColors))), composer, 0);
-                    h1.o_2 buttonModifier2 = boxScope.a(c0.k1_2.f(heightModifier, edgeWidth), h1.c_2.m);
+                    c0.n_2.a(x.o_2.c(startOverlayModifier, androidx.lifecycle.o0_2.l(ga.n_2.X(startColors))), composer, 0);
+                    h1.o_2 endOverlayModifier = boxScope.a(c0.k1_2.f(heightModifier, edgeWidth), h1.c_2.m);
                     boolean endLayerInvalid = composer.f(progressFraction);
                     Object cachedEndLayer = composer.L();
                     if (endLayerInvalid || cachedEndLayer == emptyMarker) {
                         cachedEndLayer = new AlphaBlock(progressFraction, 1);
                         composer.i0(cachedEndLayer);
                     }
-                    c0.n_2.a(x.o_2.c(o1.s_2.k(buttonModifier2, (sa.c_2) cachedEndLayer),
+                    c0.n_2.a(x.o_2.c(o1.s_2.k(endOverlayModifier, (sa.c_2) cachedEndLayer),
                             androidx.lifecycle.o0_2.l(ga.n_2.X(new o1.w_2[]{new o1.w_2(endColor), new o1.w_2(startColor)}))),
                             composer, 0);
                     composer.p(false);
@@ -639,7 +639,7 @@ public abstract class PlayerComposables {
                 cachedLauncher = new d.k(nfcResultHolder);
                 composer.i0(cachedLauncher);
             }
-            d.k lambdaCallback = (d.k) cachedLauncher;
+            d.k launcher = (d.k) cachedLauncher;
             // The registration block is rebuilt when the holder, requester, key, contract or
             // latest result callback reads as changed.
             boolean registerInvalid = composer.h(nfcResultHolder) | composer.h(nfcRequester) | composer.f(registryKey)
@@ -657,7 +657,7 @@ public abstract class PlayerComposables {
                 cachedDisposable = new t0.d0_2(onNFCTapped);
                 composer.i0(cachedDisposable);
             }
-            t0.d0_2 lambda = (t0.d0_2) cachedDisposable;
+            t0.d0_2 disposableEffect = (t0.d0_2) cachedDisposable;
             Object cachedStopCount = composer.L();
             if (cachedStopCount == emptyMarker) {
                 cachedStopCount = new t0.a1_2(0);
@@ -674,10 +674,10 @@ public abstract class PlayerComposables {
             stopSessionPressed.h();
             ((Boolean) permissionDialogVisible.getValue()).getClass();
             ((Boolean) recordAudioGranted.getValue()).getClass();
-            boolean launcherChanged = composer.h(lambdaCallback);
+            boolean launcherChanged = composer.h(launcher);
             Object cachedRequest = composer.L();
             if (launcherChanged || cachedRequest == emptyMarker) {
-                cachedRequest = new androidx.lifecycle.q0(3, lambdaCallback);
+                cachedRequest = new androidx.lifecycle.q0(3, launcher);
                 composer.i0(cachedRequest);
             }
             sa.a_2 requestPermission = (sa.a_2) cachedRequest;
@@ -759,10 +759,10 @@ public abstract class PlayerComposables {
             axisEnabled.getClass();
             Set scanFolders = (Set) scanFoldersState.getValue();
             boolean scanInvalid = composer.h(context) | composer.h(coroutineScope) | composer.h(repository)
-                    | composer.f(scanFoldersState) | composer.h(lambdaCallback);
+                    | composer.f(scanFoldersState) | composer.h(launcher);
             Object cachedScan = composer.L();
             if (scanInvalid || cachedScan == emptyMarker) {
-                MediaScanEffect scanEffect = new MediaScanEffect(context, coroutineScope, lambdaCallback, repository,
+                MediaScanEffect scanEffect = new MediaScanEffect(context, coroutineScope, launcher, repository,
                         allSongs, loadingState, scanFoldersState, null);
                 composer.i0(scanEffect);
                 cachedScan = scanEffect;
@@ -861,12 +861,12 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void updateBooleanState(t0.u0_2 state, boolean valueFn) {
-        state.setValue(valueFn);
+    public static final void updateBooleanState(t0.u0_2 state, boolean value) {
+        state.setValue(value);
     }
 
-    public static final void updateBooleanStateAlt(t0.u0_2 state, boolean valueFn) {
-        state.setValue(valueFn);
+    public static final void updateBooleanStateAlt(t0.u0_2 state, boolean value) {
+        state.setValue(value);
     }
 
     public static final void MainScaffold(sa.a_2 onSettings, sa.a_2 onExit, t0.p_2 composer, int changed) {
