@@ -99,8 +99,8 @@ public final class ScreenSections implements SuspendTriple {
                     RowMeasurePolicy measurePolicy = Rows.measurePolicy(Alignments.start, verticalAlignment, composer4, 48);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     LocalsMap locals = composer4.currentLocals();
-                    Dp dp = Dp.empty;
-                    ButtonColorsSpec materialized = Column.materializeModifier(dp, composer4);
+                    Dp modifier = Dp.empty;
+                    ButtonColorsSpec materialized = Column.materializeModifier(modifier, composer4);
                     ComposeNodes.Companion.getClass();
                     NodeFactory factory = ComposeUi.constructor;
                     // Emit the row's layout node, creating it on first composition
@@ -118,8 +118,8 @@ public final class ScreenSections implements SuspendTriple {
                     ComposerKt.reconcile(ComposeUi.reconcileBlock, composer4);
                     ComposerKt.update(materialized, ComposeUi.setModifier, composer4);
                     // A 20 dp icon, then an 8 dp gap, then the label.
-                    DialogHost.icon(IconSet.folder(), null, Modifiers.size(dp, 20), 0L, composer4, 432, 8);
-                    Spacers.spacer(Modifiers.width(dp, 8), composer4);
+                    DialogHost.icon(IconSet.folder(), null, Modifiers.size(modifier, 20), 0L, composer4, 432, 8);
+                    Spacers.spacer(Modifiers.width(modifier, 8), composer4);
                     Text.show("\u9009\u62e9\u5f53\u524d\u76ee\u5f55", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     // end(true) closes the node opened by startReusableNode, on both the create
                     // and the reuse path.
