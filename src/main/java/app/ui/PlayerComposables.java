@@ -76,7 +76,7 @@ public abstract class PlayerComposables {
                 cachedFocus = new m1.q_2();
                 composer.i0(cachedFocus);
             }
-            m1.q_2 viewBrush = (m1.q_2) cachedFocus;
+            m1.q_2 focusRequester = (m1.q_2) cachedFocus;
             Boolean shuffleKey = shuffleMode;
             Boolean loadingKey = isLoadingSong;
             // DeferredRelease captures shuffleMode and isLoadingSong and is rebuilt when either
@@ -85,7 +85,7 @@ public abstract class PlayerComposables {
             int releaseInvalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object cachedRelease = composer.L();
             if (releaseInvalid != 0 || cachedRelease == emptyMarker) {
-                cachedRelease = new DeferredRelease(shuffleMode, isLoadingSong, viewBrush, null);
+                cachedRelease = new DeferredRelease(shuffleMode, isLoadingSong, focusRequester, null);
                 composer.i0(cachedRelease);
             }
             t0.q_2.g(shuffleKey, loadingKey, (sa.e_2) cachedRelease, composer);
@@ -125,7 +125,7 @@ public abstract class PlayerComposables {
                 composer.i0(keyHandler);
                 cachedKeyHandler = keyHandler;
             }
-            h1.o_2 boxModifier = x.o_2.k(m1.s_2.i(d2.b_2.a(fillModifier, (sa.c_2) cachedKeyHandler), viewBrush));
+            h1.o_2 boxModifier = x.o_2.k(m1.s_2.i(d2.b_2.a(fillModifier, (sa.c_2) cachedKeyHandler), focusRequester));
             f2.n0_2 boxMeasurePolicy = c0.n_2.d(h1.c_2.h, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             t0.i1_2 localMap = composer.l();
@@ -275,9 +275,9 @@ public abstract class PlayerComposables {
             }
             Object cachedFocusRelease = composer.L();
             if (cachedFocusRelease == emptyMarker) {
-                // Remembered once with no argument checks. It holds the same viewBrush that is
+                // Remembered once with no argument checks. It holds the same focusRequester that is
                 // attached to the box modifier above.
-                cachedFocusRelease = new ba.f_2(viewBrush, null, 2);
+                cachedFocusRelease = new ba.f_2(focusRequester, null, 2);
                 composer.i0(cachedFocusRelease);
             }
             t0.q_2.h(unit, (sa.e_2) cachedFocusRelease, composer);
@@ -489,14 +489,14 @@ public abstract class PlayerComposables {
             }
             // Starts null and holds a ba.e_2 (see the casts below). currentSong, selectedSong and
             // artworkUri stay null until something sets it.
-            t0.u0_2 displayLyrics = (t0.u0_2) cachedCurrent;
+            t0.u0_2 currentSongState = (t0.u0_2) cachedCurrent;
             boolean playControllerChanged = composer.f(audioController);
             Object cachedPlayAction = composer.L();
             if (playControllerChanged || cachedPlayAction == emptyMarker) {
                 // playAction is cached so its identity is stable across passes. playlistEffect and
                 // the listener both check composer.f(playAction), so a fresh instance on each pass
                 // would rebuild both every time.
-                cachedPlayAction = new StateUpdater(audioController, allSongs, permissionDialogVisible, displayLyrics, 0);
+                cachedPlayAction = new StateUpdater(audioController, allSongs, permissionDialogVisible, currentSongState, 0);
                 composer.i0(cachedPlayAction);
             }
             sa.a_2 playAction = (sa.a_2) cachedPlayAction;
@@ -627,34 +627,34 @@ public abstract class PlayerComposables {
             }
             // The cast assumes the owner found is also a c.m_2. Any other type throws
             // ClassCastException.
-            c.l_2 nfcRequester = ((c.m_2) registryOwner).o;
+            c.l_2 registry = ((c.m_2) registryOwner).o;
             Object cachedHolder = composer.L();
             if (cachedHolder == emptyMarker) {
                 cachedHolder = new d.a_2();
                 composer.i0(cachedHolder);
             }
-            d.a_2 nfcResultHolder = (d.a_2) cachedHolder;
+            d.a_2 launcherHolder = (d.a_2) cachedHolder;
             Object cachedLauncher = composer.L();
             if (cachedLauncher == emptyMarker) {
-                cachedLauncher = new d.k(nfcResultHolder);
+                cachedLauncher = new d.k(launcherHolder);
                 composer.i0(cachedLauncher);
             }
             d.k launcher = (d.k) cachedLauncher;
             // The registration block is rebuilt when the holder, requester, key, contract or
             // latest result callback reads as changed.
-            boolean registerInvalid = composer.h(nfcResultHolder) | composer.h(nfcRequester) | composer.f(registryKey)
+            boolean registerInvalid = composer.h(launcherHolder) | composer.h(registry) | composer.f(registryKey)
                     | composer.h(permissionContract) | composer.f(currentOnResult);
             Object cachedRegister = composer.L();
             if (registerInvalid || cachedRegister == emptyMarker) {
-                cachedRegister = new LoaderLambda(nfcResultHolder, nfcRequester, registryKey, permissionContract, currentOnResult);
+                cachedRegister = new LoaderLambda(launcherHolder, registry, registryKey, permissionContract, currentOnResult);
                 composer.i0(cachedRegister);
             }
-            sa.c_2 onNFCTapped = (sa.c_2) cachedRegister;
-            boolean requesterChanged = composer.f(nfcRequester);
+            sa.c_2 register = (sa.c_2) cachedRegister;
+            boolean requesterChanged = composer.f(registry);
             boolean disposableInvalid = composer.f(registryKey) | requesterChanged | composer.f(permissionContract);
             Object cachedDisposable = composer.L();
             if (disposableInvalid || cachedDisposable == emptyMarker) {
-                cachedDisposable = new t0.d0_2(onNFCTapped);
+                cachedDisposable = new t0.d0_2(register);
                 composer.i0(cachedDisposable);
             }
             t0.d0_2 disposableEffect = (t0.d0_2) cachedDisposable;
@@ -744,12 +744,12 @@ public abstract class PlayerComposables {
                 composer.i0(cachedPositionEffect);
             }
             t0.q_2.h(dialogShown, (sa.e_2) cachedPositionEffect, composer);
-            ba.e_2 currentSong = (ba.e_2) displayLyrics.getValue();
+            ba.e_2 currentSong = (ba.e_2) currentSongState.getValue();
             Integer playlistSize = playlist.size();
             boolean pagerChanged = composer.f(playlistPager);
             Object cachedPagerSync = composer.L();
             if (pagerChanged || cachedPagerSync == emptyMarker) {
-                cachedPagerSync = new PagerSyncEffect(playlist, playlistPager, displayLyrics, null, 1);
+                cachedPagerSync = new PagerSyncEffect(playlist, playlistPager, currentSongState, null, 1);
                 composer.i0(cachedPagerSync);
             }
             // Both the current song and the playlist size are passed with the sync effect, so
@@ -805,13 +805,13 @@ public abstract class PlayerComposables {
                 cachedPageEffect = pageEffect;
             }
             t0.q_2.g(currentPage, playlist, (sa.e_2) cachedPageEffect, composer);
-            ba.e_2 selectedSong = (ba.e_2) displayLyrics.getValue();
+            ba.e_2 selectedSong = (ba.e_2) currentSongState.getValue();
             // Null when no song is selected, so the artwork effect gets a null value in that case.
             Uri artworkUri = selectedSong != null ? selectedSong.a() : null;
             boolean artworkInvalid = composer.h(settingsRepository) | composer.h(context);
             Object cachedArtworkEffect = composer.L();
             if (artworkInvalid || cachedArtworkEffect == emptyMarker) {
-                SongColorSchemeEffect artworkEffect = new SongColorSchemeEffect(cache, settingsRepository, displayLyrics,
+                SongColorSchemeEffect artworkEffect = new SongColorSchemeEffect(cache, settingsRepository, currentSongState,
                         colorSchemeState, context, null);
                 composer.i0(artworkEffect);
                 cachedArtworkEffect = artworkEffect;
@@ -823,7 +823,7 @@ public abstract class PlayerComposables {
                     simpleListState, suppressSystemPauseState, adaptivePalette, cache, allSongs, loadingState,
                     scrollBarVisible, autoSyncEnabledState, optimizedPlaylistLoadingState, systemWallpaperAsBlurSource,
                     globalGestureEnabledState, hideCursorAfterIdle, playlist, playlistPager, visualizerLevels,
-                    audioController, coroutineScope, displayLyrics, colorSchemeState, playerCallback, onSongSelected,
+                    audioController, coroutineScope, currentSongState, colorSchemeState, playerCallback, onSongSelected,
                     permissionDialogVisible, bgFloatAnim, miniPlayerOffsetY, bgPointerTracker, bgBackPressedRegistered,
                     startOffset, dragOffset);
             // The first content block always uses the base scheme.
@@ -986,12 +986,12 @@ public abstract class PlayerComposables {
     }
 
     /**
-     * Draws three bars in a row, spaced barWidth apart. playbackSpeed supplies a real level per
+     * Draws three bars in a row, spaced barWidth apart. levels supplies a real level per
      * bar, and any bar without an entry uses an endless animation.
      */
-    public static final void PlayingIndicator(long color, h1.o_2 modifier, List playbackSpeed, t0.p_2 composer, int changed) {
+    public static final void PlayingIndicator(long color, h1.o_2 modifier, List levels, t0.p_2 composer, int changed) {
         composer.Z(-1963330693);
-        int dirty = changed | (composer.e(color) ? 4 : 2) | (composer.h(playbackSpeed) ? 256 : 128);
+        int dirty = changed | (composer.e(color) ? 4 : 2) | (composer.h(levels) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             float barWidth = 3;
             c0.h1_2 rowMeasurePolicy = c0.f1_2.a(c0.i_2.g(barWidth), h1.c_2.s, composer, 54);
@@ -1018,9 +1018,9 @@ public abstract class PlayerComposables {
                 // A null list, or one shorter than 3, leaves the remaining bars on the fallback,
                 // e.g. two entries drive bars 0 and 1 while bar 2 keeps looping. Entries must be
                 // Number, or the cast throws.
-                if (playbackSpeed != null && playbackSpeed.size() > index) {
+                if (levels != null && levels.size() > index) {
                     composer.X(1778195288);
-                    barLevel = ((Number) v.e_2.a(((Number) playbackSpeed.get(index)).floatValue(), v.d_2.p(80, 2, v.x_2.c),
+                    barLevel = ((Number) v.e_2.a(((Number) levels.get(index)).floatValue(), v.d_2.p(80, 2, v.x_2.c),
                             a1.c_2.j("bar_real_", index), composer, 0).getValue()).floatValue();
                     composer.p(false);
                 } else {
@@ -1043,7 +1043,7 @@ public abstract class PlayerComposables {
         }
         t0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayingIndicatorContent(color, modifier, playbackSpeed, changed);
+            scope.d = new PlayingIndicatorContent(color, modifier, levels, changed);
         }
     }
 
