@@ -90,32 +90,32 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
         this.arg = audioFile;
     }
 
-    public SongDataLoader(Object obj, Continuation continuation, int i10) {
+    public SongDataLoader(Object ownerValue, Continuation continuation, int stateIndex) {
         super(2, continuation);
-        this.state = i10;
-        this.owner = obj;
+        this.state = stateIndex;
+        this.owner = ownerValue;
     }
 
-    public SongDataLoader(Object obj, Object obj2, Continuation continuation, int i10) {
+    public SongDataLoader(Object argValue, Object ownerValue, Continuation continuation, int stateIndex) {
         super(2, continuation);
-        this.state = i10;
-        this.arg = obj;
-        this.owner = obj2;
+        this.state = stateIndex;
+        this.arg = argValue;
+        this.owner = ownerValue;
     }
 
     /**
      * Tries the extension exactly as given, then upper-cased, and returns null if neither exists.
      * Locale.ROOT keeps the upper-casing independent of the device language.
      */
-    public static final File findWithExtension(String str, String str2) {
+    public static final File findWithExtension(String basePath, String extension) {
         Locale locale = Locale.ROOT;
-        File file = new File(str + "." + str2);
+        File file = new File(basePath + "." + extension);
         if (file.exists()) {
             return file;
         }
-        String upperCase = str2.toUpperCase(locale);
+        String upperCase = extension.toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        File file2 = new File(str + "." + upperCase);
+        File file2 = new File(basePath + "." + upperCase);
         if (file2.exists()) {
             return file2;
         }
@@ -129,46 +129,46 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
     public static final String readTextOrNull(File file) {
         try {
             return RangeUtils.readAllText(file);
-        } catch (Exception e10) {
-            e10.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return null;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // States 0, 4 and 5 return the body's result. The others always return Unit, whatever the
         // body produced.
         switch (this.state) {
             case 0:
-                SongDataLoader songDataLoader = (SongDataLoader) create((Continuation) obj2, (CoroutineScope) obj);
+                SongDataLoader songDataLoader = (SongDataLoader) create((Continuation) continuation, (CoroutineScope) scope);
                 Unit unit = Unit.INSTANCE;
                 return songDataLoader.invokeSuspend(unit);
             case 1:
-                SongDataLoader songDataLoader2 = (SongDataLoader) create((Continuation) obj2, (CoroutineScope) obj);
+                SongDataLoader songDataLoader2 = (SongDataLoader) create((Continuation) continuation, (CoroutineScope) scope);
                 Unit unit2 = Unit.INSTANCE;
                 songDataLoader2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                SongDataLoader songDataLoader3 = (SongDataLoader) create((Continuation) obj2, (CoroutineScope) obj);
+                SongDataLoader songDataLoader3 = (SongDataLoader) create((Continuation) continuation, (CoroutineScope) scope);
                 Unit unit3 = Unit.INSTANCE;
                 songDataLoader3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                SongDataLoader songDataLoader4 = (SongDataLoader) create((Continuation) obj2, (CoroutineScope) obj);
+                SongDataLoader songDataLoader4 = (SongDataLoader) create((Continuation) continuation, (CoroutineScope) scope);
                 Unit unit4 = Unit.INSTANCE;
                 songDataLoader4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                SongDataLoader songDataLoader5 = (SongDataLoader) create((Continuation) obj2, (CoroutineScope) obj);
+                SongDataLoader songDataLoader5 = (SongDataLoader) create((Continuation) continuation, (CoroutineScope) scope);
                 Unit unit5 = Unit.INSTANCE;
                 return songDataLoader5.invokeSuspend(unit5);
             case 5:
-                SongDataLoader songDataLoader6 = (SongDataLoader) create((Continuation) obj2, (CoroutineScope) obj);
+                SongDataLoader songDataLoader6 = (SongDataLoader) create((Continuation) continuation, (CoroutineScope) scope);
                 Unit unit6 = Unit.INSTANCE;
                 return songDataLoader6.invokeSuspend(unit6);
             default:
-                SongDataLoader songDataLoader7 = (SongDataLoader) create((Continuation) obj2, (CoroutineScope) obj);
+                SongDataLoader songDataLoader7 = (SongDataLoader) create((Continuation) continuation, (CoroutineScope) scope);
                 Unit unit7 = Unit.INSTANCE;
                 songDataLoader7.invokeSuspend(unit7);
                 return unit7;
@@ -176,7 +176,7 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         // Each call builds a new instance with the same state and fields. State 4 keeps the scope
         // argument in `owner`, while states 5 and above keep it in `arg`.
         switch (this.state) {
@@ -192,15 +192,15 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                 return new SongDataLoader((WallpaperRepository) this.owner, (MutableItemList) this.arg, continuation);
             case 4:
                 SongDataLoader songDataLoader = new SongDataLoader((AudioFile) this.arg, continuation);
-                songDataLoader.owner = obj;
+                songDataLoader.owner = scope;
                 return songDataLoader;
             case 5:
                 SongDataLoader songDataLoader2 = new SongDataLoader((DispatchingCallable) this.owner, continuation, 5);
-                songDataLoader2.arg = obj;
+                songDataLoader2.arg = scope;
                 return songDataLoader2;
             default:
                 SongDataLoader songDataLoader3 = new SongDataLoader((SliderAnimator) this.owner, continuation, 6);
-                songDataLoader3.arg = obj;
+                songDataLoader3.arg = scope;
                 return songDataLoader3;
         }
     }
@@ -208,27 +208,27 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        String str = null;
+        String embeddedText = null;
         switch (this.state) {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 AudioFile audioFile = (AudioFile) this.arg;
-                String str2 = audioFile.path;
-                if (str2 != null) {
-                    String str4 = str2;
+                String pathOrNull = audioFile.path;
+                if (pathOrNull != null) {
+                    String audioPath = pathOrNull;
                     // The base name is the whole path cut at its last dot. For "/music/a.b.mp3" it
                     // is "/music/a.b", so the candidates start with "/music/a.b.lrc",
                     // "/music/a.b.LRC", then "/music/a.b.mp3.lrc". A path with no dot makes the
                     // base equal to the path, so the first two checks look at the same files.
-                    int lastIndexOf = StringUtils.lastIndexOf(6, (CharSequence) str4, ".");
-                    String substring = lastIndexOf == -1 ? str4 : str4.substring(0, lastIndexOf);
-                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                    int lastIndexOf = StringUtils.lastIndexOf(6, (CharSequence) audioPath, ".");
+                    String basePath = lastIndexOf == -1 ? audioPath : audioPath.substring(0, lastIndexOf);
+                    Intrinsics.checkNotNullExpressionValue(basePath, "substring(...)");
                     Locale locale = Locale.ROOT;
-                    File file = new File(substring + ".lrc");
+                    File file = new File(basePath + ".lrc");
                     if (!file.exists()) {
                         String upperCase = "lrc".toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                        file = new File(substring + "." + upperCase);
+                        file = new File(basePath + "." + upperCase);
                         if (!file.exists()) {
                             file = null;
                         }
@@ -240,11 +240,11 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                     }
                     // The second lookup keeps the audio extension, for sidecars named like
                     // "song.mp3.lrc".
-                    File file2 = new File(str4 + ".lrc");
+                    File file2 = new File(audioPath + ".lrc");
                     if (!file2.exists()) {
                         String upperCase2 = "lrc".toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-                        file2 = new File(str4 + "." + upperCase2);
+                        file2 = new File(audioPath + "." + upperCase2);
                         if (!file2.exists()) {
                             file2 = null;
                         }
@@ -252,11 +252,11 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                     if (file2 != null) {
                         return readTextOrNull(file2);
                     }
-                    File file3 = new File(substring + ".ttml");
+                    File file3 = new File(basePath + ".ttml");
                     if (!file3.exists()) {
                         String upperCase3 = "ttml".toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
-                        file3 = new File(substring + "." + upperCase3);
+                        file3 = new File(basePath + "." + upperCase3);
                         if (!file3.exists()) {
                             file3 = null;
                         }
@@ -264,11 +264,11 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                     if (file3 != null) {
                         return readTextOrNull(file3);
                     }
-                    File file4 = new File(str4 + ".ttml");
+                    File file4 = new File(audioPath + ".ttml");
                     if (!file4.exists()) {
                         String upperCase4 = "ttml".toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
-                        file4 = new File(str4 + "." + upperCase4);
+                        file4 = new File(audioPath + "." + upperCase4);
                         if (!file4.exists()) {
                             file4 = null;
                         }
@@ -277,11 +277,11 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                         return readTextOrNull(file4);
                     }
                     // ".txt" is tried only against the base name, never against the full path.
-                    File file5 = new File(substring + ".txt");
+                    File file5 = new File(basePath + ".txt");
                     if (!file5.exists()) {
                         String upperCase5 = "txt".toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(upperCase5, "toUpperCase(...)");
-                        file5 = new File(substring + "." + upperCase5);
+                        file5 = new File(basePath + "." + upperCase5);
                         if (!file5.exists()) {
                             file5 = null;
                         }
@@ -291,14 +291,14 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                     }
                     // The audio path itself is read as text. Only a non-blank result is returned,
                     // and a read failure falls through to the embedded metadata.
-                    File file6 = new File(str4);
+                    File file6 = new File(audioPath);
                     try {
                         String readText = FileUtils.readText(file6);
                         if (readText != null && !StringUtils.isBlank(readText)) {
                             return readText;
                         }
-                    } catch (Exception e10) {
-                        e10.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
                 // Reached when the path is null or no sidecar was found. The data source is the
@@ -308,44 +308,44 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                     String extractMetadata;
                     try {
                     MainActivity mainActivity = (MainActivity) ((WallpaperRepository) this.owner).context;
-                    String str6 = audioFile.uriString;
-                    Uri parse = Uri.parse(str6);
-                    Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
-                    mediaMetadataRetriever.setDataSource(mainActivity, parse);
+                    String uriString = audioFile.uriString;
+                    Uri uri = Uri.parse(uriString);
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+                    mediaMetadataRetriever.setDataSource(mainActivity, uri);
                     extractMetadata = mediaMetadataRetriever.extractMetadata(37);
                     } finally {
                     mediaMetadataRetriever.release();
                     }
                     // Blank metadata is treated the same as none, so the caller gets null.
                     if (extractMetadata != null && !StringUtils.isBlank(extractMetadata)) {
-                        str = extractMetadata;
+                        embeddedText = extractMetadata;
                     }
-                } catch (Exception e11) {
-                    e11.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
-                return str;
+                return embeddedText;
             case 1:
                 MutableFloatState mutableFloatState = (MutableFloatState) this.owner;
                 ResultKt.throwOnFailure(obj);
                 MutableState2 mutableState2 = (MutableState3) this.arg;
                 int stableFlag = MainActivity.INITIAL_VALUE;
                 int intValue = ((Number) mutableState2.getValue()).intValue();
-                float f10 = 90.0f;
+                float targetAngle = 90.0f;
                 // Values 1, 2 and 3 map to 90, 180 and 270 degrees. Every other value maps to 0.
                 if (intValue != 1) {
-                    f10 = 180.0f;
+                    targetAngle = 180.0f;
                     if (intValue != 2) {
-                        f10 = 270.0f;
+                        targetAngle = 270.0f;
                         if (intValue != 3) {
-                            f10 = 0.0f;
+                            targetAngle = 0.0f;
                         }
                     }
                 }
                 // Shortest signed turn (-180..180) from the current angle to the target quarter turn.
-                float f11 = ((f10 - (mutableFloatState.getFloatValue() % 360.0f)) + 540.0f) % 360.0f - 180.0f;
+                float turn = ((targetAngle - (mutableFloatState.getFloatValue() % 360.0f)) + 540.0f) % 360.0f - 180.0f;
                 // The accumulated angle is never wrapped, so the value keeps moving the short way.
                 // Example: at 350 with target 90, (90 - 350 + 540) % 360 - 180 = 100, giving 450.
-                mutableFloatState.setFloatValue(mutableFloatState.getFloatValue() + f11);
+                mutableFloatState.setFloatValue(mutableFloatState.getFloatValue() + turn);
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
@@ -361,64 +361,64 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                 MutableItemList mutableItemList = (MutableItemList) this.arg;
                 ResultKt.throwOnFailure(obj);
                 WallpaperRepository wallpaperRepository = (WallpaperRepository) this.owner;
-                String string = ((SharedPreferences) wallpaperRepository.preferences).getString("cached_songs", null);
-                if (string == null) {
-                    List each = ga.t_2.h;
+                String cachedJson = ((SharedPreferences) wallpaperRepository.preferences).getString("cached_songs", null);
+                if (cachedJson == null) {
+                    List emptyList = ga.t_2.h;
                     // EMPTY_LIST is always empty, so this branch never runs. A missing cache
                     // leaves the list's current contents in place.
-                    if (!each.isEmpty()) {
+                    if (!emptyList.isEmpty()) {
                         mutableItemList.clear();
-                        mutableItemList.addAll(each);
+                        mutableItemList.addAll(emptyList);
                     }
                     return unit;
                 }
                 Type type = new SongListTypeToken().type;
-                List each2 = ga.t_2.h;
+                List parsedSongs = ga.t_2.h;
                 try {
-                    Object fromJson = ((i9.m_2) wallpaperRepository.serializer).fromJson(string, type);
+                    Object fromJson = ((i9.m_2) wallpaperRepository.serializer).fromJson(cachedJson, type);
                     // A null parse result throws here and is caught below, so it is handled like
                     // corrupt JSON: an empty list.
                     Intrinsics.checkNotNull(fromJson);
-                    each2 = (List) fromJson;
-                } catch (Exception unused) {
+                    parsedSongs = (List) fromJson;
+                } catch (Exception ignored) {
                 }
-                List each3 = each2;
+                List songs = parsedSongs;
                 // An empty, corrupt or null cache never clears the list. It is replaced only by a
                 // non-empty parsed list.
-                if (each3.isEmpty()) {
-                    List each4 = ga.t_2.h;
-                    if (!each4.isEmpty()) {
+                if (songs.isEmpty()) {
+                    List emptyList = ga.t_2.h;
+                    if (!emptyList.isEmpty()) {
                         mutableItemList.clear();
-                        mutableItemList.addAll(each4);
+                        mutableItemList.addAll(emptyList);
                     }
                     return unit;
                 }
                 mutableItemList.clear();
-                mutableItemList.addAll(each3);
+                mutableItemList.addAll(songs);
                 return unit;
             case 4:
                 CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ResultKt.throwOnFailure(obj);
-                String str7 = ((AudioFile) this.arg).path;
-                if (str7 != null) {
+                String path = ((AudioFile) this.arg).path;
+                if (path != null) {
                     // With no dot, the whole path becomes the format string. "/m/song.Flac" gives
                     // "flac", which is upper-cased to "FLAC" before returning.
-                    String substringAfterLast = StringUtils.substringAfterLast(str7, '.', str7);
+                    String extension = StringUtils.substringAfterLast(path, '.', path);
                     Locale locale2 = Locale.ROOT;
-                    obj = substringAfterLast.toLowerCase(locale2);
+                    obj = extension.toLowerCase(locale2);
                     Intrinsics.checkNotNullExpressionValue(obj, "toLowerCase(...)");
                 } else {
                     obj = null;
                 }
-                Integer num = null;
-                Integer num2 = null;
-                Integer num3 = null;
-                Integer num4 = null;
-                if (str7 != null) {
+                Integer bitDepth = null;
+                Integer sampleRate = null;
+                Integer channelCount = null;
+                Integer bitrateKbps = null;
+                if (path != null) {
                     try {
                         MediaExtractor mediaExtractor = new MediaExtractor();
                         try {
-                        FileInputStream fileInputStream = new FileInputStream(str7);
+                        FileInputStream fileInputStream = new FileInputStream(path);
                         try {
                             mediaExtractor.setDataSource(fileInputStream.getFD());
                         } catch (Throwable th) {
@@ -427,65 +427,65 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                         }
                         fileInputStream.close();
                         int trackCount = mediaExtractor.getTrackCount();
-                        for (int i12 = 0; i12 < trackCount; i12++) {
-                            MediaFormat trackFormat = mediaExtractor.getTrackFormat(i12);
+                        for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
+                            MediaFormat trackFormat = mediaExtractor.getTrackFormat(trackIndex);
                             Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
-                            String string2 = trackFormat.getString("mime");
+                            String mime = trackFormat.getString("mime");
                             // Only the first track whose MIME type starts with "audio/" is read.
                             // The `break` below stops the scan even if some of its keys were
                             // missing.
-                            if (string2 != null && StringExtensions.startsWith(string2, "audio/", false)) {
+                            if (mime != null && StringExtensions.startsWith(mime, "audio/", false)) {
                                 try {
                                     // Each key is read on its own. A missing key throws, is
                                     // swallowed, and leaves only that field null.
-                                    Object valueOf = Integer.valueOf(trackFormat.getInteger("sample-rate"));
-                                    if (valueOf instanceof Failure) {
-                                        valueOf = null;
+                                    Object sampleRateResult = Integer.valueOf(trackFormat.getInteger("sample-rate"));
+                                    if (sampleRateResult instanceof Failure) {
+                                        sampleRateResult = null;
                                     }
-                                    num2 = (Integer) valueOf;
+                                    sampleRate = (Integer) sampleRateResult;
                                 } catch (Throwable th) {
                                     ResultKt.createFailure(th);
                                 }
                                 try {
-                                    Object valueOf2 = Integer.valueOf(trackFormat.getInteger("channel-count"));
-                                    if (valueOf2 instanceof Failure) {
-                                        valueOf2 = null;
+                                    Object channelCountResult = Integer.valueOf(trackFormat.getInteger("channel-count"));
+                                    if (channelCountResult instanceof Failure) {
+                                        channelCountResult = null;
                                     }
-                                    num3 = (Integer) valueOf2;
+                                    channelCount = (Integer) channelCountResult;
                                 } catch (Throwable th2) {
                                     ResultKt.createFailure(th2);
                                 }
                                 try {
                                     // The bitrate is stored in kilobits. 320000 becomes 320
                                     // through integer division.
-                                    Object valueOf3 = Integer.valueOf(trackFormat.getInteger("bitrate") / 1000);
-                                    if (valueOf3 instanceof Failure) {
-                                        valueOf3 = null;
+                                    Object bitrateResult = Integer.valueOf(trackFormat.getInteger("bitrate") / 1000);
+                                    if (bitrateResult instanceof Failure) {
+                                        bitrateResult = null;
                                     }
-                                    num4 = (Integer) valueOf3;
+                                    bitrateKbps = (Integer) bitrateResult;
                                 } catch (Throwable th3) {
                                     ResultKt.createFailure(th3);
                                 }
                                 try {
-                                    Object valueOf4 = Integer.valueOf(trackFormat.getInteger("pcm-encoding"));
-                                    if (valueOf4 instanceof Failure) {
-                                        valueOf4 = null;
+                                    Object encodingResult = Integer.valueOf(trackFormat.getInteger("pcm-encoding"));
+                                    if (encodingResult instanceof Failure) {
+                                        encodingResult = null;
                                     }
-                                    Integer num5 = (Integer) valueOf4;
+                                    Integer pcmEncoding = (Integer) encodingResult;
                                     // Only AudioFormat's 16-bit (2) and 8-bit (3) encodings produce
                                     // a bit depth. Any other value, or a missing key, leaves it null.
-                                    if (num5 != null) {
-                                        int intValue2 = num5.intValue();
-                                        if (intValue2 == 2) {
-                                            num = 16;
-                                        } else if (intValue2 == 3) {
-                                            num = 8;
+                                    if (pcmEncoding != null) {
+                                        int encoding = pcmEncoding.intValue();
+                                        if (encoding == 2) {
+                                            bitDepth = 16;
+                                        } else if (encoding == 3) {
+                                            bitDepth = 8;
                                         }
                                     }
                                 } catch (Throwable th4) {
                                     try {
                                         ResultKt.createFailure(th4);
-                                    } catch (Exception unused2) {
+                                    } catch (Exception ignored) {
                                     }
                                 }
                                 break;
@@ -496,36 +496,36 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                             // A failing release is ignored so the metadata gathered so far is
                             // still returned.
                             mediaExtractor.release();
-                        } catch (Exception unused3) {
+                        } catch (Exception ignored) {
                         }
                         }
-                    } catch (Exception unused4) {
+                    } catch (Exception ignored) {
                     }
                 }
                 // Falls back to the container bitrate when the track format gives none.
-                if (num4 == null) {
+                if (bitrateKbps == null) {
                     try {
-                        MediaMetadataRetriever mediaMetadataRetriever2 = new MediaMetadataRetriever();
+                        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                         try {
-                        if (str7 != null) {
-                            FileInputStream fileInputStream2 = new FileInputStream(str7);
+                        if (path != null) {
+                            FileInputStream fileInputStream2 = new FileInputStream(path);
                             try {
-                                mediaMetadataRetriever2.setDataSource(fileInputStream2.getFD());
+                                retriever.setDataSource(fileInputStream2.getFD());
                             } catch (Throwable th5) {
                                 CloseableUtils.closeFinally(fileInputStream2, th5);
                                 throw th5;
                             }
                             fileInputStream2.close();
                         }
-                        String extractMetadata2 = mediaMetadataRetriever2.extractMetadata(20);
+                        String bitrateText = retriever.extractMetadata(20);
                         Integer intOrNull;
                         // Converted to kilobits like the track bitrate. "128000" gives 128, and
                         // non-numeric text gives null.
-                        num4 = (extractMetadata2 == null || (intOrNull = StringExtensions.toIntOrNull(extractMetadata2)) == null) ? null : new Integer(intOrNull.intValue() / 1000);
+                        bitrateKbps = (bitrateText == null || (intOrNull = StringExtensions.toIntOrNull(bitrateText)) == null) ? null : new Integer(intOrNull.intValue() / 1000);
                         } finally {
-                        mediaMetadataRetriever2.release();
+                        retriever.release();
                         }
-                    } catch (Exception unused5) {
+                    } catch (Exception ignored) {
                     }
                 }
                 // Null only when the path was null. In that case the format in the result stays
@@ -535,7 +535,7 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                     Intrinsics.checkNotNullExpressionValue(upperCase6, "toUpperCase(...)");
                     obj = upperCase6;
                 }
-                return new AudioMetadata((String) obj, num4, num2, num3, num);
+                return new AudioMetadata((String) obj, bitrateKbps, sampleRate, channelCount, bitDepth);
             case 5:
                 ResultKt.throwOnFailure(obj);
                 CoroutineContext coroutineContext = ((CoroutineScope) this.arg).getCoroutineContext();
@@ -551,13 +551,13 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                     interruptibleState.joinHandle = CoroutineLaunchKt.attachCancellationHandler(CoroutineLaunchKt.getJob(coroutineContext), interruptibleState);
                     AtomicIntegerFieldUpdater stateUpdater = InterruptibleState.STATE_UPDATER;
                     while (true) {
-                        int i13 = stateUpdater.get(interruptibleState);
-                        if (i13 != 0) {
-                            if (i13 != 2 && i13 != 3) {
-                                InterruptibleState.throwInvalidState(i13);
+                        int currentState = stateUpdater.get(interruptibleState);
+                        if (currentState != 0) {
+                            if (currentState != 2 && currentState != 3) {
+                                InterruptibleState.throwInvalidState(currentState);
                                 throw null;
                             }
-                        } else if (!stateUpdater.compareAndSet(interruptibleState, i13, 0)) {
+                        } else if (!stateUpdater.compareAndSet(interruptibleState, currentState, 0)) {
                             continue;
                         }
                         try {
@@ -568,18 +568,18 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                             interruptibleState.disposeHandle();
                         }
                     }
-                } catch (InterruptedException e12) {
+                } catch (InterruptedException e) {
                     // The interrupt is rethrown as a CancellationException with its cause kept, so
                     // callers see it as a cancellation rather than a failure.
-                    throw (CancellationException) new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e12);
+                    throw (CancellationException) new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
                 }
             default:
                 ResultKt.throwOnFailure(obj);
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.arg;
+                CoroutineScope scope = (CoroutineScope) this.arg;
                 ArrayList arrayList = new ArrayList();
                 // This launches and returns at once without waiting for the task. Each run gets
                 // its own fresh list.
-                CoroutineLaunchKt.launch(coroutineScope2, null, new UiTaskBlock((SliderAnimator) this.owner, arrayList, null, 7), 3);
+                CoroutineLaunchKt.launch(scope, null, new UiTaskBlock((SliderAnimator) this.owner, arrayList, null, 7), 3);
                 return unit;
         }
     }
