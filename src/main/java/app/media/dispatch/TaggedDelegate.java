@@ -161,14 +161,14 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
     }
 
     @Override
-    public void onIndexChanged(int i) {
-        Tracker.notifyChanged((Tracker) this.extra, i);
+    public void onIndexChanged(int index) {
+        Tracker.notifyChanged((Tracker) this.extra, index);
     }
 
     @Override
-    public void transformMatrixFromView(View view, float[] fArr) {
-        Arrangement.resetIdentity(fArr);
-        mapPointsRecursive(view, fArr);
+    public void transformMatrixFromView(View view, float[] matrix) {
+        Arrangement.resetIdentity(matrix);
+        mapPointsRecursive(view, matrix);
     }
 
     @Override
@@ -286,11 +286,11 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
     public void onFontFetchResult(Result result) {
         Executor executor = (Executor) this.extra;
         Wrapper wrapper = (Wrapper) this.payload;
-        int i = result.status;
-        if (i == 0) {
+        int status = result.status;
+        if (status == 0) {
             executor.execute(new TypefaceTask(1, wrapper, result.typeface, false));
         } else {
-            executor.execute(new FontFailureTask(wrapper, i));
+            executor.execute(new FontFailureTask(wrapper, status));
         }
     }
 
@@ -300,11 +300,11 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
     }
 
     @Override
-    public void decodeSubtitles(byte[] bArr, int i, int i2, Sink sink, Output output) {
+    public void decodeSubtitles(byte[] data, int offset, int dataLength, Sink sink, Output output) {
         ParsableBytes parsableBytes = (ParsableBytes) this.payload;
-        parsableBytes.setData(bArr, i + i2);
-        parsableBytes.setPosition(i);
-        ArrayList arrayList = new ArrayList();
+        parsableBytes.setData(data, offset + dataLength);
+        parsableBytes.setPosition(offset);
+        ArrayList styles = new ArrayList();
         try {
             HeaderParser.validateHeader(parsableBytes);
         } catch (ContentParseException e) {
@@ -312,34 +312,34 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
         }
         while (!TextUtils.isEmpty(parsableBytes.readLine(StandardCharsets.UTF_8))) {
         }
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList cues = new ArrayList();
         while (true) {
             // Block kind: 0 end of input, 1 comment, 2 style block, 3 cue.
-            int i3 = 0;
-            int i4 = -1;
-            while (i4 == -1) {
-                i3 = parsableBytes.position;
-                String n = parsableBytes.readLine(StandardCharsets.UTF_8);
-                if (n == null) {
-                    i4 = 0;
-                } else if ("STYLE".equals(n)) {
-                    i4 = 2;
-                } else if (n.startsWith("NOTE")) {
-                    i4 = 1;
+            int lineStart = 0;
+            int blockKind = -1;
+            while (blockKind == -1) {
+                lineStart = parsableBytes.position;
+                String line = parsableBytes.readLine(StandardCharsets.UTF_8);
+                if (line == null) {
+                    blockKind = 0;
+                } else if ("STYLE".equals(line)) {
+                    blockKind = 2;
+                } else if (line.startsWith("NOTE")) {
+                    blockKind = 1;
                 } else {
-                    i4 = 3;
+                    blockKind = 3;
                 }
             }
-            parsableBytes.setPosition(i3);
-            if (i4 == 0) {
-                android.support.v4.media.session.b_2.I(new ResourceHolder(arrayList2), sink, output);
+            parsableBytes.setPosition(lineStart);
+            if (blockKind == 0) {
+                android.support.v4.media.session.b_2.I(new ResourceHolder(cues), sink, output);
                 return;
             }
-            if (i4 == 1) {
+            if (blockKind == 1) {
                 do {
                 } while (!TextUtils.isEmpty(parsableBytes.readLine(StandardCharsets.UTF_8)));
-            } else if (i4 == 2) {
-                if (!arrayList2.isEmpty()) {
+            } else if (blockKind == 2) {
+                if (!cues.isEmpty()) {
                     throw new IllegalArgumentException("A style block was found after the first cue.");
                 }
                 parsableBytes.readLine(StandardCharsets.UTF_8);
@@ -347,21 +347,21 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
                 ParsableBytes parsableBytes2 = cssParser.buffer;
                 StringBuilder sb = cssParser.builder;
                 sb.setLength(0);
-                int i5 = parsableBytes.position;
+                int styleStart = parsableBytes.position;
                 do {
                 } while (!TextUtils.isEmpty(parsableBytes.readLine(StandardCharsets.UTF_8)));
                 parsableBytes2.setData(parsableBytes.data, parsableBytes.position);
-                parsableBytes2.setPosition(i5);
-                ArrayList arrayList3 = new ArrayList();
+                parsableBytes2.setPosition(styleStart);
+                ArrayList parsedStyles = new ArrayList();
                 while (true) {
                     CssParser.skipWhitespaceAndComments(parsableBytes2);
                     String b = null;
                     if (parsableBytes2.bytesLeft() >= 5 && "::cue".equals(parsableBytes2.readString(5, StandardCharsets.UTF_8))) {
-                        int i6 = parsableBytes2.position;
+                        int afterCue = parsableBytes2.position;
                         String token = CssParser.nextToken(parsableBytes2, sb);
                         if (token != null) {
                             if ("{".equals(token)) {
-                                parsableBytes2.setPosition(i6);
+                                parsableBytes2.setPosition(afterCue);
                                 b = "";
                             } else {
                                 if ("(".equals(token)) {
@@ -436,31 +436,31 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
                         if (!z3) {
                             parsableBytes2.setPosition(i10);
                             CssParser.skipWhitespaceAndComments(parsableBytes2);
-                            String a = CssParser.readIdentifier(parsableBytes2, sb);
-                            if (!a.isEmpty() && ":".equals(CssParser.nextToken(parsableBytes2, sb))) {
+                            String property = CssParser.readIdentifier(parsableBytes2, sb);
+                            if (!property.isEmpty() && ":".equals(CssParser.nextToken(parsableBytes2, sb))) {
                                 CssParser.skipWhitespaceAndComments(parsableBytes2);
-                                StringBuilder sb2 = new StringBuilder();
-                                boolean z4 = false;
-                                String str4;
+                                StringBuilder valueBuilder = new StringBuilder();
+                                boolean valueEnded = false;
+                                String value;
                                 // Collect the value tokens up to the closing ';' or '}'.
                                 while (true) {
-                                    if (z4) {
-                                        str4 = sb2.toString();
+                                    if (valueEnded) {
+                                        value = valueBuilder.toString();
                                         break;
                                     }
                                     int i11 = parsableBytes2.position;
-                                    String str3 = CssParser.nextToken(parsableBytes2, sb);
-                                    if (str3 == null) {
-                                        str4 = null;
+                                    String valueToken = CssParser.nextToken(parsableBytes2, sb);
+                                    if (valueToken == null) {
+                                        value = null;
                                         break;
-                                    } else if ("}".equals(str3) || ";".equals(str3)) {
+                                    } else if ("}".equals(valueToken) || ";".equals(valueToken)) {
                                         parsableBytes2.setPosition(i11);
-                                        z4 = true;
+                                        valueEnded = true;
                                     } else {
-                                        sb2.append(str3);
+                                        valueBuilder.append(valueToken);
                                     }
                                 }
-                                if (str4 != null && !str4.isEmpty()) {
+                                if (value != null && !value.isEmpty()) {
                                     int i12 = parsableBytes2.position;
                                     String b2 = CssParser.nextToken(parsableBytes2, sb);
                                     boolean z5 = ";".equals(b2);
@@ -469,57 +469,57 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
                                         z5 = true;
                                     }
                                     if (z5) {
-                                        if ("color".equals(a)) {
-                                            cueStyle.fontColor = ColorParser.parse(str4, true);
+                                        if ("color".equals(property)) {
+                                            cueStyle.fontColor = ColorParser.parse(value, true);
                                             cueStyle.hasFontColor = true;
-                                        } else if ("background-color".equals(a)) {
-                                            cueStyle.backgroundColor = ColorParser.parse(str4, true);
+                                        } else if ("background-color".equals(property)) {
+                                            cueStyle.backgroundColor = ColorParser.parse(value, true);
                                             cueStyle.hasBackgroundColor = true;
-                                        } else if ("ruby-position".equals(a)) {
-                                            if ("over".equals(str4)) {
+                                        } else if ("ruby-position".equals(property)) {
+                                            if ("over".equals(value)) {
                                                 cueStyle.rubyPosition = 1;
-                                            } else if ("under".equals(str4)) {
+                                            } else if ("under".equals(value)) {
                                                 cueStyle.rubyPosition = 2;
                                             }
-                                        } else if ("text-combine-upright".equals(a)) {
-                                            cueStyle.combineUpright = "all".equals(str4) || str4.startsWith("digits");
-                                        } else if ("text-decoration".equals(a)) {
-                                            if ("underline".equals(str4)) {
+                                        } else if ("text-combine-upright".equals(property)) {
+                                            cueStyle.combineUpright = "all".equals(value) || value.startsWith("digits");
+                                        } else if ("text-decoration".equals(property)) {
+                                            if ("underline".equals(value)) {
                                                 cueStyle.underline = 1;
                                             }
-                                        } else if ("font-family".equals(a)) {
-                                            cueStyle.fontFamily = Strings.lowerCase(str4);
-                                        } else if ("font-weight".equals(a)) {
-                                            if ("bold".equals(str4)) {
+                                        } else if ("font-family".equals(property)) {
+                                            cueStyle.fontFamily = Strings.lowerCase(value);
+                                        } else if ("font-weight".equals(property)) {
+                                            if ("bold".equals(value)) {
                                                 cueStyle.bold = 1;
                                             }
-                                        } else if ("font-style".equals(a)) {
-                                            if ("italic".equals(str4)) {
+                                        } else if ("font-style".equals(property)) {
+                                            if ("italic".equals(value)) {
                                                 cueStyle.italic = 1;
                                             }
-                                        } else if ("font-size".equals(a)) {
-                                            Matcher matcher4 = CssParser.FONT_SIZE_PATTERN.matcher(Strings.lowerCase(str4));
-                                            if (!matcher4.matches()) {
-                                                Logger.warn("WebvttCssParser", "Invalid font-size: '" + str4 + "'.");
+                                        } else if ("font-size".equals(property)) {
+                                            Matcher fontSizeMatcher = CssParser.FONT_SIZE_PATTERN.matcher(Strings.lowerCase(value));
+                                            if (!fontSizeMatcher.matches()) {
+                                                Logger.warn("WebvttCssParser", "Invalid font-size: '" + value + "'.");
                                             } else {
-                                                String group2 = matcher4.group(2);
-                                                group2.getClass();
+                                                String unit = fontSizeMatcher.group(2);
+                                                unit.getClass();
                                                 char c = 65535;
-                                                switch (group2.hashCode()) {
+                                                switch (unit.hashCode()) {
                                                     case 37:
-                                                        if (group2.equals("%")) {
+                                                        if (unit.equals("%")) {
                                                             c = 0;
                                                             break;
                                                         }
                                                         break;
                                                     case 3240:
-                                                        if (group2.equals("em")) {
+                                                        if (unit.equals("em")) {
                                                             c = 1;
                                                             break;
                                                         }
                                                         break;
                                                     case 3592:
-                                                        if (group2.equals("px")) {
+                                                        if (unit.equals("px")) {
                                                             c = 2;
                                                             break;
                                                         }
@@ -538,9 +538,9 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
                                                     default:
                                                         throw new IllegalStateException();
                                                 }
-                                                String group3 = matcher4.group(1);
-                                                group3.getClass();
-                                                cueStyle.fontSize = Float.parseFloat(group3);
+                                                String size = fontSizeMatcher.group(1);
+                                                size.getClass();
+                                                cueStyle.fontSize = Float.parseFloat(size);
                                             }
                                         }
                                     }
@@ -550,35 +550,35 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
                         z2 = z3;
                     }
                     if ("}".equals(b)) {
-                        arrayList3.add(cueStyle);
+                        parsedStyles.add(cueStyle);
                     }
                 }
-                arrayList.addAll(arrayList3);
-            } else if (i4 == 3) {
+                styles.addAll(parsedStyles);
+            } else if (blockKind == 3) {
                 Pattern pattern = CueRegex.CUE_HEADER_PATTERN;
                 Charset charset = StandardCharsets.UTF_8;
-                String n2 = parsableBytes.readLine(charset);
-                Cue d;
-                if (n2 == null) {
-                    d = null;
+                String firstLine = parsableBytes.readLine(charset);
+                Cue cue;
+                if (firstLine == null) {
+                    cue = null;
                 } else {
                     Pattern pattern2 = CueRegex.CUE_HEADER_PATTERN;
-                    Matcher matcher = pattern2.matcher(n2);
+                    Matcher matcher = pattern2.matcher(firstLine);
                     if (matcher.matches()) {
-                        d = CueRegex.parseCue(null, matcher, parsableBytes, arrayList);
+                        cue = CueRegex.parseCue(null, matcher, parsableBytes, styles);
                     } else {
-                        d = null;
-                        String n3 = parsableBytes.readLine(charset);
-                        if (n3 != null) {
-                            Matcher matcher2 = pattern2.matcher(n3);
+                        cue = null;
+                        String secondLine = parsableBytes.readLine(charset);
+                        if (secondLine != null) {
+                            Matcher matcher2 = pattern2.matcher(secondLine);
                             if (matcher2.matches()) {
-                                d = CueRegex.parseCue(n2.trim(), matcher2, parsableBytes, arrayList);
+                                cue = CueRegex.parseCue(firstLine.trim(), matcher2, parsableBytes, styles);
                             }
                         }
                     }
                 }
-                if (d != null) {
-                    arrayList2.add(d);
+                if (cue != null) {
+                    cues.add(cue);
                 }
             }
         }
@@ -653,34 +653,34 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
     }
 
     @Override
-    public SeekResult getSeekPoint(SeekInput extractorInput, long j) throws IOException {
+    public SeekResult getSeekPoint(SeekInput extractorInput, long targetTimeUs) throws IOException {
         long position = extractorInput.getPosition();
         int min = (int) Math.min(20000L, extractorInput.getLength() - position);
         ParsableBytes parsableBytes = (ParsableBytes) this.extra;
         parsableBytes.reset(min);
         extractorInput.peekFully(parsableBytes.data, 0, min);
-        int i = -1;
-        int i2 = -1;
-        long j2 = -9223372036854775807L;
+        int lastPackEnd = -1;
+        int lastPackStart = -1;
+        long lastTimeUs = -9223372036854775807L;
         while (parsableBytes.bytesLeft() >= 4) {
             // 442 is the pack start code.
             if (PacketUtil.peekInt(parsableBytes.data, parsableBytes.position) != 442) {
                 parsableBytes.skip(1);
             } else {
                 parsableBytes.skip(4);
-                long c = ScrParser.readScr(parsableBytes);
-                if (c != -9223372036854775807L) {
-                    long b = ((TimeAdjuster) this.payload).adjust(c);
-                    if (b > j) {
-                        if (j2 == -9223372036854775807L) {
-                            return new SeekResult(-1, b, position);
+                long scr = ScrParser.readScr(parsableBytes);
+                if (scr != -9223372036854775807L) {
+                    long timeUs = ((TimeAdjuster) this.payload).adjust(scr);
+                    if (timeUs > targetTimeUs) {
+                        if (lastTimeUs == -9223372036854775807L) {
+                            return new SeekResult(-1, timeUs, position);
                         }
-                        return new SeekResult(0, -9223372036854775807L, position + i2);
-                    } else if (b + 100000L > j) {
+                        return new SeekResult(0, -9223372036854775807L, position + lastPackStart);
+                    } else if (timeUs + 100000L > targetTimeUs) {
                         return new SeekResult(0, -9223372036854775807L, position + parsableBytes.position);
                     } else {
-                        i2 = parsableBytes.position;
-                        j2 = b;
+                        lastPackStart = parsableBytes.position;
+                        lastTimeUs = timeUs;
                     }
                 }
                 int i3 = parsableBytes.limit;
@@ -709,8 +709,8 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
                                     parsableBytes.skip(headerLength);
                                 }
                                 while (parsableBytes.bytesLeft() >= 4) {
-                                    int a = PacketUtil.peekInt(parsableBytes.data, parsableBytes.position);
-                                    if (a == 442 || a == 441 || (a >>> 8) != 1) {
+                                    int startCode = PacketUtil.peekInt(parsableBytes.data, parsableBytes.position);
+                                    if (startCode == 442 || startCode == 441 || (startCode >>> 8) != 1) {
                                         break;
                                     }
                                     parsableBytes.skip(4);
@@ -725,11 +725,11 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
                         }
                     }
                 }
-                i = parsableBytes.position;
+                lastPackEnd = parsableBytes.position;
             }
         }
-        if (j2 != -9223372036854775807L) {
-            return new SeekResult(-2, j2, i + position);
+        if (lastTimeUs != -9223372036854775807L) {
+            return new SeekResult(-2, lastTimeUs, lastPackEnd + position);
         }
         return SeekResult.NONE;
     }
@@ -744,8 +744,8 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
     }
 
     @Override
-    public PendingResult decode(byte[] bArr) {
-        return Column.map(((MediaLoader) this.payload).decode(bArr), new SwitchTask(13, this));
+    public PendingResult decode(byte[] data) {
+        return Column.map(((MediaLoader) this.payload).decode(data), new SwitchTask(13, this));
     }
 
     public void notifyAllFailed(Exception exc, boolean z) {
@@ -762,8 +762,8 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
     }
 
     @Override
-    public void onIndexRemoved(int i) {
-        Tracker.notifyRemoved((Tracker) this.extra, i);
+    public void onIndexRemoved(int index) {
+        Tracker.notifyRemoved((Tracker) this.extra, index);
     }
 
     @Override
@@ -781,34 +781,34 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
         }
     }
 
-    public View findFocusableView(int i, int i2, int i3, int i4) {
+    public View findFocusableView(int fromIndex, int toIndex, int preferredFlags, int acceptableFlags) {
         Mutable mutable = (Mutable) this.extra;
         Layout layout = (Layout) this.payload;
-        int e = layout.getStart();
-        int d = layout.getEnd();
-        int i5 = i2 > i ? 1 : -1;
+        int parentStart = layout.getStart();
+        int parentEnd = layout.getEnd();
+        int step = toIndex > fromIndex ? 1 : -1;
         View view = null;
-        while (i != i2) {
-            View a = layout.getChildAt(i);
-            int c = layout.getChildStart(a);
-            int b = layout.getChildEnd(a);
-            mutable.parentStart = e;
-            mutable.parentEnd = d;
-            mutable.childStart = c;
-            mutable.childEnd = b;
-            if (i3 != 0) {
-                mutable.flags = i3;
+        while (fromIndex != toIndex) {
+            View child = layout.getChildAt(fromIndex);
+            int childStart = layout.getChildStart(child);
+            int childEnd = layout.getChildEnd(child);
+            mutable.parentStart = parentStart;
+            mutable.parentEnd = parentEnd;
+            mutable.childStart = childStart;
+            mutable.childEnd = childEnd;
+            if (preferredFlags != 0) {
+                mutable.flags = preferredFlags;
                 if (mutable.matches()) {
-                    return a;
+                    return child;
                 }
             }
-            if (i4 != 0) {
-                mutable.flags = i4;
+            if (acceptableFlags != 0) {
+                mutable.flags = acceptableFlags;
                 if (mutable.matches()) {
-                    view = a;
+                    view = child;
                 }
             }
-            i += i5;
+            fromIndex += step;
         }
         return view;
     }
@@ -862,8 +862,8 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
         this.extra = watcher;
         editorView.addTextChangedListener(watcher);
         if (SpanEditableFactory.instance == null) {
-            Object obj = SpanEditableFactory.LOCK;
-            synchronized (obj) {
+            Object lock = SpanEditableFactory.LOCK;
+            synchronized (lock) {
                 if (SpanEditableFactory.instance == null) {
                     SpanEditableFactory editableFactory = new SpanEditableFactory();
                     try {
