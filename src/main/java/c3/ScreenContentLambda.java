@@ -29,14 +29,14 @@ public final class ScreenContentLambda implements sa.ClickHandler {
         java.lang.Object firstValue = this.first;
         switch (caseId) {
             case 0:
-                java.lang.String str = (java.lang.String) firstValue;
-                java.lang.String str2 = (java.lang.String) secondValue;
-                java.lang.Object[] objArr = (java.lang.Object[]) thirdValue;
+                java.lang.String className = (java.lang.String) firstValue;
+                java.lang.String methodName = (java.lang.String) secondValue;
+                java.lang.Object[] args = (java.lang.Object[]) thirdValue;
                 t0.Composer composer = (t0.Composer) input;
                 int intValue0 = ((java.lang.Integer) extra).intValue();
                 int previewMarker = androidx.compose.ui.tooling.PreviewActivity.B;
                 if (composer.shouldExecute(1 & intValue0, (intValue0 & 3) != 2)) {
-                    wb.TitledContent.renderWithArgs(str, str2, composer, java.util.Arrays.copyOf(objArr, objArr.length));
+                    wb.TitledContent.renderWithArgs(className, methodName, composer, java.util.Arrays.copyOf(args, args.length));
                     return unit;
                 }
                 composer.skipGroup();
