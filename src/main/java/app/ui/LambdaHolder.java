@@ -68,12 +68,12 @@ public final class LambdaHolder implements sa.Function1 {
                 AudioManager audioManager = (AudioManager) obj2;
                 d2.e_2 rotaryEvent = (d2.e_2) obj;
                 ta.l_2.e(rotaryEvent, "it");
-                float f = rotaryEvent.a;
-                if (f > 0.0f) {
+                float scrollDelta = rotaryEvent.a;
+                if (scrollDelta > 0.0f) {
                     // Stream 3 is the music stream, direction 1 or -1 raises or lowers it, and
                     // flags 0 request no extra behaviour.
                     audioManager.adjustStreamVolume(3, 1, 0);
-                } else if (f < 0.0f) {
+                } else if (scrollDelta < 0.0f) {
                     audioManager.adjustStreamVolume(3, -1, 0);
                 }
                 // The event counts as handled even when the delta is exactly zero and nothing
@@ -112,9 +112,9 @@ public final class LambdaHolder implements sa.Function1 {
                 f2.b1_2 placementScope = (f2.b1_2) obj;
                 ArrayList arrayList = (ArrayList) obj2;
                 int size = arrayList.size();
-                for (int i2 = 0; i2 < size; i2++) {
+                for (int index = 0; index < size; index++) {
                     // Every placeable goes at offset 0,0, in list order.
-                    f2.b1_2.l(placementScope, (f2.c1_2) arrayList.get(i2), 0, 0);
+                    f2.b1_2.l(placementScope, (f2.c1_2) arrayList.get(index), 0, 0);
                 }
                 break;
             case 9:
@@ -258,18 +258,18 @@ public final class LambdaHolder implements sa.Function1 {
                 break;
             case 15:
                 VolumeViewModel volumeViewModel = (VolumeViewModel) obj2;
-                int intValue = ((Number) obj).intValue();
+                int requestedVolume = ((Number) obj).intValue();
                 // Each call emits an interaction, even when the volume matches the current one.
                 volumeViewModel.interactionEvents.tryEmit(unit);
                 CastVolumeRepository repository = volumeViewModel.repository;
-                if (intValue != ((CastVolumeState) repository.state.getValue()).volume) {
+                if (requestedVolume != ((CastVolumeState) repository.state.getValue()).volume) {
                     repository.mediaRouter.getClass();
                     x6.x_2 route = x6.y_2.c();
                     x6.y_2.a();
                     x6.d_2 router = x6.y_2.b();
                     // The requested volume is clamped to 0..q: 20 with q 15 gives 15, and -3 gives
                     // 0.
-                    int volume = Math.min(route.q, Math.max(0, intValue));
+                    int volume = Math.min(route.q, Math.max(0, requestedVolume));
                     x6.o_2 routeController = router.e(route);
                     // With no controller for the route, the request is dropped without an error.
                     if (routeController != null) {
