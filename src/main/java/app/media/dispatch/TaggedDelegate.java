@@ -428,13 +428,13 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
                             cueStyle.targetClasses = new HashSet<>(Arrays.asList((String[]) Arrays.copyOfRange(split, 1, length)));
                         }
                     }
-                    boolean z2 = false;
-                    while (!z2) {
-                        int i10 = parsableBytes2.position;
+                    boolean blockEnded = false;
+                    while (!blockEnded) {
+                        int declarationStart = parsableBytes2.position;
                         b = CssParser.nextToken(parsableBytes2, sb);
-                        boolean z3 = b == null || "}".equals(b);
-                        if (!z3) {
-                            parsableBytes2.setPosition(i10);
+                        boolean atBlockEnd = b == null || "}".equals(b);
+                        if (!atBlockEnd) {
+                            parsableBytes2.setPosition(declarationStart);
                             CssParser.skipWhitespaceAndComments(parsableBytes2);
                             String property = CssParser.readIdentifier(parsableBytes2, sb);
                             if (!property.isEmpty() && ":".equals(CssParser.nextToken(parsableBytes2, sb))) {
@@ -547,7 +547,7 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
                                 }
                             }
                         }
-                        z2 = z3;
+                        blockEnded = atBlockEnd;
                     }
                     if ("}".equals(b)) {
                         parsedStyles.add(cueStyle);
@@ -631,10 +631,10 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
             rect.right = Math.min(insetsState2.getSystemWindowInsets().right, rect.right);
             rect.bottom = Math.min(insetsState2.getSystemWindowInsets().bottom, rect.bottom);
         }
-        int i2 = rect.left;
-        int i3 = rect.top;
-        int i4 = rect.right;
-        int i5 = rect.bottom;
+        int left = rect.left;
+        int top = rect.top;
+        int right = rect.right;
+        int bottom = rect.bottom;
         int sdk = Build.VERSION.SDK_INT;
         InsetsImpl insetsImpl;
         if (sdk >= 34) {
@@ -648,7 +648,7 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
         } else {
             insetsImpl = new InsetsImpl20(windowInsetsCompat);
         }
-        insetsImpl.setSystemWindowInsets(EdgeInsets.of(i2, i3, i4, i5));
+        insetsImpl.setSystemWindowInsets(EdgeInsets.of(left, top, right, bottom));
         return insetsImpl.build();
     }
 
