@@ -25,16 +25,16 @@ public final class PreviewContentLambda implements sa.ClickHandler {
         java.lang.Object firstValue = this.first;
         switch (caseId) {
             case 0:
-                java.lang.String str = (java.lang.String) firstValue;
-                java.lang.String str2 = (java.lang.String) secondValue;
+                java.lang.String className = (java.lang.String) firstValue;
+                java.lang.String methodName = (java.lang.String) secondValue;
                 t0.Composer composer = (t0.Composer) input;
-                int intValue0 = ((java.lang.Integer) extra).intValue();
+                int changed0 = ((java.lang.Integer) extra).intValue();
                 int previewMarker = androidx.compose.ui.tooling.PreviewActivity.B;
                 // The low two bits of the changed flags decide whether this body must run. When
                 // shouldExecute declines, skipGroup keeps the content emitted last time instead of
                 // recomposing it.
-                if (composer.shouldExecute(intValue0 & 1, (intValue0 & 3) != 2)) {
-                    wb.TitledContent.render(str, str2, composer);
+                if (composer.shouldExecute(changed0 & 1, (changed0 & 3) != 2)) {
+                    wb.TitledContent.render(className, methodName, composer);
                     return unit;
                 }
                 composer.skipGroup();
@@ -50,10 +50,10 @@ public final class PreviewContentLambda implements sa.ClickHandler {
                 t0.MutableState2 mutableState3 = (t0.MutableState3) firstValue;
                 t0.MutableState3 mutableState32 = (t0.MutableState3) secondValue;
                 t0.Composer composer2 = (t0.Composer) input;
-                int intValue = ((java.lang.Integer) extra).intValue();
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    java.lang.Integer num = (java.lang.Integer) mutableState3.getValue();
-                    if (num == null) {
+                int changed2 = ((java.lang.Integer) extra).intValue();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    java.lang.Integer imageResBoxed = (java.lang.Integer) mutableState3.getValue();
+                    if (imageResBoxed == null) {
                         // The null and non-null branches use different group keys. Switching
                         // between them then replaces the group instead of reading the other
                         // branch's slots.
@@ -62,7 +62,7 @@ public final class PreviewContentLambda implements sa.ClickHandler {
                         return unit;
                     }
                     composer2.startGroup(833324623);
-                    int intValue2 = num.intValue();
+                    int imageRes = imageResBoxed.intValue();
                     app.layout2.ThemeColors themeColors = app.layout2.Modifiers.fillMax;
                     // Remembered values are read by position. The EMPTY sentinel marks a slot
                     // filled for the first time, so the StateSetter is built once and reused after
@@ -93,7 +93,7 @@ public final class PreviewContentLambda implements sa.ClickHandler {
                     t0.ComposerKt.updateKeyHash(composer2, keyHash, h2.ComposeNodes.setKeyHash);
                     t0.ComposerKt.init(h2.ComposeNodes.initNode, composer2);
                     t0.ComposerKt.update(materializedModifier, h2.ComposeNodes.setModifier, composer2);
-                    x.ButtonDefaults.image(va.ImageResources.painter(intValue2, composer2), "放大二维码", app.layout2.Spacers.padding(themeColors, 12), null, f2.Defaults.fit, 0.0f, null, composer2, 25016, 104);
+                    x.ButtonDefaults.image(va.ImageResources.painter(imageRes, composer2), "放大二维码", app.layout2.Spacers.padding(themeColors, 12), null, f2.Defaults.fit, 0.0f, null, composer2, 25016, 104);
                     // endGroup(true) closes the node opened by startNode. The following
                     // endGroup(false) closes the non-null branch group.
                     composer2.endGroup(true);
@@ -106,8 +106,8 @@ public final class PreviewContentLambda implements sa.ClickHandler {
                 t0.MutableState3 mutableState33 = (t0.MutableState3) firstValue;
                 t0.MutableState2 mutableState34 = (t0.MutableState2) secondValue;
                 t0.Composer composer3 = (t0.Composer) input;
-                int intValue3 = ((java.lang.Integer) extra).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                int changed3 = ((java.lang.Integer) extra).intValue();
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     java.lang.Object remembered2 = composer3.rememberedValue();
                     if (remembered2 == snapshotMutationPolicy) {
                         remembered2 = new app.ui.StateSetter(mutableState33, 21);
@@ -122,8 +122,8 @@ public final class PreviewContentLambda implements sa.ClickHandler {
                 app.audio.SettingsStore settingsStore = (app.audio.SettingsStore) firstValue;
                 t0.MutableState3 mutableState35 = (t0.MutableState3) secondValue;
                 t0.Composer composer4 = (t0.Composer) input;
-                int intValue4 = ((java.lang.Integer) extra).intValue();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                int changed4 = ((java.lang.Integer) extra).intValue();
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     // A different store instance forces a new callback, so the remembered one
                     // never keeps an earlier store.
                     boolean storeChanged = composer4.changed(settingsStore);
@@ -132,7 +132,7 @@ public final class PreviewContentLambda implements sa.ClickHandler {
                         remembered3 = new app.ui.MultiActionLambda(2, settingsStore, mutableState35);
                         composer4.updateRememberedValue(remembered3);
                     }
-                    sa.OneArgFunction oneArgFunction = (sa.OneArgFunction) remembered3;
+                    sa.OneArgFunction onFolderSelected = (sa.OneArgFunction) remembered3;
                     // This read takes the next slot, after the store callback. The second callback
                     // depends only on the state and is built once; swapping the two reads would
                     // hand each one the other's value.
@@ -141,7 +141,7 @@ public final class PreviewContentLambda implements sa.ClickHandler {
                         remembered4 = new app.ui.StateSetter(mutableState35, 19);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    app.ui.SettingsDialogs.showFolderPicker(oneArgFunction, (sa.VoidCallback) remembered4, composer4, 48);
+                    app.ui.SettingsDialogs.showFolderPicker(onFolderSelected, (sa.VoidCallback) remembered4, composer4, 48);
                     return unit;
                 }
                 composer4.skipGroup();
@@ -150,8 +150,8 @@ public final class PreviewContentLambda implements sa.ClickHandler {
                 android.media.AudioManager audioManager = (android.media.AudioManager) firstValue;
                 m1.Brush brush = (m1.Brush) secondValue;
                 t0.Composer composer5 = (t0.Composer) input;
-                int intValue5 = ((java.lang.Integer) extra).intValue();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                int changed5 = ((java.lang.Integer) extra).intValue();
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     app.layout2.ThemeColors themeColors2 = app.layout2.Modifiers.fillMax;
                     // As in case 4, a changed AudioManager forces a new paint callback.
                     boolean audioChanged = composer5.changed(audioManager);
@@ -188,14 +188,14 @@ public final class PreviewContentLambda implements sa.ClickHandler {
             case 6:
                 ta.FloatRef floatRef = (ta.FloatRef) secondValue;
                 java.lang.Float boxedValue = (java.lang.Float) input;
-                float floatValue = boxedValue.floatValue();
-                float floatValue2 = ((java.lang.Float) extra).floatValue();
+                float positionValue = boxedValue.floatValue();
+                float offsetValue = ((java.lang.Float) extra).floatValue();
                 app.ui.arctext.SwipeState arcTextState = (app.ui.arctext.SwipeState) firstValue;
                 // position receives the boxed first Float, floatRef.element keeps the same value
                 // as a primitive, and offset takes the second Float.
                 arcTextState.position.setValue(boxedValue);
-                floatRef.element = floatValue;
-                arcTextState.offset.setFloatValue(floatValue2);
+                floatRef.element = positionValue;
+                arcTextState.offset.setFloatValue(offsetValue);
                 return unit;
             case 7:
                 b1.ComposableLambda composableLambda = (b1.ComposableLambda) firstValue;
@@ -206,8 +206,8 @@ public final class PreviewContentLambda implements sa.ClickHandler {
                 return unit;
             default:
                 t0.Composer composer7 = (t0.Composer) input;
-                int intValue6 = ((java.lang.Integer) extra).intValue();
-                if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                int changed6 = ((java.lang.Integer) extra).intValue();
+                if (composer7.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     b1.ComposableLambda composableLambda3 = (b1.ComposableLambda) firstValue;
                     // secondValue becomes the lambda's argument, passed with no changed bits set.
                     composableLambda3.invoke(secondValue, composer7, 0);
