@@ -44,8 +44,8 @@ public final class ComposableLambdas implements ClickHandler {
 		this.caseIndex = 9;
 	}
 
-	public ComposableLambdas(int i) {
-		this.caseIndex = i;
+	public ComposableLambdas(int caseIndex) {
+		this.caseIndex = caseIndex;
 	}
 
 	@Override
@@ -78,13 +78,13 @@ public final class ComposableLambdas implements ClickHandler {
 				}
 				return element.toString();
 			case 2:
-				Context passedElement = (Context) obj;
+				Context accContext = (Context) obj;
 				Element element2 = (Element) obj2;
-				Intrinsics.checkNotNullParameter(passedElement, "acc");
+				Intrinsics.checkNotNullParameter(accContext, "acc");
 				Intrinsics.checkNotNullParameter(element2, "element");
 				// Removing the element's key first means an element with the same key in acc is
 				// replaced rather than kept twice.
-				Context removed = passedElement.minusKey(element2.getKey());
+				Context removed = accContext.minusKey(element2.getKey());
 				if (removed != EmptyContext.INSTANCE) {
 					// An interceptor already present is moved to the outside of the combined context.
 					Interceptor interceptor = (Interceptor) removed.get(InterceptorKey.INSTANCE);
@@ -101,23 +101,23 @@ public final class ComposableLambdas implements ClickHandler {
 				return element2;
 			case 3:
 				SaverScope context = (SaverScope) obj;
-				LazyListScrollableState layoutInfoFlow = (LazyListScrollableState) obj2;
+				LazyListScrollableState scrollState = (LazyListScrollableState) obj2;
 				// The saved list is always two ints in the order index, then offset.
-				return Column.listOf(new Integer[]{Integer.valueOf(layoutInfoFlow.getMaxIndex().getIntValue()), Integer.valueOf(layoutInfoFlow.getMaxOffset().getIntValue())});
+				return Column.listOf(new Integer[]{Integer.valueOf(scrollState.getMaxIndex().getIntValue()), Integer.valueOf(scrollState.getMaxOffset().getIntValue())});
 			case 4:
 				SaverScope context2 = (SaverScope) obj;
 				TaggedValue pair = (TaggedValue) obj2;
-				Object obj3 = pair.value;
+				Object value = pair.value;
 				// The plain value goes first and the saved tag second, the reverse of case 7's
 				// layout.
-				return Column.mutableListOf(new Object[]{obj3, Savers.save(new IntTag(pair.tag), SaverConstants.intTagSaver, context2)});
+				return Column.mutableListOf(new Object[]{value, Savers.save(new IntTag(pair.tag), SaverConstants.intTagSaver, context2)});
 			case 5:
 				// Only the int is returned; the tag wrapper is not kept.
 				return ((IntTag) obj2).value;
 			case 6:
 				SaverScope context3 = (SaverScope) obj;
-				ValueHolder focusDirection = (ValueHolder) obj2;
-				return focusDirection.value;
+				ValueHolder valueHolder = (ValueHolder) obj2;
+				return valueHolder.value;
 			case 7:
 				SaverScope context4 = (SaverScope) obj;
 				KeyedValue pair2 = (KeyedValue) obj2;
