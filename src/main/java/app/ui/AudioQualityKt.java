@@ -297,11 +297,11 @@ public abstract class AudioQualityKt {
             String tag = "";
             if (quality_info != null) {
                 Integer bitrate_kbps = quality_info.bitrate;
-                Set<String> set = LOSSLESS_EXTENSIONS;
-                String str = quality_info.fileFormat;
+                Set<String> lossless_formats = LOSSLESS_EXTENSIONS;
+                String file_format = quality_info.fileFormat;
                 // Lowercasing with Locale.ROOT keeps the match independent of the device language,
                 // so "FLAC" matches the lowercase "flac" entry.
-                boolean is_lossless = ga.m_2.x0(set, str != null ? str.toLowerCase(Locale.ROOT) : null);
+                boolean is_lossless = ga.m_2.x0(lossless_formats, file_format != null ? file_format.toLowerCase(Locale.ROOT) : null);
                 boolean is_high_res = false;
                 // Only a lossless format can be high-res. It counts as high-res when the sample
                 // rate is at least 88200 Hz, the bit depth is at least 24, or the bitrate is above
