@@ -152,16 +152,16 @@ public final class LambdaDispatcher implements Function1 {
      * owner and captured must match the casts of the chosen case, or invoke throws
      * ClassCastException.
      */
-    public LambdaDispatcher(int i, Object obj, Object obj2) {
-        this.caseId = i;
-        this.owner = obj;
-        this.captured = obj2;
+    public LambdaDispatcher(int caseId, Object owner, Object captured) {
+        this.caseId = caseId;
+        this.owner = owner;
+        this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Tag 0 is handed to DisposeAction in case 5 and to TaggedAction in case 7.
-        final int i = 0;
+        final int tag = 0;
         switch (this.caseId) {
             case 0:
                 PlaceableScope placeableScope = (PlaceableScope) obj;
@@ -181,15 +181,15 @@ public final class LambdaDispatcher implements Function1 {
                 LambdaOffsetModifierNode lambdaOffsetModifierNode = (LambdaOffsetModifierNode) this.owner;
                 Placeable placeable2 = (Placeable) this.captured;
                 // offsetProvider is called on every placement with the placement scope.
-                long j = ((PackedOffset) lambdaOffsetModifierNode.offsetProvider.invoke(placeableScope2)).packed;
+                long packedOffset = ((PackedOffset) lambdaOffsetModifierNode.offsetProvider.invoke(placeableScope2)).packed;
                 // x is the high 32 bits and y the low 32. For 0x0000000A_FFFFFFF6, x is 10 and y
                 // is -10, because the int cast keeps the low word's sign.
-                int i2 = (int) (j >> 32);
-                int i3 = (int) (j & 4294967295L);
+                int x = (int) (packedOffset >> 32);
+                int y = (int) (packedOffset & 4294967295L);
                 if (lambdaOffsetModifierNode.reversed) {
-                    PlaceableScope.placeAbsoluteWithLayer(placeableScope2, placeable2, i2, i3);
+                    PlaceableScope.placeAbsoluteWithLayer(placeableScope2, placeable2, x, y);
                 } else {
-                    PlaceableScope.placeAbsolute$default(placeableScope2, placeable2, i2, i3, null, 12);
+                    PlaceableScope.placeAbsolute$default(placeableScope2, placeable2, x, y, null, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -219,13 +219,13 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
-                final MutableState3 mutableState3 = (MutableState3) this.captured;
+                final MutableState3 resumeState = (MutableState3) this.captured;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                final ResumeStateObserver resumeStateObserver = new ResumeStateObserver(mutableState3);
+                final ResumeStateObserver resumeStateObserver = new ResumeStateObserver(resumeState);
                 // The observer is added before the dispose action is built, and that action gets
                 // this same owner and observer instance.
                 lifecycleOwner.getLifecycle().a(resumeStateObserver);
-                return new DisposeAction(i, lifecycleOwner, resumeStateObserver);
+                return new DisposeAction(tag, lifecycleOwner, resumeStateObserver);
             case 6:
                 final IndexSet indexSet = (IndexSet) this.owner;
                 final CounterState counterState = (CounterState) this.captured;
@@ -235,22 +235,22 @@ public final class LambdaDispatcher implements Function1 {
                 // Only a source that is also a CustomCommandSender is asked for the audio session
                 // id. Others get only the index listener. The command carries an empty Bundle.
                 if (indexSet instanceof CustomCommandSender) {
-                    CommandFuture sendCustomCommand = ((CustomCommandSender) indexSet).sendCustomCommand(PlaybackService.COMMAND_GET_AUDIO_SESSION_ID, new Bundle());
-                    Intrinsics.checkNotNullExpressionValue(sendCustomCommand, "sendCustomCommand(...)");
+                    CommandFuture sessionIdFuture = ((CustomCommandSender) indexSet).sendCustomCommand(PlaybackService.COMMAND_GET_AUDIO_SESSION_ID, new Bundle());
+                    Intrinsics.checkNotNullExpressionValue(sessionIdFuture, "sendCustomCommand(...)");
                     // The reply goes to the same counterState as the index listener.
-                    sendCustomCommand.addListener(new MediaDispatchTask(2, sendCustomCommand, counterState), DirectExecutor.INSTANCE);
+                    sessionIdFuture.addListener(new MediaDispatchTask(2, sessionIdFuture, counterState), DirectExecutor.INSTANCE);
                 }
                 return new DisposeAction(1, indexSet, stateIndexListener);
             case 7:
                 final BackCallbackRegistry backCallbackRegistry = (BackCallbackRegistry) this.captured;
-                final BackState backState2 = (BackState) this.owner;
+                final BackState backState = (BackState) this.owner;
                 // directHandle wins when set, and the dispatcher path runs only without it. With
                 // neither set, this throws.
-                CancellableHandle cancellableHandle = backState2.directHandle;
+                CancellableHandle cancellableHandle = backState.directHandle;
                 if (cancellableHandle != null) {
                     CancellableHandle.attach(cancellableHandle, backCallbackRegistry.backCallback);
                 } else {
-                    BackDispatchHolder backDispatchHolder = backState2.dispatcher;
+                    BackDispatchHolder backDispatchHolder = backState.dispatcher;
                     if (backDispatchHolder == null) {
                         throw new IllegalStateException("Unreachable");
                     }
@@ -263,14 +263,14 @@ public final class LambdaDispatcher implements Function1 {
                     callbackState.listeners.add(callbackHandle);
                     CancellableHandle.attach(backDispatchHolder.getRegistration().handle, callbackHandle);
                 }
-                return new TaggedAction(i, backState2, backCallbackRegistry);
+                return new TaggedAction(tag, backState, backCallbackRegistry);
             case 8:
                 final ScrollTask scrollTask = (ScrollTask) this.owner;
-                final Object obj2 = this.captured;
+                final Object dispatchedValue = this.captured;
                 // The value is dispatched at once, before the returned action exists. That action
                 // carries the same task and value.
-                scrollTask.dispatcher.dispatch(obj2);
-                return new TaggedAction(1, scrollTask, obj2);
+                scrollTask.dispatcher.dispatch(dispatchedValue);
+                return new TaggedAction(1, scrollTask, dispatchedValue);
             case 9:
                 MapProvider mapProvider = (MapProvider) this.owner;
                 ScrollKey scrollKey = (ScrollKey) this.captured;
@@ -281,51 +281,51 @@ public final class LambdaDispatcher implements Function1 {
                 PlaceableScope placeableScope4 = (PlaceableScope) obj;
                 MutableState2 mutableState2 = (MutableState3) this.owner;
                 ArrayList arrayList = (ArrayList) this.captured;
-                DispatchFunction dispatchFunction = new DispatchFunction(9, arrayList);
+                DispatchFunction placementFunction = new DispatchFunction(9, arrayList);
                 // inPlacement is true only while the placement function runs.
                 placeableScope4.inPlacement = true;
-                dispatchFunction.invoke(placeableScope4);
+                placementFunction.invoke(placeableScope4);
                 placeableScope4.inPlacement = false;
                 mutableState2.getValue();
                 return Unit.INSTANCE;
             case 11:
-                Ref.BooleanRef booleanRef = (Ref.BooleanRef) this.owner;
-                Ref.ObjectRef objectRef = (Ref.ObjectRef) this.captured;
+                Ref.BooleanRef visited = (Ref.BooleanRef) this.owner;
+                Ref.ObjectRef result = (Ref.ObjectRef) this.captured;
                 final ArcTextLayout arcTextLayout = (ArcTextLayout) obj;
                 // Set on every visited node, so it means a node was reached, not that one matched.
-                booleanRef.element = true;
+                visited.element = true;
                 // Only a visible layout with an arc stops the search; any other layout has its
                 // subtree skipped. For a match, its own subtree is searched with fresh refs, so
                 // the deepest nested match is kept. If nothing below is visited, this layout
                 // itself is the result.
                 if (arcTextLayout.hasArc && arcTextLayout.isVisible) {
-                    Ref.BooleanRef booleanRef2 = new Ref.BooleanRef();
-                    Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
-                    LayoutTraversal.traverse(arcTextLayout, new LambdaDispatcher(11, booleanRef2, objectRef2));
-                    objectRef.element = booleanRef2.element ? (ArcTextLayout) objectRef2.element : arcTextLayout;
+                    Ref.BooleanRef childVisited = new Ref.BooleanRef();
+                    Ref.ObjectRef childResult = new Ref.ObjectRef();
+                    LayoutTraversal.traverse(arcTextLayout, new LambdaDispatcher(11, childVisited, childResult));
+                    result.element = childVisited.element ? (ArcTextLayout) childResult.element : arcTextLayout;
                     return TraversalAction.CancelTraversal;
                 }
                 return TraversalAction.SkipSubtreeAndContinueTraversal;
             case 12:
                 final LazyListScrollState lazyListScrollState = (LazyListScrollState) this.owner;
-                final MutableState3 mutableState32 = (MutableState3) this.captured;
+                final MutableState3 lastItemSeen = (MutableState3) this.captured;
                 final VisibleInfo visibleInfo = lazyListScrollState.getVisibleInfo();
                 // The flag is set once, the first time the last item shows, and is never cleared
                 // here.
-                if (!((Boolean) mutableState32.getValue()).booleanValue() && (visibleInfo instanceof VisibleItemInfo) && ((VisibleItemInfo) visibleInfo).isLast) {
-                    mutableState32.setValue(Boolean.TRUE);
+                if (!((Boolean) lastItemSeen.getValue()).booleanValue() && (visibleInfo instanceof VisibleItemInfo) && ((VisibleItemInfo) visibleInfo).isLast) {
+                    lastItemSeen.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 13:
                 final FlingController flingController = (FlingController) this.owner;
                 // Uses the controller's own decaySpec. The result wraps the computed offset, not a
                 // velocity.
-                long computeFlingOffset = flingController.computeFlingOffset((FlingScope) this.captured, ((PackedVelocity) obj).packed, flingController.decaySpec);
-                return new PackedVelocity(computeFlingOffset);
+                long flingOffset = flingController.computeFlingOffset((FlingScope) this.captured, ((PackedVelocity) obj).packed, flingController.decaySpec);
+                return new PackedVelocity(flingOffset);
             case 14:
                 final SliderHolder sliderHolder = (SliderHolder) this.owner;
-                final Object obj3 = this.captured;
-                return new TaggedAction(4, sliderHolder, obj3);
+                final Object capturedValue = this.captured;
+                return new TaggedAction(4, sliderHolder, capturedValue);
             case 15:
                 PlaceableScope placeableScope5 = (PlaceableScope) obj;
                 ContentScaleNode contentScaleNode = (ContentScaleNode) this.owner;
@@ -370,7 +370,7 @@ public final class LambdaDispatcher implements Function1 {
                 Function1 oneArgFunction = (Function1) obj;
                 FontLoadScope fontLoadScope = fontLoadRequest.loadScope;
                 FontLoader fontLoader = fontLoadRequest.loader;
-                DispatchFunction dispatchFunction2 = (DispatchFunction) fontLoadRequest.dispatch;
+                DispatchFunction fallbackFunction = (DispatchFunction) fontLoadRequest.dispatch;
                 fontLoadScope.getClass();
                 FontSource fontSource = fontRequest.source;
                 Object loadResult;
@@ -562,7 +562,7 @@ public final class LambdaDispatcher implements Function1 {
                         // When the candidate list is empty or every candidate failed, dispatch
                         // builds the fallback.
                         if (index >= candidateCount) {
-                            Object fallback = dispatchFunction2.invoke(fontRequest);
+                            Object fallback = fallbackFunction.invoke(fontRequest);
                             pair = new Pair(null, fallback);
                             break;
                         }
@@ -711,11 +711,11 @@ public final class LambdaDispatcher implements Function1 {
                 // Nothing is added here, unlike cases 24 and 25.
                 return new TaggedAction(7, selectionGroup4, selectionMember);
             case 27:
-                Throwable th = (Throwable) obj;
+                Throwable cause = (Throwable) obj;
                 ((ObserverRegistry) this.owner).remove((Observer) this.captured);
                 return Unit.INSTANCE;
             default:
-                Throwable th2 = (Throwable) obj;
+                Throwable cause2 = (Throwable) obj;
                 ((ScrollCancellation) this.owner).job.cancel((ScrollJobHandle) this.captured);
                 return Unit.INSTANCE;
         }
