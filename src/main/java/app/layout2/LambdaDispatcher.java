@@ -375,179 +375,179 @@ public final class LambdaDispatcher implements Function1 {
                 FontSource fontSource = fontRequest.source;
                 Object loadResult;
                 if (fontSource instanceof FontListSource) {
-                    List list2 = ((FontListSource) fontSource).fonts;
-                    TextUnit textUnit = fontRequest.weight;
-                    int i4 = fontRequest.style;
+                    List entries = ((FontListSource) fontSource).fonts;
+                    TextUnit requestedWeight = fontRequest.weight;
+                    int requestedStyle = fontRequest.style;
                     // Entries that match the requested weight and style exactly
-                    int size = list2.size();
-                    ArrayList list3 = new ArrayList(size);
+                    int size = entries.size();
+                    ArrayList matches = new ArrayList(size);
                     for (int i5 = 0; i5 < size; i5++) {
-                        Object candidate = list2.get(i5);
+                        Object candidate = entries.get(i5);
                         // An exact match needs an equal weight and style 0; with any other style
                         // nothing matches here.
-                        if (((FontEntry) candidate).weight.equals(textUnit) && i4 == 0) {
-                            list3.add(candidate);
+                        if (((FontEntry) candidate).weight.equals(requestedWeight) && requestedStyle == 0) {
+                            matches.add(candidate);
                         }
                     }
                     // The weight search runs only when there is no exact match.
-                    if (list3.isEmpty()) {
-                        int size2 = list2.size();
+                    if (matches.isEmpty()) {
+                        int size2 = entries.size();
                         ArrayList styleMatches = new ArrayList(size2);
                         for (int i5 = 0; i5 < size2; i5++) {
-                            Object candidate = list2.get(i5);
+                            Object candidate = entries.get(i5);
                             ((FontEntry) candidate).getClass();
-                            if (i4 == 0) {
+                            if (requestedStyle == 0) {
                                 styleMatches.add(candidate);
                             }
                         }
                         // If the style filter keeps nothing, the whole list is searched.
                         if (!styleMatches.isEmpty()) {
-                            list2 = styleMatches;
+                            entries = styleMatches;
                         }
                         // Three bands: below NORMAL, above MEDIUM, and NORMAL through MEDIUM
                         // inclusive.
-                        int compared = textUnit.compareTo(TextUnit.NORMAL);
-                        int i7 = textUnit.weight;
+                        int compared = requestedWeight.compareTo(TextUnit.NORMAL);
+                        int requestedWeightValue = requestedWeight.weight;
                         if (compared < 0) {
                             // Closest weight at or below the requested one, else the closest above
-                            int n0 = list2.size();
-                            TextUnit textUnit2 = null;
-                            TextUnit textUnit3 = null;
+                            int n0 = entries.size();
+                            TextUnit closestBelow = null;
+                            TextUnit closestAbove = null;
                             for (int i5 = 0; i5 < n0; i5++) {
-                                TextUnit textUnit4 = ((FontEntry) list2.get(i5)).weight;
-                                int i6 = textUnit4.weight;
+                                TextUnit entryWeight = ((FontEntry) entries.get(i5)).weight;
+                                int entryWeightValue = entryWeight.weight;
                                 // An equal weight ends the scan at once. Example: entries 200 and
                                 // 300 with a request of 250 pick 200; with only 300, 300 is
                                 // picked.
-                                if (Intrinsics.compare(i6, i7) < 0) {
-                                    if (textUnit2 == null || Intrinsics.compare(i6, textUnit2.weight) > 0) {
-                                        textUnit2 = textUnit4;
+                                if (Intrinsics.compare(entryWeightValue, requestedWeightValue) < 0) {
+                                    if (closestBelow == null || Intrinsics.compare(entryWeightValue, closestBelow.weight) > 0) {
+                                        closestBelow = entryWeight;
                                     }
-                                } else if (Intrinsics.compare(i6, i7) <= 0) {
-                                    textUnit2 = textUnit4;
-                                    textUnit3 = textUnit2;
+                                } else if (Intrinsics.compare(entryWeightValue, requestedWeightValue) <= 0) {
+                                    closestBelow = entryWeight;
+                                    closestAbove = closestBelow;
                                     break;
-                                } else if (textUnit3 == null || Intrinsics.compare(i6, textUnit3.weight) < 0) {
-                                    textUnit3 = textUnit4;
+                                } else if (closestAbove == null || Intrinsics.compare(entryWeightValue, closestAbove.weight) < 0) {
+                                    closestAbove = entryWeight;
                                 }
                             }
-                            if (textUnit2 == null) {
-                                textUnit2 = textUnit3;
+                            if (closestBelow == null) {
+                                closestBelow = closestAbove;
                             }
-                            int size3 = list2.size();
-                            list3 = new ArrayList(size3);
+                            int size3 = entries.size();
+                            matches = new ArrayList(size3);
                             for (int i5 = 0; i5 < size3; i5++) {
-                                Object candidate = list2.get(i5);
+                                Object candidate = entries.get(i5);
                                 // Every entry with the chosen weight is kept and tried in list
                                 // order. With an empty list nothing is chosen and no entry
                                 // matches.
-                                if (((FontEntry) candidate).weight.equals(textUnit2)) {
-                                    list3.add(candidate);
+                                if (((FontEntry) candidate).weight.equals(closestBelow)) {
+                                    matches.add(candidate);
                                 }
                             }
                         } else {
                             TextUnit medium = TextUnit.MEDIUM;
-                            if (textUnit.compareTo(medium) > 0) {
+                            if (requestedWeight.compareTo(medium) > 0) {
                                 // Closest weight at or above the requested one, else the closest below
-                                int n02 = list2.size();
-                                TextUnit textUnit5 = null;
-                                TextUnit textUnit6 = null;
+                                int n02 = entries.size();
+                                TextUnit closestBelow = null;
+                                TextUnit closestAbove = null;
                                 for (int i8 = 0; i8 < n02; i8++) {
-                                    TextUnit textUnit7 = ((FontEntry) list2.get(i8)).weight;
-                                    int i9 = textUnit7.weight;
-                                    if (Intrinsics.compare(i9, i7) < 0) {
-                                        if (textUnit5 == null || Intrinsics.compare(i9, textUnit5.weight) > 0) {
-                                            textUnit5 = textUnit7;
+                                    TextUnit entryWeight = ((FontEntry) entries.get(i8)).weight;
+                                    int entryWeightValue = entryWeight.weight;
+                                    if (Intrinsics.compare(entryWeightValue, requestedWeightValue) < 0) {
+                                        if (closestBelow == null || Intrinsics.compare(entryWeightValue, closestBelow.weight) > 0) {
+                                            closestBelow = entryWeight;
                                         }
-                                    } else if (Intrinsics.compare(i9, i7) <= 0) {
-                                        textUnit5 = textUnit7;
-                                        textUnit6 = textUnit5;
+                                    } else if (Intrinsics.compare(entryWeightValue, requestedWeightValue) <= 0) {
+                                        closestBelow = entryWeight;
+                                        closestAbove = closestBelow;
                                         break;
-                                    } else if (textUnit6 == null || Intrinsics.compare(i9, textUnit6.weight) < 0) {
-                                        textUnit6 = textUnit7;
+                                    } else if (closestAbove == null || Intrinsics.compare(entryWeightValue, closestAbove.weight) < 0) {
+                                        closestAbove = entryWeight;
                                     }
                                 }
                                 // Example: entries 600 and 800 with a request of 700 pick 800;
                                 // with only 600, 600 is picked.
-                                if (textUnit6 != null) {
-                                    textUnit5 = textUnit6;
+                                if (closestAbove != null) {
+                                    closestBelow = closestAbove;
                                 }
-                                int size3 = list2.size();
-                                list3 = new ArrayList(size3);
+                                int size3 = entries.size();
+                                matches = new ArrayList(size3);
                                 for (int i8 = 0; i8 < size3; i8++) {
-                                    Object candidate = list2.get(i8);
-                                    if (((FontEntry) candidate).weight.equals(textUnit5)) {
-                                        list3.add(candidate);
+                                    Object candidate = entries.get(i8);
+                                    if (((FontEntry) candidate).weight.equals(closestBelow)) {
+                                        matches.add(candidate);
                                     }
                                 }
                             } else {
                                 // Requested weight lies between NORMAL and MEDIUM: look up to MEDIUM first
-                                int n03 = list2.size();
-                                TextUnit textUnit8 = null;
-                                TextUnit textUnit9 = null;
+                                int n03 = entries.size();
+                                TextUnit closestBelow = null;
+                                TextUnit closestAbove = null;
                                 for (int i11 = 0; i11 < n03; i11++) {
-                                    TextUnit textUnit10 = ((FontEntry) list2.get(i11)).weight;
+                                    TextUnit entryWeight = ((FontEntry) entries.get(i11)).weight;
                                     // Weights above MEDIUM are ignored in this first pass.
-                                    if (Intrinsics.compare(textUnit10.weight, medium.weight) <= 0) {
-                                        int i12 = textUnit10.weight;
-                                        if (Intrinsics.compare(i12, i7) < 0) {
-                                            if (textUnit8 == null || Intrinsics.compare(i12, textUnit8.weight) > 0) {
-                                                textUnit8 = textUnit10;
+                                    if (Intrinsics.compare(entryWeight.weight, medium.weight) <= 0) {
+                                        int entryWeightValue = entryWeight.weight;
+                                        if (Intrinsics.compare(entryWeightValue, requestedWeightValue) < 0) {
+                                            if (closestBelow == null || Intrinsics.compare(entryWeightValue, closestBelow.weight) > 0) {
+                                                closestBelow = entryWeight;
                                             }
-                                        } else if (Intrinsics.compare(i12, i7) <= 0) {
-                                            textUnit8 = textUnit10;
-                                            textUnit9 = textUnit8;
+                                        } else if (Intrinsics.compare(entryWeightValue, requestedWeightValue) <= 0) {
+                                            closestBelow = entryWeight;
+                                            closestAbove = closestBelow;
                                             break;
-                                        } else if (textUnit9 == null || Intrinsics.compare(i12, textUnit9.weight) < 0) {
-                                            textUnit9 = textUnit10;
+                                        } else if (closestAbove == null || Intrinsics.compare(entryWeightValue, closestAbove.weight) < 0) {
+                                            closestAbove = entryWeight;
                                         }
                                     }
                                 }
                                 // The closest weight above the request, capped at MEDIUM, is
                                 // preferred over the closest below.
-                                if (textUnit9 != null) {
-                                    textUnit8 = textUnit9;
+                                if (closestAbove != null) {
+                                    closestBelow = closestAbove;
                                 }
-                                int size3 = list2.size();
-                                list3 = new ArrayList(size3);
+                                int size3 = entries.size();
+                                matches = new ArrayList(size3);
                                 for (int i11 = 0; i11 < size3; i11++) {
-                                    Object candidate = list2.get(i11);
-                                    if (((FontEntry) candidate).weight.equals(textUnit8)) {
-                                        list3.add(candidate);
+                                    Object candidate = entries.get(i11);
+                                    if (((FontEntry) candidate).weight.equals(closestBelow)) {
+                                        matches.add(candidate);
                                     }
                                 }
-                                if (list3.isEmpty()) {
+                                if (matches.isEmpty()) {
                                     // Then fall back to weights from MEDIUM upwards
                                     TextUnit medium2 = TextUnit.MEDIUM;
-                                    int n04 = list2.size();
-                                    TextUnit textUnit11 = null;
-                                    TextUnit textUnit12 = null;
+                                    int n04 = entries.size();
+                                    TextUnit fallbackBelow = null;
+                                    TextUnit fallbackAbove = null;
                                     for (int i13 = 0; i13 < n04; i13++) {
-                                        TextUnit textUnit13 = ((FontEntry) list2.get(i13)).weight;
-                                        if (medium2 == null || Intrinsics.compare(textUnit13.weight, medium2.weight) >= 0) {
-                                            int i16 = textUnit13.weight;
-                                            if (Intrinsics.compare(i16, i7) < 0) {
-                                                if (textUnit11 == null || Intrinsics.compare(i16, textUnit11.weight) > 0) {
-                                                    textUnit11 = textUnit13;
+                                        TextUnit entryWeight = ((FontEntry) entries.get(i13)).weight;
+                                        if (medium2 == null || Intrinsics.compare(entryWeight.weight, medium2.weight) >= 0) {
+                                            int entryWeightValue = entryWeight.weight;
+                                            if (Intrinsics.compare(entryWeightValue, requestedWeightValue) < 0) {
+                                                if (fallbackBelow == null || Intrinsics.compare(entryWeightValue, fallbackBelow.weight) > 0) {
+                                                    fallbackBelow = entryWeight;
                                                 }
-                                            } else if (Intrinsics.compare(i16, i7) <= 0) {
-                                                textUnit11 = textUnit13;
-                                                textUnit12 = textUnit11;
+                                            } else if (Intrinsics.compare(entryWeightValue, requestedWeightValue) <= 0) {
+                                                fallbackBelow = entryWeight;
+                                                fallbackAbove = fallbackBelow;
                                                 break;
-                                            } else if (textUnit12 == null || Intrinsics.compare(i16, textUnit12.weight) < 0) {
-                                                textUnit12 = textUnit13;
+                                            } else if (fallbackAbove == null || Intrinsics.compare(entryWeightValue, fallbackAbove.weight) < 0) {
+                                                fallbackAbove = entryWeight;
                                             }
                                         }
                                     }
-                                    if (textUnit12 != null) {
-                                        textUnit11 = textUnit12;
+                                    if (fallbackAbove != null) {
+                                        fallbackBelow = fallbackAbove;
                                     }
-                                    int size4 = list2.size();
-                                    list3 = new ArrayList(size4);
+                                    int size4 = entries.size();
+                                    matches = new ArrayList(size4);
                                     for (int i13 = 0; i13 < size4; i13++) {
-                                        Object candidate = list2.get(i13);
-                                        if (((FontEntry) candidate).weight.equals(textUnit11)) {
-                                            list3.add(candidate);
+                                        Object candidate = entries.get(i13);
+                                        if (((FontEntry) candidate).weight.equals(fallbackBelow)) {
+                                            matches.add(candidate);
                                         }
                                     }
                                 }
@@ -555,7 +555,7 @@ public final class LambdaDispatcher implements Function1 {
                         }
                     }
                     WallpaperRepository wallpaperRepository = (WallpaperRepository) fontLoadScope.cache;
-                    int candidateCount = list3.size();
+                    int candidateCount = matches.size();
                     int index = 0;
                     Pair pair;
                     while (true) {
@@ -566,7 +566,7 @@ public final class LambdaDispatcher implements Function1 {
                             pair = new Pair(null, fallback);
                             break;
                         }
-                        FontEntry fontEntry = (FontEntry) list3.get(index);
+                        FontEntry fontEntry = (FontEntry) matches.get(index);
                         fontEntry.getClass();
                         FontResolver fontResolver = (FontResolver) wallpaperRepository.lock;
                         Object loaded;
@@ -639,8 +639,8 @@ public final class LambdaDispatcher implements Function1 {
                 if (loadResult == null) {
                     Object resolverInstance = fontLoadRequest.platformResolver.instance;
                     FontSource fontSource2 = fontRequest.source;
-                    int i14 = fontRequest.style;
-                    TextUnit textUnit14 = fontRequest.weight;
+                    int requestedStyle = fontRequest.style;
+                    TextUnit requestedWeight = fontRequest.weight;
                     TypefaceResult platformResult;
                     resolve: {
                         Typeface typeface;
@@ -652,9 +652,9 @@ public final class LambdaDispatcher implements Function1 {
                                 break resolve;
                             }
                             FontFileSource fontFileSource = (FontFileSource) fontSource2;
-                            typeface = FontResolver.createTypeface(null, textUnit14, i14);
+                            typeface = FontResolver.createTypeface(null, requestedWeight, requestedStyle);
                         } else {
-                            typeface = FontResolver.createTypeface(null, textUnit14, i14);
+                            typeface = FontResolver.createTypeface(null, requestedWeight, requestedStyle);
                         }
                         platformResult = new TypefaceResult(typeface, true);
                     }
@@ -673,9 +673,9 @@ public final class LambdaDispatcher implements Function1 {
                     // Valid entries are stored under the request, and invalid ones remove any
                     // entry for it, all under the owner's lock.
                     if (fontCacheEntry.isValid()) {
-                        FontCacheEntry fontCacheEntry2 = (FontCacheEntry) ((EntryCache) mediaSessionBridge.state).put(fontRequest2, fontCacheEntry);
+                        FontCacheEntry previousEntry = (FontCacheEntry) ((EntryCache) mediaSessionBridge.state).put(fontRequest2, fontCacheEntry);
                     } else {
-                        FontCacheEntry fontCacheEntry3 = (FontCacheEntry) ((EntryCache) mediaSessionBridge.state).remove(fontRequest2);
+                        FontCacheEntry removedEntry = (FontCacheEntry) ((EntryCache) mediaSessionBridge.state).remove(fontRequest2);
                     }
                 }
                 return Unit.INSTANCE;
