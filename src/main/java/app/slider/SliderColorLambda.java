@@ -6,23 +6,23 @@ public final class SliderColorLambda implements sa.g_2 {
     public final SwitchColors sliderState;
     public final int kind;
 
-    public SliderColorLambda(SwitchColors sliderState, int i) {
-        this.kind = i;
-        this.sliderState = sliderState;
+    public SliderColorLambda(SwitchColors colors, int kind) {
+        this.kind = kind;
+        this.sliderState = colors;
     }
 
     @Override // sa.g_2
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object enabledArg, Object checkedArg, Object composerArg, Object changedArg) {
         t0.n2_2 colorState;
         // Each kind passes enabled, checked and four colors to o0.a_2.l in the order checked,
         // unchecked, disabled checked, disabled unchecked. Kind 0 uses container colors, 1
         // content, 2 secondary content, and any other value icon colors.
         switch (this.kind) {
             case 0:
-                boolean enabled = ((Boolean) obj).booleanValue();
-                boolean checked = ((Boolean) obj2).booleanValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Integer) obj4).intValue();
+                boolean enabled = ((Boolean) enabledArg).booleanValue();
+                boolean checked = ((Boolean) checkedArg).booleanValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // Each kind brackets its call with composer.X, using its own number, and
                 // composer.p(false).
                 composer.X(-1224200693);
@@ -32,10 +32,10 @@ public final class SliderColorLambda implements sa.g_2 {
                 composer.p(false);
                 return colorState;
             case 1:
-                boolean enabled2 = ((Boolean) obj).booleanValue();
-                boolean checked2 = ((Boolean) obj2).booleanValue();
-                Composer composer2 = (Composer) obj3;
-                int changed2 = ((Integer) obj4).intValue();
+                boolean enabled2 = ((Boolean) enabledArg).booleanValue();
+                boolean checked2 = ((Boolean) checkedArg).booleanValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
                 composer2.X(-1173515700);
                 SwitchColors colors2 = this.sliderState;
                 long checkedColor = colors2.checkedContentColor;
@@ -47,10 +47,10 @@ public final class SliderColorLambda implements sa.g_2 {
                 composer2.p(false);
                 return colorState;
             case 2:
-                boolean enabled3 = ((Boolean) obj).booleanValue();
-                boolean checked3 = ((Boolean) obj2).booleanValue();
-                Composer composer3 = (Composer) obj3;
-                int changed3 = ((Integer) obj4).intValue();
+                boolean enabled3 = ((Boolean) enabledArg).booleanValue();
+                boolean checked3 = ((Boolean) checkedArg).booleanValue();
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
                 composer3.X(-1122830707);
                 SwitchColors colors3 = this.sliderState;
                 // Only the disabled unchecked slot falls back to o1.w_2.f, and the added constant
@@ -59,10 +59,10 @@ public final class SliderColorLambda implements sa.g_2 {
                 composer3.p(false);
                 return colorState;
             default:
-                boolean enabled4 = ((Boolean) obj).booleanValue();
-                boolean checked4 = ((Boolean) obj2).booleanValue();
-                Composer composer4 = (Composer) obj3;
-                int changed4 = ((Integer) obj4).intValue();
+                boolean enabled4 = ((Boolean) enabledArg).booleanValue();
+                boolean checked4 = ((Boolean) checkedArg).booleanValue();
+                Composer composer4 = (Composer) composerArg;
+                int changed4 = ((Integer) changedArg).intValue();
                 composer4.X(-1072145714);
                 SwitchColors colors4 = this.sliderState;
                 colorState = o0.a_2.l(enabled4, checked4, colors4.checkedIconColor, colors4.uncheckedIconColor, colors4.disabledCheckedIconColor, colors4.disabledUncheckedIconColor, Switch.colorAnimationSpec(composer4), composer4, changed4 & 126);
