@@ -17,23 +17,23 @@ public final class AlertIconLambda implements sa.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object composerArg, Object changedArg) {
         int kind = this.kind;
         p_2 unit = p_2.a;
         h1.l_2 modifier = h1.l_2.h;
         switch (kind) {
             case 0: {
                 c0.i1_2 layoutScope = (c0.i1_2) obj;
-                t0.p_2 composer = (t0.p_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // When bits 1 and 2 are unset, this records 4 if composer.f reports the scope
                 // changed and 2 otherwise.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(layoutScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(layoutScope) ? 4 : 2;
                 }
                 // Mask 0x13 keeps bits 0, 1, 2 and 4. Content is skipped only when the masked
                 // value is 18. For example, 18 skips while 20 composes.
-                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     u1.g_2 imageVector = o0.a_2.e;
                     // The vector is built on first use and stored in the static o0.a_2.e. Later
                     // compositions skip all the path building.
@@ -78,12 +78,12 @@ public final class AlertIconLambda implements sa.f_2 {
             }
             case 1: {
                 c0.i1_2 layoutScope2 = (c0.i1_2) obj;
-                t0.p_2 composer2 = (t0.p_2) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.f(layoutScope2) ? 4 : 2;
+                t0.p_2 composer2 = (t0.p_2) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.f(layoutScope2) ? 4 : 2;
                 }
-                if (composer2.O(intValue2 & 1, (intValue2 & 0x13) != 18)) {
+                if (composer2.O(changed2 & 1, (changed2 & 0x13) != 18)) {
                     u1.g_2 imageVector2 = o0.a_2.f;
                     // Cached in o0.a_2.f, separate from the check icon's o0.a_2.e. Sharing one
                     // slot would make one icon replace the other.
@@ -133,11 +133,11 @@ public final class AlertIconLambda implements sa.f_2 {
             }
             case 2: {
                 o7.w_2 lazyItemScope = (o7.w_2) obj;
-                t0.p_2 composer3 = (t0.p_2) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                t0.p_2 composer3 = (t0.p_2) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
                 // This case never adds scope bits. Mask 0x11 skips only when the masked value is
                 // 16.
-                if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                if (composer3.O(changed3 & 1, (changed3 & 0x11) != 16)) {
                     c0.k0_2.e(c0.k1_2.c(modifier, SectionComposables.spacingMedium), composer3);
                 } else {
                     composer3.R();
@@ -146,8 +146,8 @@ public final class AlertIconLambda implements sa.f_2 {
             }
             default: {
                 ((Boolean) obj).booleanValue();
-                t0.p_2 composer4 = (t0.p_2) obj2;
-                ((Integer) obj3).intValue();
+                t0.p_2 composer4 = (t0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 composer4.X(-806907025);
                 composer4.p(false);
                 return null;
