@@ -36,11 +36,11 @@ public final class EffectsScreen implements sa.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        c0.r columnScope = (c0.r) obj;
-        c0.y0_2 paddingValues = (c0.y0_2) obj2;
-        t0.p_2 composer = (t0.p_2) obj3;
-        int changed = (Integer) obj4;
+    public final Object h(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
+        c0.r columnScope = (c0.r) scopeArg;
+        c0.y0_2 paddingValues = (c0.y0_2) paddingArg;
+        t0.p_2 composer = (t0.p_2) composerArg;
+        int changed = (Integer) changedArg;
         ta.l_2.e(columnScope, "$this$ScreenScaffold");
         ta.l_2.e(paddingValues, "it");
         // The whole body runs only when this check passes, and the else branch at the end handles
