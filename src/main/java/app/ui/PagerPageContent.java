@@ -24,32 +24,32 @@ public final class PagerPageContent implements sa.g_2 {
     public final Map colorsByUri;
     public final List pageKeys;
 
-    public PagerPageContent(List items, g0.b_2 pagerState, d3.c_2 densityScope, AudioFile audioFile, boolean reverseLayout, float pageOffsetFraction, sa.e_2 clickHandler, Map map, List pageKeys) {
+    public PagerPageContent(List items, g0.b_2 pagerState, d3.c_2 densityScope, AudioFile selectedItem, boolean reverseLayout, float pageOffsetFraction, sa.e_2 clickHandler, Map colorsByUri, List pageKeys) {
         this.items = items;
         this.pagerState = pagerState;
         this.density = densityScope;
-        this.selectedItem = audioFile;
+        this.selectedItem = selectedItem;
         this.reverseLayout = reverseLayout;
         this.pageOffsetFraction = pageOffsetFraction;
         this.onPageClick = clickHandler;
-        this.colorsByUri = map;
+        this.colorsByUri = colorsByUri;
         this.pageKeys = pageKeys;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        g0.v_2 pagerScope = (g0.v_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        t0.p_2 composer = (t0.p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object h(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        g0.v_2 pagerScope = (g0.v_2) scopeArg;
+        int page = ((Number) pageArg).intValue();
+        t0.p_2 composer = (t0.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         ta.l_2.e(pagerScope, "$this$HorizontalPager");
-        AudioFile audioFile = (AudioFile) this.items.get(intValue);
+        AudioFile audioFile = (AudioFile) this.items.get(page);
         g0.w_2 scrollPosition = this.pagerState.d;
         // Signed distance in pages: current page 3, fraction 0.25 and index 2 give 1.25, with
         // direction 1.
-        float pageDistance = ((t0.a1_2) scrollPosition.c).h() - intValue;
+        float pageDistance = ((t0.a1_2) scrollPosition.c).h() - page;
         float pageOffset = ((t0.z0_2) scrollPosition.d).h() + pageDistance;
-        float abs = Math.abs(pageOffset);
+        float absOffset = Math.abs(pageOffset);
         d3.c_2 densityScope = this.density;
         float densityValue = densityScope.b();
         float direction = pageOffset > 0.0f ? 1.0f : -1.0f;
@@ -64,18 +64,18 @@ public final class PagerPageContent implements sa.g_2 {
         // Only the selected item can be expanded, and then only with reverseLayout set or progress
         // above 0.01.
         boolean isExpanded = selected != null && (selected.id == audioFile.id && (this.reverseLayout || progress > 0.01f));
-        // The correction has three bands: up to half a page, up to one page, and beyond. At abs
+        // The correction has three bands: up to half a page, up to one page, and beyond. At absOffset
         // 0.75 the middle band gets input (0.75 - 0.5) * 2 = 0.5.
-        float translation = ((abs * travel) - (abs <= 0.5f ? va.a_2.W(0.0f, 35.0f * densityValue, abs * 2.0f)
-                : abs <= 1.0f ? va.a_2.W(35.0f * densityValue, peekOffset, (abs - 0.5f) * 2.0f)
-                : a1.c_2.a(abs, 1.0f, farOffset, peekOffset))) * direction;
+        float translation = ((absOffset * travel) - (absOffset <= 0.5f ? va.a_2.W(0.0f, 35.0f * densityValue, absOffset * 2.0f)
+                : absOffset <= 1.0f ? va.a_2.W(35.0f * densityValue, peekOffset, (absOffset - 0.5f) * 2.0f)
+                : a1.c_2.a(absOffset, 1.0f, farOffset, peekOffset))) * direction;
         if (isExpanded) {
             translation = va.a_2.W(translation, 0.0f, progress);
         }
         h1.o_2 fillMaxSize = c0.k1_2.c;
-        // The 0.01 keeps abs 0 from dividing by zero. The centred page gets about 1000 and a page
+        // The 0.01 keeps absOffset 0 from dividing by zero. The centred page gets about 1000 and a page
         // one step away about 9.9, while an expanded page is fixed at 100.
-        float zIndex = isExpanded ? 100.0f : 1.0f / (abs + 0.01f) * 10.0f;
+        float zIndex = isExpanded ? 100.0f : 1.0f / (absOffset + 0.01f) * 10.0f;
         h1.o_2 zIndexModifier = fillMaxSize.c(new h1.q_2(zIndex));
         boolean changed = composer.c(translation);
         Object remembered = composer.L();
@@ -89,10 +89,10 @@ public final class PagerPageContent implements sa.g_2 {
         h1.o_2 offsetModifier = c0.k0_2.k(zIndexModifier, (sa.c_2) remembered);
         // Plain | instead of || makes every comparison call run on each pass, so none is skipped
         // after the first change.
-        boolean changed2 = composer.c(abs) | composer.c(direction) | composer.g(isExpanded) | composer.c(progress) | composer.c(densityValue);
+        boolean changed2 = composer.c(absOffset) | composer.c(direction) | composer.g(isExpanded) | composer.c(progress) | composer.c(densityValue);
         Object remembered2 = composer.L();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new RotationLayerLambda(abs, direction, isExpanded, progress, densityValue);
+            remembered2 = new RotationLayerLambda(absOffset, direction, isExpanded, progress, densityValue);
             composer.i0(remembered2);
         }
         h1.o_2 layerModifier = o1.s_2.k(offsetModifier, (sa.c_2) remembered2);
@@ -132,10 +132,10 @@ public final class PagerPageContent implements sa.g_2 {
         a0.i_2 interactionSource = (a0.i_2) remembered3;
         sa.e_2 clickHandler = this.onPageClick;
         boolean changed3 = composer.f(clickHandler) | composer.f(audioFile)
-                | (((intValue2 & 0x70) ^ 0x30) > 32 && composer.d(intValue) || (intValue2 & 0x30) == 32);
+                | (((changedFlags & 0x70) ^ 0x30) > 32 && composer.d(page) || (changedFlags & 0x30) == 32);
         Object remembered4 = composer.L();
         if (changed3 || remembered4 == empty) {
-            remembered4 = new ComposeInvoker(clickHandler, audioFile, intValue);
+            remembered4 = new ComposeInvoker(clickHandler, audioFile, page);
             composer.i0(remembered4);
         }
         h1.o_2 clickable = x.o_2.h(clipped, interactionSource, null, false, (sa.a_2) remembered4, 28);
@@ -231,10 +231,10 @@ public final class PagerPageContent implements sa.g_2 {
             h1.d_2 centerHorizontally = h1.c_2.u;
             h1.f_2 bottomCenter = h1.c_2.o;
             h1.o_2 infoModifier = c0.k1_2.b(c0.k0_2.p(c0.k0_2.q(c0.s_2.a.a(modifier, bottomCenter), 0.0f, 4, 0.0f, 16, 5), cornerRadius, 0.0f, 2), 1.0f);
-            boolean changed8 = composer.c(abs);
+            boolean changed8 = composer.c(absOffset);
             Object remembered9 = composer.L();
             if (changed8 || remembered9 == empty) {
-                remembered9 = new GraphicsTransformAction(1, abs);
+                remembered9 = new GraphicsTransformAction(1, absOffset);
                 composer.i0(remembered9);
             }
             h1.o_2 fadingInfo = o1.s_2.k(infoModifier, (sa.c_2) remembered9);
@@ -297,7 +297,7 @@ public final class PagerPageContent implements sa.g_2 {
                 composer.p(false);
             }
             // Marquee scrolling runs only for pages less than half a page from the centre.
-            boolean marquee = abs < 0.5f;
+            boolean marquee = absOffset < 0.5f;
             String title = audioFile.title;
             r2.j0_2 titleStyle = r2.j0_2.a(s7.k0_2.D(composer).h, 0L, isCurrent ? u2.t_2.o : u2.t_2.m, null, null, 0L, 0L, null, null,
                     16777211);
@@ -319,7 +319,7 @@ public final class PagerPageContent implements sa.g_2 {
             String subtitle = audioFile.artist;
             r2.j0_2 subtitleStyle = s7.k0_2.D(composer).o;
             long subtitleColor = s7.k0_2.C(composer).t;
-            s7.t5_2.b(subtitle, abs < 0.5f ? x.o_2.e() : modifier, subtitleColor, 0L, null, 0L, b3.k.a(), 0L, 0, false, 1, 0, null,
+            s7.t5_2.b(subtitle, absOffset < 0.5f ? x.o_2.e() : modifier, subtitleColor, 0L, null, 0L, b3.k.a(), 0L, 0, false, 1, 0, null,
                     subtitleStyle, composer, 0, 3072, 56824);
             composer.p(true);
             composer.p(false);
