@@ -6,28 +6,28 @@ import sa.Function3;
 import ta.Intrinsics;
 
 /**
- * Lays out three buttons: $content, a 120-wide play button and $vinylAnimationDuration, with both
+ * Lays out three buttons: $onPrevious, a 120-wide play button and $onNext, with both
  * side buttons at 48.
  */
 public final class ButtonGroupContent implements Function3 {
     public final long $color;
-    public final Function0 $content;
+    public final Function0 $onPrevious;
     public final boolean $isPlaying;
-    public final float $isShuffled;
-    public final boolean $playerState;
-    public final float $repeatMode;
-    public final Function0 $skipPrevious$delegate;
-    public final Function0 $vinylAnimationDuration;
+    public final float $progress;
+    public final boolean $overlayExpanded;
+    public final float $overlayProgress;
+    public final Function0 $onTogglePlay;
+    public final Function0 $onNext;
 
     public ButtonGroupContent(long color, Function0 onPrevious, boolean isPlaying, float progress, boolean overlayExpanded, float overlayProgress, Function0 onTogglePlay, Function0 onNext) {
         this.$color = color;
-        this.$content = onPrevious;
+        this.$onPrevious = onPrevious;
         this.$isPlaying = isPlaying;
-        this.$isShuffled = progress;
-        this.$playerState = overlayExpanded;
-        this.$repeatMode = overlayProgress;
-        this.$skipPrevious$delegate = onTogglePlay;
-        this.$vinylAnimationDuration = onNext;
+        this.$progress = progress;
+        this.$overlayExpanded = overlayExpanded;
+        this.$overlayProgress = overlayProgress;
+        this.$onTogglePlay = onTogglePlay;
+        this.$onNext = onNext;
     }
 
     @Override
@@ -68,26 +68,26 @@ public final class ButtonGroupContent implements Function3 {
         // Both side buttons derive their color pair from $color in the same way.
         s7.q1_2 colors = s7.r1_2.b(o1.w_2.b(0.2f, color), color, composer);
         b1.i_2 previousIcon = LyricsUi.settingsContent2;
-        s7.v1_2.a(this.$content, previousModifier, false, null, colors, interactionSource, previousIcon, composer, 905969664, 188);
+        s7.v1_2.a(this.$onPrevious, previousModifier, false, null, colors, interactionSource, previousIcon, composer, 905969664, 188);
         h1.o_2 playModifier = ButtonGroup.a(c0.k1_2.d(modifier, 120), interactionSource2);
-        boolean overlayExpanded = this.$playerState;
+        boolean overlayExpanded = this.$overlayExpanded;
         // g, c and f are combined with |, so all three always run. The click handler is rebuilt
-        // when $playerState, $repeatMode or $skipPrevious$delegate changes.
+        // when $overlayExpanded, $overlayProgress or $onTogglePlay changes.
         boolean expandedChanged = composer.g(overlayExpanded);
-        float overlayProgress = this.$repeatMode;
+        float overlayProgress = this.$overlayProgress;
         boolean expandedOrProgressChanged = expandedChanged | composer.c(overlayProgress);
-        Function0 onTogglePlay = this.$skipPrevious$delegate;
+        Function0 onTogglePlay = this.$onTogglePlay;
         boolean invalid = expandedOrProgressChanged | composer.f(onTogglePlay);
         Object onClick = composer.L();
         if (invalid || onClick == empty) {
             onClick = new ConditionalInvoke(overlayExpanded, overlayProgress, onTogglePlay);
             composer.i0(onClick);
         }
-        PlayerComposables.ProgressButton(this.$isPlaying, this.$isShuffled, (sa.a_2) onClick, playModifier, color, interactionSource2, composer, 196608);
+        PlayerComposables.ProgressButton(this.$isPlaying, this.$progress, (sa.a_2) onClick, playModifier, color, interactionSource2, composer, 196608);
         h1.o_2 nextModifier = c0.k1_2.d(ButtonGroup.a(modifier, interactionSource3), buttonSize);
         s7.q1_2 colors2 = s7.r1_2.b(o1.w_2.b(0.2f, color), color, composer);
         b1.i_2 nextIcon = LyricsUi.settingsContent3;
-        s7.v1_2.a(this.$vinylAnimationDuration, nextModifier, false, null, colors2, interactionSource3, nextIcon, composer, 905969664, 188);
+        s7.v1_2.a(this.$onNext, nextModifier, false, null, colors2, interactionSource3, nextIcon, composer, 905969664, 188);
         return Unit.INSTANCE;
     }
 }
