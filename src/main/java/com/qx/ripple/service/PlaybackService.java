@@ -132,15 +132,14 @@ public final class PlaybackService extends SessionServiceBase {
             // MainActivity turns this extra into its launchFromNotification state and then removes
             // it.
             intent.putExtra("launch_from_notification", true);
-            // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
             PendingIntent pendingIntent = PendingIntent.getActivity((Context)this,
-                    0, intent, 201326592);
+                    0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
 
             SessionBuilder sessionBuilder = new SessionBuilder(this, forwardingPlayer, sessionCallback);
             Object cachedDisplayRef = SessionBuilder.displayRef;
 
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 ResultKt.setForeground(PendingIntents.wrap(pendingIntent));
             }
             sessionBuilder.sessionActivity = pendingIntent;
@@ -167,7 +166,7 @@ public final class PlaybackService extends SessionServiceBase {
 
             // On API 29 only, display sizes are computed once per process and kept in the static
             // displayRef, so later sessions reuse them.
-            if (Build.VERSION.SDK_INT == 29) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                 MediaEngine engineBefore = sessionBuilder.engine;
                 AtomicReference displayRef = SessionBuilder.displayRef;
                 DisplaySize displaySize = (DisplaySize) displayRef.get();
