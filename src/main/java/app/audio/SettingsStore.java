@@ -1,5 +1,6 @@
 package app.audio;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.qx.ripple.presentation.MainActivity;
@@ -64,8 +65,7 @@ public final class SettingsStore extends settings.SettingsRepository {
     private final SettingsListener settingsListener;
 
     public SettingsStore(MainActivity mainActivity) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("app_settings", 0);
+        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
         Intrinsics.d(sharedPreferences, "getSharedPreferences(...)");
         this.preferences = sharedPreferences;
         visualizerEnabled = y_2.b(preferences.getBoolean("visualizer_enabled", false));

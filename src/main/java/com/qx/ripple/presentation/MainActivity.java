@@ -3,6 +3,7 @@ package com.qx.ripple.presentation;
 import app.media.dispatch.WallpaperRepository;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -98,8 +99,7 @@ public final class MainActivity extends ItemKeyFactory {
 
             WallpaperRepository store = new WallpaperRepository();
             store.context = this;
-            // Mode 0 is MODE_PRIVATE.
-            SharedPreferences preferences = getSharedPreferences("audio_cache", 0);
+            SharedPreferences preferences = getSharedPreferences("audio_cache", Context.MODE_PRIVATE);
             store.preferences = preferences;
             store.serializer = new i9.Serializer();
             this.cacheStore = store;
