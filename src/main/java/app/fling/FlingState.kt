@@ -79,7 +79,7 @@ class FlingState {
 
         // From API 34, the thresholds are specific to the device and to the rotary encoder scroll
         // axis; older versions use the general scaled values.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             minFlingVelocity = configuration.getScaledMinimumFlingVelocity(
                 inputDeviceId, MotionEvent.AXIS_SCROLL, InputDevice.SOURCE_ROTARY_ENCODER
             ).toFloat()

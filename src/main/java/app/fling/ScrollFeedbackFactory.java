@@ -33,9 +33,9 @@ public abstract class ScrollFeedbackFactory {
         composer.X(1508177548);
         int sdk = Build.VERSION.SDK_INT;
         // ScrollFeedbackProvider is used only above API 35.
-        if (sdk <= 35) {
+        if (sdk <= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             composer.X(1572674260);
-            boolean beforeApi33 = sdk < 33;
+            boolean beforeApi33 = sdk < Build.VERSION_CODES.TIRAMISU;
             composer.X(-1329279204);
             View view = (View) composer.j(i2.n0_2.f);
             Object rememberedHaptics = composer.L();
@@ -43,7 +43,7 @@ public abstract class ScrollFeedbackFactory {
                 ProfileBase scrollProfile = null;
                 // Watches at API 34 or later use the Wear library constants, except when the
                 // fingerprint is "robolectric". Samsung models matching SM-R get their own preset.
-                if (view.getContext().getPackageManager().hasSystemFeature("android.hardware.type.watch") && sdk >= 34 && !"robolectric".equalsIgnoreCase(Build.FINGERPRINT)) {
+                if (view.getContext().getPackageManager().hasSystemFeature("android.hardware.type.watch") && sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && !"robolectric".equalsIgnoreCase(Build.FINGERPRINT)) {
                     scrollProfile = HapticScrollProfile.SCROLL_PROFILE;
                 } else if (bb.k.z0(Build.MANUFACTURER, "Samsung", true)) {
                     String str = Build.MODEL;
@@ -59,7 +59,7 @@ public abstract class ScrollFeedbackFactory {
                     Integer mrNumber = null;
                     // The maintenance-release number is read only on API 30. A missing setting
                     // leaves mrNumber null, which falls through to DEFAULT.
-                    if (sdk == 30) {
+                    if (sdk == Build.VERSION_CODES.R) {
                         String string = Settings.Global.getString(context.getContentResolver(), "wear_platform_mr_number");
                         if (string != null) {
                             mrNumber = bb.s_2.x0(string);
@@ -67,7 +67,7 @@ public abstract class ScrollFeedbackFactory {
                     }
                     // API 30 at MR 5 or later uses PLATFORM_30_MR5, API 33 uses PLATFORM_33, and
                     // every other case uses DEFAULT.
-                    scrollProfile = mrNumber != null && mrNumber >= 5 ? ScrollProfile.PLATFORM_30_MR5 : sdk == 33 ? ScrollProfile.PLATFORM_33 : ScrollProfile.DEFAULT;
+                    scrollProfile = mrNumber != null && mrNumber >= 5 ? ScrollProfile.PLATFORM_30_MR5 : sdk == Build.VERSION_CODES.TIRAMISU ? ScrollProfile.PLATFORM_33 : ScrollProfile.DEFAULT;
                 }
                 rememberedHaptics = new ViewHapticFeedback(view, scrollProfile);
                 composer.i0(rememberedHaptics);

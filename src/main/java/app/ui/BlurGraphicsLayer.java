@@ -40,7 +40,7 @@ implements sa.c_2 {
             f = this.blurRadius;
         }
         // Render effects are only available from API 31
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Object object2;
             // Passing null removes any earlier effect when blur is turned off or too small.
             if (f > 0.1f && ((Boolean) this.enabledState.getValue()).booleanValue()) {

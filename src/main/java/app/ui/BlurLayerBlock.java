@@ -32,7 +32,7 @@ public final class BlurLayerBlock implements sa.c_2 {
         graphicsLayerScope.o(((Number)scaleState.getValue()).floatValue());
         graphicsLayerScope.p(((Number)scaleState.getValue()).floatValue());
         // Blur via RenderEffect is only available from API 31
-        if(Build.VERSION.SDK_INT >= 0x1F) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // The blur is set only when the radius exceeds 0.1 and blurEnabled is true. Otherwise
             // null clears any earlier effect. Both axes use the same radius, with CLAMP edges.
             o1.m_2 renderEffect = ((Number)radiusState.getValue()).floatValue() > 0.1f && ((Boolean)this.blurEnabled.getValue()).booleanValue() ? new o1.m_2(RenderEffect.createBlurEffect(((Number)radiusState.getValue()).floatValue(), ((Number)radiusState.getValue()).floatValue(), Shader.TileMode.CLAMP)) : null;

@@ -81,7 +81,7 @@ public final class GestureOrPermissionLambda implements sa.c_2 {
             boolean granted = false;
             // From SDK 33 READ_MEDIA_AUDIO decides; older versions use READ_EXTERNAL_STORAGE. A
             // missing entry counts as denied.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Boolean grantedMedia = (Boolean) permissions.get("android.permission.READ_MEDIA_AUDIO");
                 if (grantedMedia != null) {
                     granted = grantedMedia.booleanValue();

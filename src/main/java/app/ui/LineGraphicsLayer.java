@@ -23,7 +23,7 @@ public final class LineGraphicsLayer implements sa.c_2 {
         layer.c(alpha);
         layer.o(scale);
         layer.p(scale);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             layer.k(blur > 0.1F ? new o1.m_2(RenderEffect.createBlurEffect(blur, blur, Shader.TileMode.DECAL)) : null);
         }
     }

@@ -42,7 +42,7 @@ public final class MediaScanEffect extends la.j_2 implements sa.e_2 {
     @Override
     public final Object l(Object result) {
         va.a_2.o0(result);
-        String audio = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
+        String audio = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
         boolean audioGranted = r4.g_2.o(this.context, audio) == 0;
         if (audioGranted) {
             db.y_2.q(this.scope, null, new LoadAudioFilesJob(this.repository, this.songs, this.loading, this.folders, null, 0), 3);

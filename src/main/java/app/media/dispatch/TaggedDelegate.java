@@ -637,13 +637,13 @@ public class TaggedDelegate implements Transformer, Function, InsetsListener, Li
         int bottom = rect.bottom;
         int sdk = Build.VERSION.SDK_INT;
         InsetsImpl insetsImpl;
-        if (sdk >= 34) {
+        if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             insetsImpl = new InsetsImpl34(windowInsetsCompat);
-        } else if (sdk >= 31) {
+        } else if (sdk >= Build.VERSION_CODES.S) {
             insetsImpl = new InsetsImpl31(windowInsetsCompat);
-        } else if (sdk >= 30) {
+        } else if (sdk >= Build.VERSION_CODES.R) {
             insetsImpl = new InsetsImpl30(windowInsetsCompat);
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             insetsImpl = new InsetsImpl29(windowInsetsCompat);
         } else {
             insetsImpl = new InsetsImpl20(windowInsetsCompat);

@@ -283,15 +283,15 @@ public final class ArcTextNode extends ArrangementSpec {
         int sdkInt = Build.VERSION.SDK_INT;
         // On API 29 and above an offset of 0 means 4. Below 29 the warp and its offset are never
         // replaced.
-        if (sdkInt >= 29 && warpOffset == 0) {
+        if (sdkInt >= Build.VERSION_CODES.Q && warpOffset == 0) {
             warpOffset = 4;
         }
-        if (sdkInt < 29 || warpOffset == arcTextState.warpOffset) {
+        if (sdkInt < Build.VERSION_CODES.Q || warpOffset == arcTextState.warpOffset) {
             metricsChanged = false;
         } else {
             arcTextState.warpOffset = warpOffset;
             ArcTextDefaultsLayout warp;
-            if (warpOffset == 1 || sdkInt < 34) {
+            if (warpOffset == 1 || sdkInt < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 warp = new ArcTextDefaultsLayout();
             } else {
                 ArcTextLayoutApi layoutApi = new ArcTextLayoutApi();

@@ -69,7 +69,7 @@ public abstract class CurvedTextComposables {
             h1.o_2 baseModifier = h1.l_2.h;
             // The extra clip modifier is only added when outerEnabled is true and the SDK level is
             // 34 or higher.
-            h1.o_2 clipped = filled.c(outerEnabled && Build.VERSION.SDK_INT > 33 ? x.q0.b() : baseModifier);
+            h1.o_2 clipped = filled.c(outerEnabled && Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU ? x.q0.b() : baseModifier);
             h1.o_2 semantics = outerEnabled ? o2.p_2.a(baseModifier, false, new ca.p1_2(impl)) : baseModifier;
             h1.o_2 combined = clipped.c(semantics);
             w6.l0_2 dragState = impl.dragState;

@@ -76,7 +76,7 @@ public final class MainActivity extends ItemKeyFactory {
         {
             // API 31+ uses its own bridge implementation
             MediaSessionBridge bridge;
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 bridge = new Api31Bridge(this);
             } else {
                 bridge = new MediaSessionBridge(this);
