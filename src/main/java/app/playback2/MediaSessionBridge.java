@@ -1,6 +1,7 @@
 package app.playback2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.media.session.MediaSession;
@@ -186,13 +187,12 @@ public class MediaSessionBridge
     /**
      * Synchronizes on the bridge. The lock is created only on an enabled call that holds the
      * permission and finds a power service; a disabled call before that does nothing.
-     * PackageManager.PERMISSION_GRANTED is 0, and 1 is PowerManager.PARTIAL_WAKE_LOCK.
      */
     public static void updateWakeLock(MediaSessionBridge bridge, boolean enabled, boolean stayAwake) {
         synchronized (bridge) {
             // The wake lock is created lazily the first time it is enabled
             if (enabled && (PowerManager.WakeLock) bridge.state == null) {
-                if (((Context) bridge.owner).checkSelfPermission("android.permission.WAKE_LOCK") != 0) {
+                if (((Context) bridge.owner).checkSelfPermission("android.permission.WAKE_LOCK") != PackageManager.PERMISSION_GRANTED) {
                     LogUtils.warning("WakeLockManager",
                             "WAKE_LOCK permission not granted, can't acquire wake lock for playback");
                     return;
@@ -202,7 +202,7 @@ public class MediaSessionBridge
                     LogUtils.warning("WakeLockManager", "PowerManager is null, therefore not creating the WakeLock.");
                     return;
                 }
-                PowerManager.WakeLock lock = powerManager.newWakeLock(1, "ExoPlayer:WakeLockManager");
+                PowerManager.WakeLock lock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ExoPlayer:WakeLockManager");
                 bridge.state = lock;
                 // Without reference counting, repeated acquire calls need no matching releases,
                 // and one release drops the lock.
