@@ -70,11 +70,9 @@ public final class LambdaHolder implements sa.Function1 {
                 ta.l_2.e(rotaryEvent, "it");
                 float scrollDelta = rotaryEvent.a;
                 if (scrollDelta > 0.0f) {
-                    // Stream 3 is the music stream, direction 1 or -1 raises or lowers it, and
-                    // flags 0 request no extra behaviour.
-                    audioManager.adjustStreamVolume(3, 1, 0);
+                    audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, 0);
                 } else if (scrollDelta < 0.0f) {
-                    audioManager.adjustStreamVolume(3, -1, 0);
+                    audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, 0);
                 }
                 // The event counts as handled even when the delta is exactly zero and nothing
                 // changed.
