@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import java.util.List;
@@ -61,7 +62,7 @@ public final class GestureOrPermissionLambda implements sa.c_2 {
                     // Haptic feedback and the scroll job run only when the page really changes.
                     if (clampedPage != currentPage) {
                         View view = (View) this.view;
-                        view.performHapticFeedback(0);
+                        view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                         db.v_2 scope = this.scope;
                         ScrollToPageJob jumpAction = new ScrollToPageJob(pagerState, clampedPage, (v.s0_2) this.volumeState, null);
                         db.y_2.q(scope, null, jumpAction, 3);
