@@ -34,7 +34,7 @@ public final class ArcTextState {
         TextPaint textPaint = new TextPaint();
         textPaint.setAntiAlias(true);
         textPaint.setStyle(Paint.Style.FILL);
-        textPaint.setFlags(textPaint.getFlags() | 192);
+        textPaint.setFlags(textPaint.getFlags() | (Paint.LINEAR_TEXT_FLAG | Paint.SUBPIXEL_TEXT_FLAG));
         this.paint = textPaint;
         this.backgroundPath = new Path();
         this.warp = new ArcTextDefaultsLayout();
