@@ -517,7 +517,7 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                             }
                             fileInputStream2.close();
                         }
-                        String bitrateText = retriever.extractMetadata(20);
+                        String bitrateText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
                         Integer intOrNull;
                         // Converted to kilobits like the track bitrate. "128000" gives 128, and
                         // non-numeric text gives null.
