@@ -1472,7 +1472,7 @@ public abstract class LyricsUi {
                     language = defaultLang;
                 }
                 // Collect spans that carry their own role or language, tracking nesting depth
-                Pattern spanPattern = Pattern.compile("<(?:\\w+:)?span([^>]*?(?:ttm:role|xml:lang|lang)=[^>]*?)>", 32);
+                Pattern spanPattern = Pattern.compile("<(?:\\w+:)?span([^>]*?(?:ttm:role|xml:lang|lang)=[^>]*?)>", Pattern.DOTALL);
                 Intrinsics.checkNotNullExpressionValue(spanPattern, "compile(...)");
                 ArrayList spans = new ArrayList<>();
                 int position = 0;
@@ -1588,7 +1588,7 @@ public abstract class LyricsUi {
                     // prefix, and DOTALL lets the translation cross line breaks. Its tags are
                     // stripped and the text goes through mergeCjkSpacing.
                     Pattern translationPattern = Pattern.compile(
-                            "<span[^>]*ttm:role=[\"']x-translation[\"'][^>]*>(.*?)</span>", 32);
+                            "<span[^>]*ttm:role=[\"']x-translation[\"'][^>]*>(.*?)</span>", Pattern.DOTALL);
                     Intrinsics.checkNotNullExpressionValue(translationPattern, "compile(...)");
                     Matcher translationMatcher = translationPattern.matcher(spanInner);
                     Intrinsics.checkNotNullExpressionValue(translationMatcher, "matcher(...)");
@@ -1716,7 +1716,7 @@ public abstract class LyricsUi {
                         spanText = StringOps.trim(
                                 CollectionUtils.joinToString(spanWords, "", null, null, new LambdaWithId(0), 30)).toString();
                     } else {
-                        Pattern spanBreakPattern = Pattern.compile("<br\\s*/?>", 66);
+                        Pattern spanBreakPattern = Pattern.compile("<br\\s*/?>", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                         Intrinsics.checkNotNullExpressionValue(spanBreakPattern, "compile(...)");
                         String spanWithBreaks = spanBreakPattern.matcher(decodedInner).replaceAll("\n");
                         Intrinsics.checkNotNullExpressionValue(spanWithBreaks, "replaceAll(...)");
@@ -1867,7 +1867,7 @@ public abstract class LyricsUi {
                     lineText = StringOps.trim(
                             CollectionUtils.joinToString(lineWords, "", null, null, new LambdaWithId(1), 30)).toString();
                 } else {
-                    Pattern lineBreakPattern = Pattern.compile("<br\\s*/?>", 66);
+                    Pattern lineBreakPattern = Pattern.compile("<br\\s*/?>", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                     Intrinsics.checkNotNullExpressionValue(lineBreakPattern, "compile(...)");
                     String lineWithBreaks = lineBreakPattern.matcher(content).replaceAll("\n");
                     Intrinsics.checkNotNullExpressionValue(lineWithBreaks, "replaceAll(...)");
