@@ -14,72 +14,72 @@ import t0.q_2;
  */
 public final class SettingsRowContent implements Function2 {
     public final AudioFile selected;
-    public final boolean enabled;
-    public final float alpha;
-    public final boolean visible;
-    public final float offsetX;
-    public final float offsetY;
-    public final int index;
-    public final boolean checked;
-    public final float fade;
-    public final float speed;
-    public final sa.c_2 onLimitReached;
-    public final sa.a_2 onDismiss;
-    public final sa.a_2 onSubscribe;
-    public final sa.a_2 onLanguageChanged;
-    public final sa.a_2 onThemeChanged;
-    public final sa.a_2 onThumbnailLoadFailed;
-    public final sa.c_2 onResultReceived;
-    public final sa.a_2 onWallpaperScaleChanged;
-    public final float trailingAction;
-    public final sa.e_2 onResetRequested;
-    public final String icon;
-    public final boolean iconEnabled;
-    public final float iconVisible;
-    public final boolean iconSize;
-    public final float iconEnabled100;
-    public final boolean iconAnimationEnabled;
-    public final float iconAnimationSize;
-    public final boolean centerContent;
-    public final int animationScale;
-    public final boolean visible100;
-    public final sa.c_2 showWallpaper;
+    public final boolean isPlaying;
+    public final float sliderPosition;
+    public final boolean isShuffling;
+    public final float playerBgBlur;
+    public final float playerArtScale;
+    public final int repeatMode;
+    public final boolean isFavorite;
+    public final float playerDynamicBackgroundOpacity;
+    public final float playerAutoHideBgOpacity;
+    public final sa.c_2 onSleepTimerValueChange;
+    public final sa.a_2 onTogglePlay;
+    public final sa.a_2 onToggleSpeed;
+    public final sa.a_2 onToggleMode;
+    public final sa.a_2 onPrevious;
+    public final sa.a_2 onNext;
+    public final sa.c_2 onBackGesture;
+    public final sa.a_2 onBackGestureEnd;
+    public final float artScaleAnimated;
+    public final sa.e_2 getLyrics;
+    public final String targetLanguage;
+    public final boolean optionFlag;
+    public final float lyricsFontScale;
+    public final boolean blurBackground;
+    public final float backgroundBlurRadius;
+    public final boolean lyricsAutoScroll;
+    public final float lyricsHighlightScale;
+    public final boolean dialogBlurEnabled;
+    public final int dialogBlurRadius;
+    public final boolean lyricsFlag;
+    public final sa.c_2 onLyricsAction;
 
     /**
      * changed is accepted but not stored. invoke always derives its flags from the constant 1.
      */
-    public SettingsRowContent(AudioFile selected, boolean enabled, float alpha, boolean visible, float offsetX, float offsetY, int index, boolean checked, float fade, float speed, sa.c_2 onLimitReached, sa.a_2 onDismiss, sa.a_2 onSubscribe, sa.a_2 onLanguageChanged, sa.a_2 onThemeChanged, sa.a_2 onThumbnailLoadFailed, sa.c_2 onResultReceived, sa.a_2 onWallpaperScaleChanged, float trailingAction, sa.e_2 onResetRequested, String icon, boolean iconEnabled, float iconVisible, boolean iconSize, float iconEnabled100, boolean iconAnimationEnabled, float iconAnimationSize, boolean centerContent, int animationScale, boolean visible100, sa.c_2 showWallpaper, int changed) {
+    public SettingsRowContent(AudioFile selected, boolean isPlaying, float sliderPosition, boolean isShuffling, float playerBgBlur, float playerArtScale, int repeatMode, boolean isFavorite, float playerDynamicBackgroundOpacity, float playerAutoHideBgOpacity, sa.c_2 onSleepTimerValueChange, sa.a_2 onTogglePlay, sa.a_2 onToggleSpeed, sa.a_2 onToggleMode, sa.a_2 onPrevious, sa.a_2 onNext, sa.c_2 onBackGesture, sa.a_2 onBackGestureEnd, float artScaleAnimated, sa.e_2 getLyrics, String targetLanguage, boolean optionFlag, float lyricsFontScale, boolean blurBackground, float backgroundBlurRadius, boolean lyricsAutoScroll, float lyricsHighlightScale, boolean dialogBlurEnabled, int dialogBlurRadius, boolean lyricsFlag, sa.c_2 onLyricsAction, int changed) {
         this.selected = selected;
-        this.enabled = enabled;
-        this.alpha = alpha;
-        this.visible = visible;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
-        this.index = index;
-        this.checked = checked;
-        this.fade = fade;
-        this.speed = speed;
-        this.onLimitReached = onLimitReached;
-        this.onDismiss = onDismiss;
-        this.onSubscribe = onSubscribe;
-        this.onLanguageChanged = onLanguageChanged;
-        this.onThemeChanged = onThemeChanged;
-        this.onThumbnailLoadFailed = onThumbnailLoadFailed;
-        this.onResultReceived = onResultReceived;
-        this.onWallpaperScaleChanged = onWallpaperScaleChanged;
-        this.trailingAction = trailingAction;
-        this.onResetRequested = onResetRequested;
-        this.icon = icon;
-        this.iconEnabled = iconEnabled;
-        this.iconVisible = iconVisible;
-        this.iconSize = iconSize;
-        this.iconEnabled100 = iconEnabled100;
-        this.iconAnimationEnabled = iconAnimationEnabled;
-        this.iconAnimationSize = iconAnimationSize;
-        this.centerContent = centerContent;
-        this.animationScale = animationScale;
-        this.visible100 = visible100;
-        this.showWallpaper = showWallpaper;
+        this.isPlaying = isPlaying;
+        this.sliderPosition = sliderPosition;
+        this.isShuffling = isShuffling;
+        this.playerBgBlur = playerBgBlur;
+        this.playerArtScale = playerArtScale;
+        this.repeatMode = repeatMode;
+        this.isFavorite = isFavorite;
+        this.playerDynamicBackgroundOpacity = playerDynamicBackgroundOpacity;
+        this.playerAutoHideBgOpacity = playerAutoHideBgOpacity;
+        this.onSleepTimerValueChange = onSleepTimerValueChange;
+        this.onTogglePlay = onTogglePlay;
+        this.onToggleSpeed = onToggleSpeed;
+        this.onToggleMode = onToggleMode;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.onBackGesture = onBackGesture;
+        this.onBackGestureEnd = onBackGestureEnd;
+        this.artScaleAnimated = artScaleAnimated;
+        this.getLyrics = getLyrics;
+        this.targetLanguage = targetLanguage;
+        this.optionFlag = optionFlag;
+        this.lyricsFontScale = lyricsFontScale;
+        this.blurBackground = blurBackground;
+        this.backgroundBlurRadius = backgroundBlurRadius;
+        this.lyricsAutoScroll = lyricsAutoScroll;
+        this.lyricsHighlightScale = lyricsHighlightScale;
+        this.dialogBlurEnabled = dialogBlurEnabled;
+        this.dialogBlurRadius = dialogBlurRadius;
+        this.lyricsFlag = lyricsFlag;
+        this.onLyricsAction = onLyricsAction;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class SettingsRowContent implements Function2 {
         // The argument order must match PlayerControls' parameter list exactly. Many neighbours
         // share a type (floats, booleans, Function0s), so a swapped pair still compiles and
         // silently passes the wrong value.
-        LyricsUi.PlayerControls(this.selected, this.enabled, this.alpha, this.visible, this.offsetX, this.offsetY, this.index, this.checked, this.fade, this.speed, this.onLimitReached, this.onDismiss, this.onSubscribe, this.onLanguageChanged, this.onThemeChanged, this.onThumbnailLoadFailed, this.onResultReceived, this.onWallpaperScaleChanged, this.trailingAction, this.onResetRequested, this.icon, this.iconEnabled, this.iconVisible, this.iconSize, this.iconEnabled100, this.iconAnimationEnabled, this.iconAnimationSize, this.centerContent, this.animationScale, this.visible100, this.showWallpaper, (runtime.Composer) composer, changedFlags);
+        LyricsUi.PlayerControls(this.selected, this.isPlaying, this.sliderPosition, this.isShuffling, this.playerBgBlur, this.playerArtScale, this.repeatMode, this.isFavorite, this.playerDynamicBackgroundOpacity, this.playerAutoHideBgOpacity, this.onSleepTimerValueChange, this.onTogglePlay, this.onToggleSpeed, this.onToggleMode, this.onPrevious, this.onNext, this.onBackGesture, this.onBackGestureEnd, this.artScaleAnimated, this.getLyrics, this.targetLanguage, this.optionFlag, this.lyricsFontScale, this.blurBackground, this.backgroundBlurRadius, this.lyricsAutoScroll, this.lyricsHighlightScale, this.dialogBlurEnabled, this.dialogBlurRadius, this.lyricsFlag, this.onLyricsAction, (runtime.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
