@@ -7,28 +7,28 @@ import t0.p_2;
  * with the p_2 it is given.
  */
 public final class SwitchBuilder implements sa.e_2 {
-    public final sa.c_2 $content;
+    public final sa.c_2 $onValueChange;
     public final boolean $enabled;
     public final h1.o_2 $modifier;
-    public final SliderColorSet $pressureAnimatable;
-    public final b1.i_2 $progressAnimatable;
+    public final SliderColorSet $colors;
+    public final b1.i_2 $trackContent;
     public final ya.a_2 $range;
-    public final float $strokeWidth;
-    public final b1.i_2 $thumb;
-    public final int $totalSegments;
-    public final b1.i_2 $track;
+    public final float $value;
+    public final b1.i_2 $increaseIcon;
+    public final int $steps;
+    public final b1.i_2 $decreaseIcon;
 
-    public SwitchBuilder(float strokeWidth, sa.c_2 content, int totalSegments, b1.i_2 track, b1.i_2 thumb, h1.o_2 modifier, boolean enabled, ya.a_2 range, SliderColorSet pressureAnimatable, b1.i_2 progressAnimatable, int flags) {
-        this.$strokeWidth = strokeWidth;
-        this.$content = content;
-        this.$totalSegments = totalSegments;
-        this.$track = track;
-        this.$thumb = thumb;
+    public SwitchBuilder(float value, sa.c_2 onValueChange, int steps, b1.i_2 decreaseIcon, b1.i_2 increaseIcon, h1.o_2 modifier, boolean enabled, ya.a_2 range, SliderColorSet colors, b1.i_2 trackContent, int flags) {
+        this.$value = value;
+        this.$onValueChange = onValueChange;
+        this.$steps = steps;
+        this.$decreaseIcon = decreaseIcon;
+        this.$increaseIcon = increaseIcon;
         this.$modifier = modifier;
         this.$enabled = enabled;
         this.$range = range;
-        this.$pressureAnimatable = pressureAnimatable;
-        this.$progressAnimatable = progressAnimatable;
+        this.$colors = colors;
+        this.$trackContent = trackContent;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SwitchBuilder implements sa.e_2 {
         ((Integer) obj2).intValue();
         // The Integer argument is read but not used. The value passed through G is always
         // 805334017, whatever the caller passes.
-        MotionSection.renderProgress(this.$strokeWidth, this.$content, this.$totalSegments, this.$track, this.$thumb, this.$modifier, this.$enabled, this.$range, this.$pressureAnimatable, this.$progressAnimatable, composer, t0.q_2.G(805334017));
+        MotionSection.renderProgress(this.$value, this.$onValueChange, this.$steps, this.$decreaseIcon, this.$increaseIcon, this.$modifier, this.$enabled, this.$range, this.$colors, this.$trackContent, composer, t0.q_2.G(805334017));
         return fa.p_2.a;
     }
 }

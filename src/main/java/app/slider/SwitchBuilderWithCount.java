@@ -4,40 +4,40 @@ import t0.p_2;
 
 /**
  * Same fields as SwitchBuilder, but g calls renderSteppedProgress instead. It passes
- * $disableAnimations through G with the lowest bit always set.
+ * $changed through G with the lowest bit always set.
  */
 public final class SwitchBuilderWithCount implements sa.e_2 {
-    public final sa.c_2 $content;
-    public final int $disableAnimations;
+    public final sa.c_2 $onValueChange;
+    public final int $changed;
     public final boolean $enabled;
     public final h1.o_2 $modifier;
-    public final SliderColorSet $pressureAnimatable;
-    public final b1.i_2 $progressAnimatable;
+    public final SliderColorSet $colors;
+    public final b1.i_2 $trackContent;
     public final ya.a_2 $range;
-    public final float $strokeWidth;
-    public final b1.i_2 $thumb;
-    public final int $totalSegments;
-    public final b1.i_2 $track;
+    public final float $value;
+    public final b1.i_2 $increaseIcon;
+    public final int $steps;
+    public final b1.i_2 $decreaseIcon;
 
-    public SwitchBuilderWithCount(float strokeWidth, sa.c_2 content, int totalSegments, b1.i_2 track, b1.i_2 thumb, h1.o_2 modifier, boolean enabled, ya.a_2 range, SliderColorSet pressureAnimatable, b1.i_2 progressAnimatable, int disableAnimations) {
-        this.$strokeWidth = strokeWidth;
-        this.$content = content;
-        this.$totalSegments = totalSegments;
-        this.$track = track;
-        this.$thumb = thumb;
+    public SwitchBuilderWithCount(float value, sa.c_2 onValueChange, int steps, b1.i_2 decreaseIcon, b1.i_2 increaseIcon, h1.o_2 modifier, boolean enabled, ya.a_2 range, SliderColorSet colors, b1.i_2 trackContent, int changed) {
+        this.$value = value;
+        this.$onValueChange = onValueChange;
+        this.$steps = steps;
+        this.$decreaseIcon = decreaseIcon;
+        this.$increaseIcon = increaseIcon;
         this.$modifier = modifier;
         this.$enabled = enabled;
         this.$range = range;
-        this.$pressureAnimatable = pressureAnimatable;
-        this.$progressAnimatable = progressAnimatable;
-        this.$disableAnimations = disableAnimations;
+        this.$colors = colors;
+        this.$trackContent = trackContent;
+        this.$changed = changed;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        MotionSection.renderStepPoints(this.$strokeWidth, this.$content, this.$totalSegments, this.$track, this.$thumb, this.$modifier, this.$enabled, this.$range, this.$pressureAnimatable, this.$progressAnimatable, composer, t0.q_2.G(this.$disableAnimations | 1));
+        MotionSection.renderStepPoints(this.$value, this.$onValueChange, this.$steps, this.$decreaseIcon, this.$increaseIcon, this.$modifier, this.$enabled, this.$range, this.$colors, this.$trackContent, composer, t0.q_2.G(this.$changed | 1));
         return fa.p_2.a;
     }
 }
