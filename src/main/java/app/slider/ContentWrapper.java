@@ -10,22 +10,22 @@ public final class ContentWrapper implements sa.e_2 {
     public final long $color;
     public final sa.e_2 $content;
     public final long $indicatorColor;
-    public final b1.i_2 $indicatorShape;
+    public final b1.i_2 $indicator;
     public final h1.o_2 $modifier;
 
-    public ContentWrapper(h1.o_2 modifier, sa.e_2 content, long color, long indicatorColor, b1.i_2 indicatorShape, int flags) {
+    public ContentWrapper(h1.o_2 modifier, sa.e_2 content, long color, long indicatorColor, b1.i_2 indicator, int flags) {
         this.$modifier = modifier;
         this.$content = content;
         this.$color = color;
         this.$indicatorColor = indicatorColor;
-        this.$indicatorShape = indicatorShape;
+        this.$indicator = indicator;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        Components.contentWithIndicator(this.$modifier, this.$content, this.$color, this.$indicatorColor, this.$indicatorShape, composer, t0.q_2.G(24577));
+        Components.contentWithIndicator(this.$modifier, this.$content, this.$color, this.$indicatorColor, this.$indicator, composer, t0.q_2.G(24577));
         return fa.p_2.a;
     }
 }

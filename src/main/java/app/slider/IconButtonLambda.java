@@ -3,7 +3,7 @@ package app.slider;
 import t0.p_2;
 
 public final class IconButtonLambda implements sa.e_2 {
-    public final h1.o_2 colors;
+    public final h1.o_2 modifier;
     public final float width;
     public final float height;
     public final c0.y0_2 padding;
@@ -12,8 +12,8 @@ public final class IconButtonLambda implements sa.e_2 {
     /**
      * The changed argument is not kept; every invocation uses the fixed value passed to t0.q_2.G.
      */
-    public IconButtonLambda(h1.o_2 colors, float width, float height, c0.y0_2 padding, b1.i_2 content, int changed) {
-        this.colors = colors;
+    public IconButtonLambda(h1.o_2 modifier, float width, float height, c0.y0_2 padding, b1.i_2 content, int changed) {
+        this.modifier = modifier;
         this.width = width;
         this.height = height;
         this.padding = padding;
@@ -25,7 +25,7 @@ public final class IconButtonLambda implements sa.e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = t0.q_2.G(1597489);
-        DialogHost.IconButton(this.colors, this.width, this.height, this.padding, this.content, composer, updatedChanged);
+        DialogHost.IconButton(this.modifier, this.width, this.height, this.padding, this.content, composer, updatedChanged);
         return fa.p_2.a;
     }
 }

@@ -7,19 +7,19 @@ import t0.p_2;
  * composer.
  */
 public final class SheetContentLambda implements sa.e_2 {
-    public final boolean enabled;
-    public final sa.a_2 onClick;
-    public final g3.q_2 modifier;
-    public final h1.o_2 colors;
+    public final boolean show;
+    public final sa.a_2 onDismiss;
+    public final g3.q_2 properties;
+    public final h1.o_2 modifier;
     public final b1.i_2 content;
     public final int changed;
     public final int defaults;
 
-    public SheetContentLambda(boolean enabled, sa.a_2 onClick, h1.o_2 colors, g3.q_2 modifier, b1.i_2 content, int changed, int defaults) {
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.colors = colors;
+    public SheetContentLambda(boolean show, sa.a_2 onDismiss, h1.o_2 modifier, g3.q_2 properties, b1.i_2 content, int changed, int defaults) {
+        this.show = show;
+        this.onDismiss = onDismiss;
         this.modifier = modifier;
+        this.properties = properties;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
@@ -32,7 +32,7 @@ public final class SheetContentLambda implements sa.e_2 {
         // The lowest bit of changed is always set before t0.q_2.G; defaults passes through
         // unchanged.
         int updatedChanged = t0.q_2.G(this.changed | 1);
-        DialogHost.SheetContent(this.enabled, this.onClick, this.colors, this.modifier, this.content, composer, updatedChanged, this.defaults);
+        DialogHost.SheetContent(this.show, this.onDismiss, this.modifier, this.properties, this.content, composer, updatedChanged, this.defaults);
         return fa.p_2.a;
     }
 }
