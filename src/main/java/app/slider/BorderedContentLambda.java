@@ -7,22 +7,22 @@ import t0.p_2;
  * is not stored.
  */
 public final class BorderedContentLambda implements sa.e_2 {
-    public final sa.a_2 content;
+    public final sa.a_2 progress;
     public final h1.o_2 modifier;
-    public final ya.a_2 colors;
+    public final ya.a_2 range;
     public final boolean enabled;
-    public final ShapeSpec shape;
-    public final float cornerRadius;
-    public final float borderWidth;
+    public final ShapeSpec colors;
+    public final float strokeWidth;
+    public final float gapSize;
 
-    public BorderedContentLambda(sa.a_2 content, h1.o_2 modifier, ya.a_2 colors, boolean enabled, ShapeSpec shape, float cornerRadius, float borderWidth, int changed) {
-        this.content = content;
+    public BorderedContentLambda(sa.a_2 progress, h1.o_2 modifier, ya.a_2 range, boolean enabled, ShapeSpec colors, float strokeWidth, float gapSize, int changed) {
+        this.progress = progress;
         this.modifier = modifier;
-        this.colors = colors;
+        this.range = range;
         this.enabled = enabled;
-        this.shape = shape;
-        this.cornerRadius = cornerRadius;
-        this.borderWidth = borderWidth;
+        this.colors = colors;
+        this.strokeWidth = strokeWidth;
+        this.gapSize = gapSize;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class BorderedContentLambda implements sa.e_2 {
         ((Integer) obj2).intValue();
         // The flags come from the fixed value 1, not from the incoming int.
         int changed = t0.q_2.G(1);
-        ComposableHelpers.renderRotatedLabel(this.content, this.modifier, this.colors, this.enabled, this.shape, this.cornerRadius, this.borderWidth, composer, changed);
+        ComposableHelpers.renderRotatedLabel(this.progress, this.modifier, this.range, this.enabled, this.colors, this.strokeWidth, this.gapSize, composer, changed);
         return fa.p_2.a;
     }
 }

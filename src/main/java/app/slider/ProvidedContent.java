@@ -10,13 +10,13 @@ public final class ProvidedContent implements sa.f_2 {
     public final long $color;
     public final sa.f_2 $content;
     public final TextConfig $providers;
-    public final r2.j0_2 $shape;
+    public final r2.j0_2 $textStyle;
     public final int classId;
 
-    public ProvidedContent(long color, r2.j0_2 shape, TextConfig providers, sa.f_2 content, int classId) {
+    public ProvidedContent(long color, r2.j0_2 textStyle, TextConfig providers, sa.f_2 content, int classId) {
         this.classId = classId;
         this.$color = color;
-        this.$shape = shape;
+        this.$textStyle = textStyle;
         this.$providers = providers;
         this.$content = content;
     }
@@ -38,10 +38,10 @@ public final class ProvidedContent implements sa.f_2 {
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
                     t0.m1_2[] values = new t0.m1_2[3];
                     t0.z_2 localContentColor = ProvidedValues.defaultProvider;
-                    // Array order is: the color under defaultProvider, then $shape under
+                    // Array order is: the color under defaultProvider, then $textStyle under
                     // LocalTextStyle, then $providers under LocalTextConfiguration.
                     values[0] = a1.c_2.p(this.$color, localContentColor);
-                    values[1] = Text.LocalTextStyle.a(this.$shape);
+                    values[1] = Text.LocalTextStyle.a(this.$textStyle);
                     values[2] = Text.LocalTextConfiguration.a(this.$providers);
                     t0.q_2.b(values, b1.n_2.c(-897692513, new ProvidedContentBody(0, obj, this.$content), composer), composer, 56);
                 } else {
@@ -62,7 +62,7 @@ public final class ProvidedContent implements sa.f_2 {
                     t0.m1_2[] values2 = new t0.m1_2[3];
                     t0.z_2 localContentColor2 = ProvidedValues.defaultProvider;
                     values2[0] = a1.c_2.p(this.$color, localContentColor2);
-                    values2[1] = Text.LocalTextStyle.a(this.$shape);
+                    values2[1] = Text.LocalTextStyle.a(this.$textStyle);
                     values2[2] = Text.LocalTextConfiguration.a(this.$providers);
                     t0.q_2.b(values2, b1.n_2.c(1639171905, new c3.PreviewContentLambda(8, content, obj), composer2), composer2, 56);
                 } else {
