@@ -8,8 +8,8 @@ import t0.p_2;
  */
 public final class ButtonLambda2 implements sa.e_2 {
     public final sa.a_2 onClick;
-    public final h1.o_2 shape;
-    public final x.b1_2 colors;
+    public final h1.o_2 modifier;
+    public final x.b1_2 indication;
     public final sa.f_2 content;
     public final int kind;
     public final boolean enabled;
@@ -21,19 +21,19 @@ public final class ButtonLambda2 implements sa.e_2 {
      * mismatch throws ClassCastException when invoked.
      */
     public final Object ownerState;
-    public final b1.i_2 elevation;
+    public final b1.i_2 label;
 
-    public ButtonLambda2(sa.a_2 onClick, h1.o_2 shape, boolean enabled, sa.f_2 content, a0.i_2 interactionSource, Object ownerState, sa.f_2 trailing, x.b1_2 colors, b1.i_2 elevation, int changed, int kind) {
+    public ButtonLambda2(sa.a_2 onClick, h1.o_2 modifier, boolean enabled, sa.f_2 content, a0.i_2 interactionSource, Object ownerState, sa.f_2 trailing, x.b1_2 indication, b1.i_2 label, int changed, int kind) {
         this.kind = kind;
         this.onClick = onClick;
-        this.shape = shape;
+        this.modifier = modifier;
         this.enabled = enabled;
         this.content = content;
         this.interactionSource = interactionSource;
         this.ownerState = ownerState;
         this.trailing = trailing;
-        this.colors = colors;
-        this.elevation = elevation;
+        this.indication = indication;
+        this.label = label;
         this.changed = changed;
     }
 
@@ -45,14 +45,14 @@ public final class ButtonLambda2 implements sa.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the captured changed flags before they go through G.
                 int updateChangedFlags = t0.q_2.G(this.changed | 1);
-                SliderBody.body(this.onClick, this.shape, this.enabled, this.content, this.interactionSource, (ColorPair) this.ownerState, this.trailing, this.colors, this.elevation, composer, updateChangedFlags);
+                SliderBody.body(this.onClick, this.modifier, this.enabled, this.content, this.interactionSource, (ColorPair) this.ownerState, this.trailing, this.indication, this.label, composer, updateChangedFlags);
                 return fa.p_2.a;
             }
             default: {
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = t0.q_2.G(this.changed | 1);
-                DialogHost.Button(this.onClick, this.shape, this.enabled, this.content, this.interactionSource, (o1.o0_2) this.ownerState, this.trailing, this.colors, this.elevation, composer2, updateChangedFlags2);
+                DialogHost.Button(this.onClick, this.modifier, this.enabled, this.content, this.interactionSource, (o1.o0_2) this.ownerState, this.trailing, this.indication, this.label, composer2, updateChangedFlags2);
                 return fa.p_2.a;
             }
         }
