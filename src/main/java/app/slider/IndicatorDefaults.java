@@ -37,89 +37,89 @@ public final class IndicatorDefaults {
         return result;
     }
 
-    public final void IndicatorContainer(sa.a_2 isActive, h1.o_2 borderColor, ButtonColorSet colorScheme,
-                                         sa.f_2 showTrackDialog, p_2 composer, int changedFlags) {
+    public final void IndicatorContainer(sa.a_2 onClick, h1.o_2 modifier, ButtonColorSet colors,
+                                         sa.f_2 content, p_2 composer, int changedFlags) {
         composer.Z(-62374734);
-        // 176 pre-fills the borderColor and colorScheme slots, so only isActive and this are
+        // 176 pre-fills the modifier and colors slots, so only onClick and this are
         // examined.
-        int changed = changedFlags | (composer.h(isActive) ? 4 : 2) | 176 | (composer.f(this) ? 16384 : 8192);
+        int changed = changedFlags | (composer.h(onClick) ? 4 : 2) | 176 | (composer.f(this) ? 16384 : 8192);
         ButtonColorSet resolvedColors;
         if (composer.O(changed & 1, (changed & 9363) != 9362)) {
             composer.T();
             int w;
             if ((changedFlags & 1) != 0 && !composer.y()) {
                 composer.R();
-                // -897 clears bits 7-9, the colorScheme slot, on both paths.
+                // -897 clears bits 7-9, the colors slot, on both paths.
                 w = changed & -897;
             } else {
-                colorScheme = ButtonStyleDefaults.colorsFrom((ImagePainter) composer.j(TextLocals.local));
+                colors = ButtonStyleDefaults.colorsFrom((ImagePainter) composer.j(TextLocals.local));
                 w = changed & -897;
-                borderColor = h1.l_2.h;
+                modifier = h1.l_2.h;
             }
-            resolvedColors = colorScheme;
+            resolvedColors = colors;
             composer.q();
             j0.d_2 circleShape = j0.e_2.a;
-            // Only the isActive slot (w & 14) is forwarded to the button.
-            IndicatorButton.button(isActive, c0.k1_2.e(wb.l_2.X(borderColor), 63, 54), false,
+            // Only the onClick slot (w & 14) is forwarded to the button.
+            IndicatorButton.button(onClick, c0.k1_2.e(wb.l_2.X(modifier), 63, 54), false,
                     ButtonStyleDefaults.shapeFor(circleShape, composer, 48), resolvedColors, null,
-                    b1.n_2.c(1269177080, new ca.c_2(3, isActive, showTrackDialog), composer), composer,
+                    b1.n_2.c(1269177080, new ca.c_2(3, onClick, content), composer), composer,
                     w & 14 | 805306368, 412);
         } else {
             composer.R();
-            resolvedColors = colorScheme;
+            resolvedColors = colors;
         }
-        h1.o_2 resolvedBorder = borderColor;
+        h1.o_2 resolvedModifier = modifier;
         t0.o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ca.f3_2(this, isActive, resolvedBorder, resolvedColors, showTrackDialog, changedFlags);
+            scopeUpdate.d = new ca.f3_2(this, onClick, resolvedModifier, resolvedColors, content, changedFlags);
         }
     }
 
-    public final void IndicatorLayout(sa.a_2 isActive, h1.o_2 filledBorder, ButtonColorSet filledColorScheme,
-                                      sa.f_2 onVisibilityChanged, p_2 composer, int changed, int enterAnimation) {
+    public final void IndicatorLayout(sa.a_2 onClick, h1.o_2 modifier, ButtonColorSet colors,
+                                      sa.f_2 content, p_2 composer, int changed, int defaults) {
         composer.Z(-608554200);
-        int i = (composer.h(isActive) ? 4 : 2) | changed | 176;
-        sa.f_2 animateVisibility;
+        int i = (composer.h(onClick) ? 4 : 2) | changed | 176;
+        sa.f_2 resolvedContent;
         if ((changed & 3072) == 0) {
             int contentFlag;
-            // Bit 8 of enterAnimation marks onVisibilityChanged as defaulted. Its slot is then set
+            // Bit 8 of defaults marks content as defaulted. Its slot is then set
             // to 1024 without consulting the composer.
-            if ((enterAnimation & 8) == 0) {
-                animateVisibility = onVisibilityChanged;
-                contentFlag = composer.h(onVisibilityChanged) ? 2048 : 1024;
+            if ((defaults & 8) == 0) {
+                resolvedContent = content;
+                contentFlag = composer.h(content) ? 2048 : 1024;
             } else {
-                animateVisibility = onVisibilityChanged;
+                resolvedContent = content;
                 contentFlag = 1024;
             }
             i |= contentFlag;
         } else {
-            animateVisibility = onVisibilityChanged;
+            resolvedContent = content;
         }
         if ((changed & 24576) == 0) {
             i |= composer.f(this) ? 16384 : 8192;
         }
         ButtonColorSet resolvedColors;
-        h1.o_2 resolvedBorder;
+        h1.o_2 resolvedModifier;
         if (composer.O(i & 1, (i & 9363) != 9362)) {
             composer.T();
             h1.l_2 companion = h1.l_2.h;
             int contentFlags;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
-                resolvedBorder = filledBorder;
-                // -8065 clears bits 7-12, the colorScheme and onVisibilityChanged slots. -897
-                // clears the colorScheme slot only.
-                contentFlags = (enterAnimation & 8) != 0 ? i & -8065 : i & -897;
-                resolvedColors = filledColorScheme;
+                resolvedModifier = modifier;
+                // -8065 clears bits 7-12, the colors and content slots. -897
+                // clears the colors slot only.
+                contentFlags = (defaults & 8) != 0 ? i & -8065 : i & -897;
+                resolvedColors = colors;
             } else {
                 resolvedColors = ButtonStyleDefaults.defaultColors(composer);
                 contentFlags = i & -897;
-                if ((enterAnimation & 8) != 0) {
+                if ((defaults & 8) != 0) {
                     contentFlags = i & -8065;
-                    animateVisibility = indicatorAnimation;
-                    resolvedBorder = companion;
+                    resolvedContent = indicatorAnimation;
+                    resolvedModifier = companion;
                 } else {
-                    resolvedBorder = companion;
+                    resolvedModifier = companion;
                 }
             }
             composer.q();
@@ -150,22 +150,22 @@ public final class IndicatorDefaults {
                 a1.c_2.t(compoundKey, composer, compoundKey, setCompositeKey);
             }
             t0.q_2.D(materialized, h2.g_2.c, composer);
-            h1.o_2 buttonModifier = c0.k1_2.d(resolvedBorder, panelHeight);
+            h1.o_2 buttonModifier = c0.k1_2.d(resolvedModifier, panelHeight);
             h1.f_2 alignment = h1.c_2.p;
-            IndicatorButton.compactButton(isActive, c0.s_2.a.a(buttonModifier, alignment), false,
+            IndicatorButton.compactButton(onClick, c0.s_2.a.a(buttonModifier, alignment), false,
                     ButtonStyleDefaults.shapeFor(shape, composer, 48), resolvedColors,
-                    b1.n_2.c(700950726, new db.g_2(1, animateVisibility), composer), composer,
+                    b1.n_2.c(700950726, new db.g_2(1, resolvedContent), composer), composer,
                     805306368 | contentFlags & 14);
             composer.p(true);
         } else {
             composer.R();
-            resolvedBorder = filledBorder;
-            resolvedColors = filledColorScheme;
+            resolvedModifier = modifier;
+            resolvedColors = colors;
         }
         t0.o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IndicatorLayoutRestart(this, isActive, resolvedBorder, resolvedColors, animateVisibility,
-                    changed, enterAnimation);
+            scopeUpdate.d = new IndicatorLayoutRestart(this, onClick, resolvedModifier, resolvedColors, resolvedContent,
+                    changed, defaults);
         }
     }
 }
