@@ -5,10 +5,10 @@ import app.textmatch.StateHolder;
 
 /**
  * Holds every setting value and callback the screen needs, and lays them out in h. The scrollState
- * constructor argument is stored in the field named modifier.
+ * constructor argument is stored in the field named scrollState.
  */
 public final class SettingsScreen implements sa.g_2 {
-    public final m1.q_2 brush;
+    public final m1.q_2 focusRequester;
     public final db.v_2 coroutineScope;
     public final boolean checked;
     public final boolean landscape;
@@ -30,12 +30,12 @@ public final class SettingsScreen implements sa.g_2 {
     public final sa.a_2 onLibraryClick;
     public final sa.a_2 onManageClick;
     public final sa.a_2 onExit;
-    public final x.z1_2 modifier;
+    public final x.z1_2 scrollState;
 
-    public SettingsScreen(db.v_2 coroutineScope, x.z1_2 scrollState, m1.q_2 brush, boolean checked, boolean landscape, sa.c_2 onToggleChange, sa.a_2 onClick, float globalScale, sa.c_2 onScaleChange, boolean autoLayout, sa.c_2 onLayoutChange, sa.c_2 onAudioChange, boolean audioEnabled, boolean interactionEnabled, sa.c_2 onInteractionChange, boolean libraryEnabled, boolean extraEnabled, sa.c_2 onExtraChange, String language, sa.c_2 onLanguageChange, sa.a_2 onLibraryClick, sa.a_2 onManageClick, sa.a_2 onExit) {
+    public SettingsScreen(db.v_2 coroutineScope, x.z1_2 scrollState, m1.q_2 focusRequester, boolean checked, boolean landscape, sa.c_2 onToggleChange, sa.a_2 onClick, float globalScale, sa.c_2 onScaleChange, boolean autoLayout, sa.c_2 onLayoutChange, sa.c_2 onAudioChange, boolean audioEnabled, boolean interactionEnabled, sa.c_2 onInteractionChange, boolean libraryEnabled, boolean extraEnabled, sa.c_2 onExtraChange, String language, sa.c_2 onLanguageChange, sa.a_2 onLibraryClick, sa.a_2 onManageClick, sa.a_2 onExit) {
         this.coroutineScope = coroutineScope;
-        this.modifier = scrollState;
-        this.brush = brush;
+        this.scrollState = scrollState;
+        this.focusRequester = focusRequester;
         this.checked = checked;
         this.landscape = landscape;
         this.onToggleChange = onToggleChange;
@@ -75,7 +75,7 @@ public final class SettingsScreen implements sa.g_2 {
             // reports a change or the slot still holds emptyValue; otherwise the object returned
             // by L is reused.
             boolean scopeChanged = composer2.h(coroutineScope);
-            x.z1_2 scrollState = this.modifier;
+            x.z1_2 scrollState = this.scrollState;
             boolean handlerInputsChanged = scopeChanged | composer2.f(scrollState);
             Object rotaryHandler = composer2.L();
             t0.r0 emptyValue = t0.l_2.a;
@@ -83,7 +83,7 @@ public final class SettingsScreen implements sa.g_2 {
                 rotaryHandler = new EventForwardLambda(coroutineScope, scrollState, 1);
                 composer2.i0(rotaryHandler);
             }
-            h1.o_2 scrollModifier = x.o_2.o(x.o_2.k(m1.s_2.i(d2.b_2.a(sizeModifier, (sa.c_2) rotaryHandler), this.brush)), scrollState);
+            h1.o_2 scrollModifier = x.o_2.o(x.o_2.k(m1.s_2.i(d2.b_2.a(sizeModifier, (sa.c_2) rotaryHandler), this.focusRequester)), scrollState);
             // The same 16 is passed as horizontal padding and again before the exit button, so
             // changing it moves both.
             float horizontalPadding = 16;

@@ -9,14 +9,14 @@ import java.util.Arrays;
 public final class TimerComposable implements sa.e_2 {
     public final float minutes;
     public final sa.c_2 onTick;
-    public final m1.q_2 modifier;
+    public final m1.q_2 focusRequester;
     public final long color;
     public final float seconds;
 
-    public TimerComposable(float minutes, sa.c_2 onTick, m1.q_2 modifier, long color, float seconds) {
+    public TimerComposable(float minutes, sa.c_2 onTick, m1.q_2 focusRequester, long color, float seconds) {
         this.minutes = minutes;
         this.onTick = onTick;
-        this.modifier = modifier;
+        this.focusRequester = focusRequester;
         this.color = color;
         this.seconds = seconds;
     }
@@ -38,7 +38,7 @@ public final class TimerComposable implements sa.e_2 {
                 rotarySlot = new TimerRotaryHandler(minutes, onTick);
                 composer.i0(rotarySlot);
             }
-            h1.o_2 rootModifier = x.o_2.k(m1.s_2.i(d2.b_2.a(fillMaxSize, (sa.c_2) rotarySlot), modifier));
+            h1.o_2 rootModifier = x.o_2.k(m1.s_2.i(d2.b_2.a(fillMaxSize, (sa.c_2) rotarySlot), focusRequester));
             h1.f_2 center = h1.c_2.l;
             f2.n0_2 boxPolicy = c0.n_2.d(center, false);
             int boxKey = Long.hashCode(composer.T);
