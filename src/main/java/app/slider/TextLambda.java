@@ -13,7 +13,7 @@ public final class TextLambda implements sa.e_2 {
     public final int changedFlagsNext;
     public final int defaultFlags;
     public final h1.o_2 modifier;
-    public final u2.t_2 fontStyle;
+    public final u2.t_2 fontWeight;
     public final b3.k fontFamily;
     public final sa.c_2 placeholders;
     public final int maxLines;
@@ -21,20 +21,20 @@ public final class TextLambda implements sa.e_2 {
     public final int overflow;
     public final boolean softWrap;
     public final long color;
-    public final long background;
+    public final long fontSize;
     public final long letterSpacing;
     public final long lineHeight;
 
     /**
      * Parameter order differs from field order. Callers must follow this order, for example color
-     * before background and letterSpacing after fontStyle.
+     * before fontSize and letterSpacing after fontWeight.
      */
-    public TextLambda(String str, h1.o_2 modifier, long color, long background, u2.t_2 fontStyle, long letterSpacing, b3.k fontFamily, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, sa.c_2 placeholders, r2.j0_2 resolver, int changedFlags, int changedFlagsNext, int defaultFlags) {
+    public TextLambda(String str, h1.o_2 modifier, long color, long fontSize, u2.t_2 fontWeight, long letterSpacing, b3.k fontFamily, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, sa.c_2 placeholders, r2.j0_2 resolver, int changedFlags, int changedFlagsNext, int defaultFlags) {
         this.text = str;
         this.modifier = modifier;
         this.color = color;
-        this.background = background;
-        this.fontStyle = fontStyle;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
         this.fontFamily = fontFamily;
         this.lineHeight = lineHeight;
@@ -57,7 +57,7 @@ public final class TextLambda implements sa.e_2 {
         // and defaultFlags is passed unchanged.
         int updateChangedFlags = t0.q_2.G(this.changedFlags | 1);
         int updateChangedFlags2 = t0.q_2.G(this.changedFlagsNext);
-        Text.text(this.text, this.modifier, this.color, this.background, this.fontStyle, this.letterSpacing, this.fontFamily, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.placeholders, this.resolver, composer, updateChangedFlags, updateChangedFlags2, this.defaultFlags);
+        Text.text(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.fontFamily, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.placeholders, this.resolver, composer, updateChangedFlags, updateChangedFlags2, this.defaultFlags);
         return fa.p_2.a;
     }
 }
