@@ -276,7 +276,6 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                     if (file4 != null) {
                         return readTextOrNull(file4);
                     }
-                    // ".txt" is tried only against the base name, never against the full path.
                     File file5 = new File(basePath + ".txt");
                     if (!file5.exists()) {
                         String upperCase5 = "txt".toUpperCase(locale);
@@ -289,9 +288,9 @@ public class SongDataLoader extends SuspendBlock implements ClickHandler {
                     if (file5 != null) {
                         return readTextOrNull(file5);
                     }
-                    // The audio path itself is read as text. Only a non-blank result is returned,
-                    // and a read failure falls through to the embedded metadata.
-                    File file6 = new File(audioPath);
+                    // Last, ".txt" after the full name. Only a non-blank result is returned, and a
+                    // read failure (no such file) falls through to the embedded metadata.
+                    File file6 = new File(audioPath + ".txt");
                     try {
                         String readText = FileUtils.readText(file6);
                         if (readText != null && !StringUtils.isBlank(readText)) {
