@@ -292,13 +292,12 @@ public final class LambdaDispatcher implements Function1 {
                 Ref.BooleanRef visited = (Ref.BooleanRef) this.owner;
                 Ref.ObjectRef result = (Ref.ObjectRef) this.captured;
                 final ArcTextLayout arcTextLayout = (ArcTextLayout) obj;
-                // Set on every visited node, so it means a node was reached, not that one matched.
-                visited.element = true;
-                // Only a visible layout with an arc stops the search; any other layout has its
-                // subtree skipped. For a match, its own subtree is searched with fresh refs, so
-                // the deepest nested match is kept. If nothing below is visited, this layout
-                // itself is the result.
+                // Only a visible layout with an arc stops the search and sets visited; any other
+                // layout has its subtree skipped. For a match, its own subtree is searched with
+                // fresh refs, so the deepest nested match is kept. If nothing below matches, this
+                // layout itself is the result.
                 if (arcTextLayout.hasArc && arcTextLayout.isVisible) {
+                    visited.element = true;
                     Ref.BooleanRef childVisited = new Ref.BooleanRef();
                     Ref.ObjectRef childResult = new Ref.ObjectRef();
                     LayoutTraversal.traverse(arcTextLayout, new LambdaDispatcher(11, childVisited, childResult));
