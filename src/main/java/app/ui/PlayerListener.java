@@ -20,16 +20,16 @@ public final class PlayerListener implements PlayerEventListener {
     public final MutableState3 isPlaying;
     public final FloatState speed;
     public final CounterState repeatMode;
-    public final MutableState3 isLoading;
+    public final MutableState3 shuffleModeEnabled;
     public final FloatState progress;
     public final VoidCallback refresh;
     public final PlayerController player;
 
-    public PlayerListener(PlayerController player, VoidCallback onRefresh, MutableState3 isPlaying, MutableState3 isLoading, FloatState speed, FloatState progress, CounterState repeatMode) {
+    public PlayerListener(PlayerController player, VoidCallback onRefresh, MutableState3 isPlaying, MutableState3 shuffleModeEnabled, FloatState speed, FloatState progress, CounterState repeatMode) {
         this.isPlaying = isPlaying;
         this.speed = speed;
         this.repeatMode = repeatMode;
-        this.isLoading = isLoading;
+        this.shuffleModeEnabled = shuffleModeEnabled;
         this.progress = progress;
         this.refresh = onRefresh;
         this.player = player;
@@ -70,8 +70,8 @@ public final class PlayerListener implements PlayerEventListener {
     }
 
     @Override // playback.PlayerEventListener
-    public final void onShuffleModeEnabledChanged(boolean loading) {
-        this.isLoading.setValue(Boolean.valueOf(loading));
+    public final void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        this.shuffleModeEnabled.setValue(Boolean.valueOf(shuffleModeEnabled));
     }
 
     @Override // playback.PlayerEventListener
